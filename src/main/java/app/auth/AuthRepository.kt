@@ -1,0 +1,91 @@
+package app.auth
+
+import app.api.AuthorHubApi
+import app.channels.ui.QuoteIconCache
+import app.sync2.Repositories
+import app.util.MaxIdFormat
+import com.example.maxauthorhub.data.dto.LoginRequest
+import com.example.maxauthorhub.data.dto.RefreshTokenRequest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import m7.n_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+class AuthRepository(
+    val localSource: Repositories,
+    private val mapper: n_2,
+) {
+    private val mutex = Mutex()
+
+    @Volatile
+    private var apiService: AuthorHubApi? = null
+
+    suspend fun ensureValidToken(): Boolean {
+        val currentAccess = localSource.accessToken.first()
+        if (!currentAccess.isNullOrBlank()) {
+            val exp = QuoteIconCache.parseExpiry(currentAccess)
+            // A token without a readable expiry is treated as valid
+            if (exp == null || exp > System.currentTimeMillis() / 1000 + 120) {
+                return true
+            }
+        }
+        if (refreshTokens()) return true
+        val savedLogin = localSource.maxId.first()
+        if (!savedLogin.isNullOrBlank() && login(savedLogin)) return true
+        if (currentAccess.isNullOrBlank()) return false
+        localSource.clearSession()
+        localSource.clearPreferences()
+        return false
+    }
+
+    suspend fun refreshTokens(): Boolean = mutex.withLock {
+        val current = localSource.refreshToken.first()
+        val refresh = current?.trim().orEmpty()
+        if (refresh.isEmpty()) {
+            return@withLock false
+        }
+        val exp = QuoteIconCache.parseExpiry(refresh)
+        // A refresh token that is about to expire is not sent
+        if (exp != null && exp <= System.currentTimeMillis() / 1000 + 60) {
+            return@withLock false
+        }
+        val api = apiService ?: createApiService()
+        try {
+            val response = api.refreshToken(RefreshTokenRequest(refresh))
+            localSource.saveTokens(response.accessToken, response.refreshToken)
+            localSource.saveProfile(mapper.e(response.profile))
+            response.profile?.maxId?.let { localSource.saveMaxId(it) }
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    suspend fun login(maxId: String): Boolean = mutex.withLock {
+        val api = apiService ?: createApiService()
+        try {
+            val normalizedId = MaxIdFormat.normalize(maxId)
+            val response = api.login(LoginRequest(normalizedId))
+            localSource.saveTokens(response.accessToken, response.refreshToken)
+            localSource.saveProfile(mapper.e(response.profile))
+            localSource.saveMaxId(normalizedId)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    private fun createApiService(): AuthorHubApi {
+        val storedUrl = runBlocking { localSource.baseUrl.first() }
+        val baseUrl = if (!storedUrl.endsWith("/")) "$storedUrl/" else storedUrl
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(OkHttpClient.Builder().build())
+            .addConverterFactory(r9.a_2(mapper))
+            .build()
+            .create(AuthorHubApi::class.java)
+    }
+}

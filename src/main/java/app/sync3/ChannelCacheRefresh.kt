@@ -1,0 +1,50 @@
+package app.sync3
+
+import com.example.maxauthorhub.data.local.ChannelCacheEntity
+import com.google.gson.JsonNull
+
+/**
+ * Обновляет канал через API и сохраняет его в локальный кеш.
+ */
+suspend fun AppContainer.refreshChannelCache(
+    initData: String,
+    channelId: String,
+    mode: String = "new",
+): Result<ChannelRefreshResult> {
+    // Only "all", in any case and ignoring surrounding spaces, keeps its name; every other mode,
+    // including the default "new", is sent as "manual".
+    val provider = when (mode.lowercase().trim()) {
+        "all" -> "all"
+        else -> "manual"
+    }
+
+    return executeRequest(PostCommentsRequest(
+            channelId = channelId,
+            provider = provider))
+        .mapCatching { root ->
+            val channel = root.objectOrNull("channel") ?: error("invalid_response")
+            // A missing commentsBulk, a missing "updated" or an explicit JSON null all count as
+            // zero updated comments.
+            val updated = root.objectOrNull("commentsBulk")
+                ?.get("updated")
+                ?.takeIf { it !is JsonNull }
+                ?.asInt
+                ?: 0
+
+            val syncedChannelId = channel.get("id")?.asString ?: channelId
+            // Without an id or title in the response, the requested channelId stands in, so the
+            // cache row always has both.
+            val syncedTitle = channel.get("title")?.asString ?: syncedChannelId
+
+            cacheProvider.channelDao().upsertChannels(listOf(
+                ChannelCacheEntity(
+                    id = syncedChannelId,
+                    title = syncedTitle,
+                    chatId = channel.get("chatId")?.asString,
+                    provider = channel.get("provider")?.asString,
+                    rawJson = json.toJson(channel))
+            ))
+
+            ChannelRefreshResult(channel = channel, updated = updated)
+        }
+}

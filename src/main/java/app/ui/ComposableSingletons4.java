@@ -1,0 +1,18 @@
+package app.ui;
+
+import composablelambda.ComposableLambdaImpl;
+
+/**
+ * Holds two composable lambdas created once when the class loads and then shared.
+ */
+public abstract class ComposableSingletons4 {
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+
+    static {
+        SingletonContents primary = SingletonContents.primaryContent;
+        primaryLambda = new ComposableLambdaImpl(-736126581, primary, false);
+        SingletonContents secondary = SingletonContents.secondaryContent;
+        secondaryLambda = new ComposableLambdaImpl(1485907236, secondary, false);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+// Ordinal lookup tables for switches over these enums
+public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$app$ui$ShopTab;
+
+    static {
+        int[] tabOrdinals = new int[ShopTab.values().length];
+        try {
+            tabOrdinals[ShopTab.Vitrina.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            tabOrdinals[ShopTab.Categories.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            tabOrdinals[ShopTab.Products.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            tabOrdinals[ShopTab.Design.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        // These tables are filled by fixed indexes, and only the ScreenMode table is stored in a
+        // field; the others are built and dropped.
+        int[] modeOrdinals = new int[ShopMode.values().length];
+        try {
+            modeOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            modeOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            modeOrdinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        int[] blockOrdinals = new int[ShopBlock.values().length];
+        try {
+            blockOrdinals[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[6] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[7] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[8] = 9;
+        } catch (NoSuchFieldError e) {}
+        try {
+            blockOrdinals[9] = 10;
+        } catch (NoSuchFieldError e) {}
+        int[] screenModeOrdinals = new int[ScreenMode.values().length];
+        try {
+            screenModeOrdinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            screenModeOrdinals[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        // The field named for ShopTab holds the ScreenMode table, in which ordinal 0 stays 0 and
+        // maps to the default case.
+        $SwitchMap$app$ui$ShopTab = screenModeOrdinals;
+        int[] optionOrdinals = new int[ShopOption.values().length];
+        try {
+            optionOrdinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            optionOrdinals[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        // Ordinal 0 maps to label 3, after ordinals 1 and 2.
+        try {
+            optionOrdinals[0] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

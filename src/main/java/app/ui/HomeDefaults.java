@@ -1,0 +1,22 @@
+package app.ui;
+
+import o6.Colors;
+
+/**
+ * Shared shape, colours and height for the home screen.
+ */
+public abstract class HomeDefaults {
+    public static final z.d_2 cornerShape = z.e_2.a(16);
+    public static final long surfaceColor = Colors.surface;
+    public static final long contentColor = h1.i0.d(4280033840L);
+    public static final long secondaryAccent;
+    public static final float height;
+
+    static {
+        // the resulting colour is not kept
+        h1.i0.d(4280494390L);
+        secondaryAccent = h1.i0.d(4279572770L);
+        // Height in dp, matching a standard top bar.
+        height = 48;
+    }
+}

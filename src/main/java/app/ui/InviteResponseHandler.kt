@@ -1,0 +1,56 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.channels.ui.loadChannelDetails
+import app.sync3.SyncRepository
+
+class InviteResponseHandler(
+    private val repository: SyncRepository,
+    private val incoming: TeamIncomingUi,
+    private val messenger: SnackbarHostState,
+    private val flagState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val resultState: MutableState<String>,
+    private val extraState: MutableState<String>,
+    private val extraStateB: MutableState<String>,
+) {
+
+    /**
+     * Unlike TeamCommandHandler, this handler reloads only after success, so a failed accept or
+     * decline leaves the current details in place.
+     */
+    suspend fun accept() {
+        val result = repository.syncPostWithServer(incoming.id)
+        // The snackbar suspends until dismissed, so any reload waits for it.
+        messenger.showSnackbar(
+            result.fold(
+                onSuccess = { "Приглашение принято" },
+                onFailure = { ExceptionUtils.userMessage(it) }
+            )
+        )
+        if (result.isSuccess) {
+            loadChannelDetails(
+                repository, flagState, loadingState, errorState, resultState,
+                extraState, extraStateB
+            )
+        }
+    }
+
+    suspend fun decline() {
+        val result = repository.deleteChannelRemote(incoming.id)
+        messenger.showSnackbar(
+            result.fold(
+                onSuccess = { "Приглашение отклонено" },
+                onFailure = { ExceptionUtils.userMessage(it) }
+            )
+        )
+        if (result.isSuccess) {
+            loadChannelDetails(
+                repository, flagState, loadingState, errorState, resultState,
+                extraState, extraStateB
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import app.sync3.SyncRepository
+import l0.MessageHost
+
+internal class PublishQueueAction(
+    private val repository: SyncRepository,
+    private val draftId: String,
+    private val messages: MessageHost,
+    private val mode: Int
+) {
+    suspend operator fun invoke() {
+        // Mode 0 queues the draft for publishing; any other value deletes it remotely.
+        when (mode) {
+            0 -> {
+                // The result of this call is not checked, so the queued message is shown whatever
+                // it returns.
+                repository.queuePublish(draftId)
+                messages.showMessage("Публикация в очереди")
+            }
+            else -> {
+                val result = repository.deletePostRemote(draftId)
+                result.onFailure { error ->
+                    messages.showMessage(error.message ?: "Ошибка")
+                }
+                result.onSuccess {
+                    messages.showMessage("Обновлено")
+                }
+            }
+        }
+    }
+}
