@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.channels.ui.ChannelScreensKt;
-import app.screens.StatsScreens;
+import app.ui.CalendarScreenKt;
 import app.settings.ChannelTitleFormatter;
 import app.sync3.SyncRepository;
 import app.ui.IconCache;
@@ -237,7 +237,7 @@ public final class ActionLambda implements ContentFunction {
                     Function0 onNext = (Function0) this.second;
                     Composer composer = (Composer) arg;
                     ((Integer) secondArg).getClass();
-                    StatsScreens.MonthHeader(month, onPrevious, onNext, composer, ComposeRuntime.updateChangedFlags(433));
+                    CalendarScreenKt.MonthHeader(month, onPrevious, onNext, composer, ComposeRuntime.updateChangedFlags(433));
                     break;
                 }
             case 5:
@@ -247,7 +247,7 @@ public final class ActionLambda implements ContentFunction {
                     Function1 action = (Function1) this.third;
                     Composer composer = (Composer) arg;
                     ((Integer) secondArg).getClass();
-                    StatsScreens.StatsContent(syncRepository, host, action, composer, ComposeRuntime.updateChangedFlags(1));
+                    CalendarScreenKt.PostsCalendarScreen(syncRepository, host, action, composer, ComposeRuntime.updateChangedFlags(1));
                     break;
                 }
             default:

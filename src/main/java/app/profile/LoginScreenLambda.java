@@ -178,7 +178,7 @@ public final class LoginScreenLambda implements Function3 {
                     ButtonColors openBotColors = ButtonDefaults.outlinedButtonColors(Color.withAlpha(0.2F, accent), primary, composer, 12);
                     float borderWidth = 1;
                     BorderStroke accentBorder = BorderStrokes.create(borderWidth, accent);
-                    ComposableLambda openBotContent = ButtonSingletons.openBotButton;
+                    ComposableLambda openBotContent = ButtonSingletons.openBotButtonContent;
                     CornerSet shape = this.shape;
                     Buttons.OutlinedButton(openBot, fillMaxWidth, false, shape, openBotColors, accentBorder, null, openBotContent, composer, 806879280, 420);
                     SpacerKt.Spacer(SizeKt.height(modifier, 10), composer);
@@ -194,7 +194,7 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     Function1 onMaksIdChange = (Function1) maksIdUpdater;
                     composer.endGroup(false);
-                    ComposableLambda maksIdLabel = ButtonSingletons.maxIdButton;
+                    ComposableLambda maksIdLabel = ButtonSingletons.maxIdLabel;
                     TextFieldColors textFieldColors = this.textFieldColors;
                     TextFieldKt.TextField(maksId, onMaksIdChange, fillMaxWidth, false, false, null, null, maksIdLabel, null, null, null, null, true, 0, 0, shape, textFieldColors, composer, 12583344, 12582912, 1965944);
                     float gap = 8;
@@ -218,7 +218,7 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     Function0 requestCode = (Function0) requestCodeValue;
                     composer.endGroup(false);
-                    Buttons.OutlinedButton(requestCode, fillMaxWidth, canRequestCode, shape, requestCodeColors, mutedBorder, null, ButtonSingletons.getCodeButton, composer, 806879280, 416);
+                    Buttons.OutlinedButton(requestCode, fillMaxWidth, canRequestCode, shape, requestCodeColors, mutedBorder, null, ButtonSingletons.getCodeButtonContent, composer, 806879280, 416);
                     SpacerKt.Spacer(SizeKt.height(modifier, gap), composer);
                     MutableState codeState = this.codeState;
                     String code = (String) codeState.getValue();
@@ -237,7 +237,7 @@ public final class LoginScreenLambda implements Function3 {
                     }
                     Function1 onCodeChange = (Function1) codeUpdater;
                     composer.endGroup(false);
-                    TextFieldKt.TextField(code, onCodeChange, fillMaxWidth, false, false, null, null, ButtonSingletons.sixDigitCodeButton, null, null, keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 12583344, 12779520, 1933176);
+                    TextFieldKt.TextField(code, onCodeChange, fillMaxWidth, false, false, null, null, ButtonSingletons.codeLabel, null, null, keyboardOptions, null, true, 0, 0, shape, textFieldColors, composer, 12583344, 12779520, 1933176);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer);
                     // Login needs a MAKS ID and a six-digit code while nothing is loading
                     if ((Boolean) loadingState.getValue() || StringUtils.isBlank((String) maksIdState.getValue())

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.PostsCalendar;
+import app.ui.CalendarScreenKt;
 import app.ui.StateUpdater;
 
 import collections.CollectionUtils;
@@ -115,7 +115,7 @@ public final class ProfileSectionLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    PostsCalendar.show(yearMonth$delegate, function0, function02, composer2, 432);
+                    CalendarScreenKt.MonthHeader(yearMonth$delegate, function0, function02, composer2, 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package app.profile;
 
-import app.phone.PhoneFormatter;
+import app.util.MaxIdFormat;
 import app.ui.CatalogForm;
 import app.ui.MiniAppScreens;
-import app.screens.StatsScreens;
+import app.ui.CalendarScreenKt;
 
 import core.Unit;
 
@@ -42,7 +42,7 @@ public final class StateUpdateLambda implements Function1 {
                     String it = (String) value;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Phone input is stored only in its normalized form.
-                    state.setValue(PhoneFormatter.normalize(it));
+                    state.setValue(MaxIdFormat.normalize(it));
                     return unit;
                 }
             case 1:
@@ -135,7 +135,7 @@ public final class StateUpdateLambda implements Function1 {
                 {
                     String it = (String) value;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    List categories = MiniAppScreens.categories;
+                    List categories = MiniAppScreens.miniAppList;
                     state.setValue(it);
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class StateUpdateLambda implements Function1 {
                 {
                     LocalDate date = (LocalDate) value;
                     Intrinsics.checkNotNullParameter(date, "it");
-                    int gridColumns = StatsScreens.gridColumns;
+                    int gridColumns = CalendarScreenKt.InitialIndex;
                     // Picking the already selected date clears the selection.
                     state.setValue(!Intrinsics.areEqual((LocalDate) state.getValue(), date) ? date : null);
                     return unit;

@@ -1,0 +1,17 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Compose's MutableState; {@link SnapshotMutableStateImpl} is the one implementation. */
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

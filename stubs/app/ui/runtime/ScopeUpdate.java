@@ -1,0 +1,6 @@
+package app.ui.runtime;
+
+/** Stand-in for Compose's ScopeUpdateScope; never handed out, as every pass runs from the root. */
+public class ScopeUpdate {
+    public Object block;
+}

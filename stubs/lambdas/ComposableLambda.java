@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Another name of Compose's ComposableLambda (composable.ComposableLambdaImpl). */
+public interface ComposableLambda {
+}

@@ -1,0 +1,14 @@
+package layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Another name of Compose's box measure policy. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Alignment.centers(alignment) ? MeasurePolicy.CENTERED_BOX : MeasurePolicy.BOX;
+    }
+}

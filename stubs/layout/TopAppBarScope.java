@@ -1,0 +1,5 @@
+package layout;
+
+/** Another name of Compose's RowScope. */
+public interface TopAppBarScope {
+}

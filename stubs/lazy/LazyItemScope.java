@@ -1,0 +1,5 @@
+package lazy;
+
+/** Another name of Compose's LazyItemScope. */
+public interface LazyItemScope {
+}
