@@ -5,7 +5,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static java.util.List<Object> listOf(Object[] items) {
+    public static java.util.List<Object> listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

@@ -8,8 +8,8 @@ import app.ui.runtime.Composer;
  * it inside a group keyed by {@link #key}.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements lambdas.ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class ComposableLambdaImpl implements lambdas.ComposableLambda, lambdas.ComposableSlot, w0.ComposableLambda, h8.e_2, h8.f_2, h8.g_2,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -11,4 +11,9 @@ public final class BoxLayouts {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Alignment.centers(alignment) ? MeasurePolicy.CENTERED_BOX : MeasurePolicy.BOX;
     }
+
+    /** Box(modifier) without content (u.BoxLayouts does the work). */
+    public static void box(Object modifier, Object composer, int changed) {
+        u.BoxLayouts.Box(modifier, composer, changed);
+    }
 }

@@ -15,4 +15,12 @@ public final class ButtonDefaults {
             Object composer, int defaults) {
         return new ButtonColors(container, content);
     }
+
+    public static final float MIN_HEIGHT = 40;
+
+    /** buttonColors(container, content, disabledContainer, disabledContent, and three more) */
+    public static ButtonColors buttonColors(long container, long content, long c3, long c4, long disabledContainer,
+            long disabledContent, long c7, Object composer, int defaults) {
+        return new ButtonColors(container, content);
+    }
 }

@@ -38,4 +38,10 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button((kotlin.jvm.functions.Function0<?>) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, ...): bit 4 of the mask means enabled took its default. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        button((kotlin.jvm.functions.Function0<?>) onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

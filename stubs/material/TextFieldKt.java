@@ -44,4 +44,14 @@ public final class TextFieldKt {
             Object colors, Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, singleLine, false, composer);
     }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, minLines, maxLines, shape, colors, composer, changed, changed1).
+     */
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, int minLines, int maxLines,
+            Object shape, Object colors, Composer composer, int changed, int changed1) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, maxLines == 1, false, composer);
+    }
 }

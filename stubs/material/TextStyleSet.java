@@ -4,7 +4,15 @@ import textstyle.TextStyle;
 
 /** Another name of Material's Typography: the styles the app reads. */
 public class TextStyleSet {
-    public static final TextStyleSet DEFAULT = new TextStyleSet();
+    /** The default typography, under all its names (l0.v5_2 adds the short ones). */
+    public static final TextStyleSet DEFAULT = new l0.v5_2();
+
+    public final TextStyle displayLarge = style(57, 400);
+    public final TextStyle displayMedium = style(45, 400);
+    public final TextStyle displaySmall = style(36, 400);
+    public final TextStyle headlineLarge = style(32, 400);
+    public final TextStyle headlineMedium = style(28, 400);
+    public final TextStyle headlineSmall = style(24, 400);
 
     public final TextStyle titleLarge = style(22, 400);
     public final TextStyle titleMedium = style(16, 500);

@@ -18,6 +18,16 @@ public class Composer extends runtime.Composer {
     }
 
     /** currentCompositionLocalMap */
+    public final Density currentDensity() {
+        return (Density) currentCompositionLocalMap();
+    }
+
+    /** consume */
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** currentCompositionLocalMap */
     public final t1_2 A() {
         return (t1_2) currentCompositionLocalMap();
     }

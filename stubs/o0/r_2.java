@@ -20,6 +20,31 @@ public class r_2 extends ComposerImpl {
         T = compositeKeyHash;
     }
 
+    /** startDefaults */
+    public final void Y() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    /** changed(float) */
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    /** endDefaults */
+    public final void r() {
+        endDefaults();
+    }
+
     /** startReplaceableGroup */
     public final void c0(int key) {
         startReplaceableGroup(key);
@@ -35,10 +60,6 @@ public class r_2 extends ComposerImpl {
         return changed(value);
     }
 
-    /** consume */
-    public final Object j(Object local) {
-        return consume(local);
-    }
 
     /** endRestartGroup: no recompose scopes here, so always null. */
     public final y1_2 u() {

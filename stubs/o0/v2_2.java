@@ -1,5 +1,5 @@
 package o0;
 
 /** Another name of Compose's State. */
-public interface v2_2 extends androidx.compose.runtime.State {
+public interface v2_2 extends State {
 }

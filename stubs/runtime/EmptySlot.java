@@ -1,5 +1,5 @@
 package runtime;
 
 /** Another name of the runtime's marker objects (app.ui.runtime.RuntimeToken). */
-public interface EmptySlot {
+public interface EmptySlot extends EmptyMarker {
 }

@@ -1,7 +1,7 @@
 package shape;
 
 /** Another name of Compose's RoundedCornerShape: shapes draw nothing here. */
-public class CornerSet {
+public class CornerSet implements h1.h0, h1.m0_2, z.CornerSet, shapes.CornerSet, shape.RoundedShape {
     public final float radius;
 
     public CornerSet(float radius) {

@@ -20,4 +20,19 @@ public final class StringUtils {
     public static String removePrefix(String s, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
+
+    /** contains(other) */
+    public static boolean containsText(CharSequence s, CharSequence other) {
+        return kotlin.text.StringsKt.contains(s, other, false);
+    }
+
+    /** contains(other) */
+    public static boolean contains(CharSequence s, CharSequence other) {
+        return containsText(s, other);
+    }
+
+    /** lastIndexOf$default(s, char, startIndex, mask): case-sensitive. */
+    public static int lastIndexOf(CharSequence s, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.lastIndexOf(s, c, startIndex, false);
+    }
 }

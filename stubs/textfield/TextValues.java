@@ -14,7 +14,7 @@ public final class TextValues {
     /** Typed text as the field's value type: a text-field value with the cursor at the end, or the text. */
     public static java.util.function.Function<String, Object> mapper(Object value) {
         if (value instanceof TextFieldValue) {
-            return s -> new textinput.TextFieldValue(s, TextFieldValue.range(s.length(), s.length()));
+            return s -> new input.TextFieldValue(s, TextFieldValue.range(s.length(), s.length()), null);
         }
         return null;
     }

@@ -210,7 +210,7 @@ import sync.ComposeSlotLambda;
 import sync.ListSupplier;
 import sync.ScopeLambda;
 
-import tariff.TariffTier;
+import tariff.PlanTier;
 import tariff.TariffUiState;
 
 import text.LayoutInput;
@@ -275,7 +275,7 @@ public abstract class CursorUtil {
      * Rank is ordinal + 1 for the first five constants, and the sixth ranks 0, below all others.
      * Reordering the enum constants changes every comparison in buildFeatureFlags.
      */
-    public static final int tierRank(TariffTier tariffTier) {
+    public static final int tierRank(PlanTier tariffTier) {
         switch (tariffTier.ordinal()) {
             case 0:
                 return 1;
@@ -349,22 +349,22 @@ public abstract class CursorUtil {
         if (tariffUiState == null) {
             return new HubScreenState(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
         }
-        TariffTier tariffTier2 = tariffUiState.tier;
+        PlanTier tariffTier2 = tariffUiState.tier;
         JsonObject telegramSettings = getChildObject(jsonObject, "tg");
         JsonElement jsonElement = telegramSettings != null ? telegramSettings.get("enabled") : null;
         boolean z = jsonElement != null && jsonElement.getAsBoolean();
         // Tiers compare through tierRank, not ordinal. "At least PRO" includes every tier ranked
         // at or above PRO.
         int tierRank = tierRank(tariffTier2);
-        TariffTier tariffTier3 = TariffTier.PRO;
+        PlanTier tariffTier3 = PlanTier.PRO;
         boolean z2 = tierRank >= tierRank(tariffTier3);
         // FREE and UNKNOWN are the only tiers counted as unpaid.
-        boolean z3 = (tariffTier2 == TariffTier.FREE || tariffTier2 == TariffTier.UNKNOWN) ? false : true;
-        boolean z4 = tierRank(tariffTier2) >= tierRank(TariffTier.TEAM);
+        boolean z3 = (tariffTier2 == PlanTier.FREE || tariffTier2 == PlanTier.UNKNOWN) ? false : true;
+        boolean z4 = tierRank(tariffTier2) >= tierRank(PlanTier.TEAM);
         boolean z5 = tierRank(tariffTier2) >= tierRank(tariffTier3);
         // forceAll from either the hub flags or the tariff state turns on every switch that
         // follows. A null hubFlags leaves only the tariff state's forceAll.
-        boolean z6 = (hubFlags != null && hubFlags.forceAll) || tariffUiState.forceAll;
+        boolean z6 = (hubFlags != null && hubFlags.forceAll) || tariffUiState.isOwner;
         boolean z7 = z6 || (hubFlags != null && hubFlags.trialToolsEnabled);
         boolean z8 = z6 || (hubFlags != null && hubFlags.proToolsEnabled);
         boolean z9 = z6 || (hubFlags != null && hubFlags.extraToolsEnabled);
@@ -373,8 +373,8 @@ public abstract class CursorUtil {
         boolean z12 = z2 && z10;
         boolean z13 = z5 && z8;
         boolean z14 = z4 && z6;
-        boolean z15 = tariffUiState.extrasEnabled && z5 && z7;
-        boolean z17 = tariffUiState.extrasEnabled && z5 && z9;
+        boolean z15 = tariffUiState.accessEnabled && z5 && z7;
+        boolean z17 = tariffUiState.accessEnabled && z5 && z9;
         boolean z18 = z && z8;
         // The thirteenth flag is always true. The tg "enabled" value is passed on by itself and
         // also combined with the pro switch.
@@ -710,12 +710,12 @@ public abstract class CursorUtil {
             Object boldAction = composer.rememberedValue();
             EmptyValue empty = ComposeDefaults.EMPTY;
             if (valueChanged || boldAction == empty) {
-                boldAction = new MarkdownAction(function1, textFieldValue, 0);
+                boldAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 0);
                 composer.updateRememberedValue(boldAction);
             }
             Function0 onBold = (Function0) boldAction;
             composer.end(false);
-            ComposableSlot boldIcon = ComposableSingletons.BOLD;
+            ComposableSlot boldIcon = ComposableSingletons.DrawerLambda;
             int i7 = i4 & 0x1c00;
             int i9 = i7 | 0x30000030;
             ButtonKt.Button(onBold, boldIcon, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
@@ -724,104 +724,104 @@ public abstract class CursorUtil {
             valueChanged = i5 == 4;
             Object italicAction = composer.rememberedValue();
             if (valueChanged || italicAction == empty) {
-                italicAction = new MarkdownAction(function1, textFieldValue, 2);
+                italicAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 2);
                 composer.updateRememberedValue(italicAction);
             }
             Function0 onItalic = (Function0) italicAction;
             composer.end(false);
-            ButtonKt.Button(onItalic, ComposableSingletons.ITALIC, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onItalic, ComposableSingletons.ChannelRowLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-959000002);
             valueChanged = i5 == 4;
             Object strikethroughAction = composer.rememberedValue();
             if (valueChanged || strikethroughAction == empty) {
-                strikethroughAction = new MarkdownAction(function1, textFieldValue, 3);
+                strikethroughAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 3);
                 composer.updateRememberedValue(strikethroughAction);
             }
             Function0 onStrikethrough = (Function0) strikethroughAction;
             composer.end(false);
-            ButtonKt.Button(onStrikethrough, ComposableSingletons.STRIKETHROUGH, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onStrikethrough, ComposableSingletons.ChannelHeaderLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-958989409);
             valueChanged = i5 == 4;
             Object headingAction = composer.rememberedValue();
             if (valueChanged || headingAction == empty) {
-                headingAction = new MarkdownAction(function1, textFieldValue, 4);
+                headingAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 4);
                 composer.updateRememberedValue(headingAction);
             }
             Function0 onHeading = (Function0) headingAction;
             composer.end(false);
-            ButtonKt.Button(onHeading, ComposableSingletons.HEADING, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onHeading, ComposableSingletons.ChannelCardLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-958978784);
             valueChanged = i5 == 4;
             Object quoteAction = composer.rememberedValue();
             if (valueChanged || quoteAction == empty) {
-                quoteAction = new MarkdownAction(function1, textFieldValue, 5);
+                quoteAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 5);
                 composer.updateRememberedValue(quoteAction);
             }
             Function0 onQuote = (Function0) quoteAction;
             composer.end(false);
-            ButtonKt.Button(onQuote, ComposableSingletons.QUOTE, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onQuote, ComposableSingletons.SearchFieldLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-958968130);
             valueChanged = i5 == 4;
             Object bulletListAction = composer.rememberedValue();
             if (valueChanged || bulletListAction == empty) {
-                bulletListAction = new MarkdownAction(function1, textFieldValue, 6);
+                bulletListAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 6);
                 composer.updateRememberedValue(bulletListAction);
             }
             Function0 onBulletList = (Function0) bulletListAction;
             composer.end(false);
-            ButtonKt.Button(onBulletList, ComposableSingletons.BULLET_LIST, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onBulletList, ComposableSingletons.FilterChipLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-958957154);
             valueChanged = i5 == 4;
             Object numberedListAction = composer.rememberedValue();
             if (valueChanged || numberedListAction == empty) {
-                numberedListAction = new MarkdownAction(function1, textFieldValue, 7);
+                numberedListAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 7);
                 composer.updateRememberedValue(numberedListAction);
             }
             Function0 onNumberedList = (Function0) numberedListAction;
             composer.end(false);
-            ButtonKt.Button(onNumberedList, ComposableSingletons.NUMBERED_LIST, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onNumberedList, ComposableSingletons.SortMenuLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-958946403);
             valueChanged = i5 == 4;
             Object codeAction = composer.rememberedValue();
             if (valueChanged || codeAction == empty) {
-                codeAction = new MarkdownAction(function1, textFieldValue, 8);
+                codeAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 8);
                 composer.updateRememberedValue(codeAction);
             }
             Function0 onCode = (Function0) codeAction;
             composer.end(false);
-            ButtonKt.Button(onCode, ComposableSingletons.CODE, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onCode, ComposableSingletons.EmptyStateLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             // The link button calls function0 directly and keeps no remembered state. Its flags
             // set 0x36 instead of 0x30 in the low bits, unlike the other buttons.
-            ButtonKt.Button(function0, ComposableSingletons.LINK, null, z, null, buttonColors, null, borderStroke, composer, 0x30000036 | i7, 1396);
+            ButtonKt.Button(function0, ComposableSingletons.ErrorBannerLambda, null, z, null, buttonColors, null, borderStroke, composer, 0x30000036 | i7, 1396);
 
             composer.startReplaceableGroup(-958926337);
             valueChanged = i5 == 4;
             Object dividerAction = composer.rememberedValue();
             if (valueChanged || dividerAction == empty) {
-                dividerAction = new MarkdownAction(function1, textFieldValue, 9);
+                dividerAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 9);
                 composer.updateRememberedValue(dividerAction);
             }
             Function0 onDivider = (Function0) dividerAction;
             composer.end(false);
-            ButtonKt.Button(onDivider, ComposableSingletons.DIVIDER, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onDivider, ComposableSingletons.LoadingLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
 
             composer.startReplaceableGroup(-958915201);
             valueChanged = i5 == 4;
             Object clearAction = composer.rememberedValue();
             if (valueChanged || clearAction == empty) {
-                clearAction = new MarkdownAction(function1, textFieldValue, 1);
+                clearAction = new MarkdownAction((h8.c_2) function1, textFieldValue, 1);
                 composer.updateRememberedValue(clearAction);
             }
             Function0 onClear = (Function0) clearAction;
             composer.end(false);
-            ButtonKt.Button(onClear, ComposableSingletons.CLEAR, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
+            ButtonKt.Button(onClear, ComposableSingletons.FooterLambda, null, z, null, buttonColors, null, borderStroke, composer, i9, 1396);
             // Closes the horizontally scrolling row. The end(true) further down closes the column
             // started first, so the two must stay in this order.
             composer.end(true);
@@ -840,7 +840,7 @@ public abstract class CursorUtil {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeRowContent(textFieldValue, function1, modifier, i, z, function0, i2);
+            scopeUpdateEndRestartGroup.block = new ComposeRowContent(textFieldValue, (h8.c_2) function1, (a1.s_2) modifier, i, z, (h8.a_2) function0, i2);
         }
     }
 
@@ -1078,7 +1078,7 @@ public abstract class CursorUtil {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambda(str, str2, j, imageVector, function02, modifier, i, 0);
+            scopeUpdateEndRestartGroup.block = new ComposeLambda(str, str2, j, imageVector, (h8.Function0) function02, modifier, i, 0);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
  * Stand-in for Material's SnackbarHostState (the one implementation of the snackbar host names):
  * shows one message at a time for a few seconds; the snackbar host composable shows [currentMessage].
  */
-open class SnackbarHostState : material.MessageHost {
+open class SnackbarHostState : material.MessageHost, l0.w4_2, app.material.MessageHost {
     private val mutex = Mutex()
     private val message = SnapshotMutableStateImpl<String?>(null)
 
@@ -30,5 +30,11 @@ open class SnackbarHostState : material.MessageHost {
             this.message.value = null
         }
         "Dismissed"
+    }
+
+    override fun shownMessage(): String? = currentMessage
+
+    override suspend fun showMessage(text: String) {
+        showSnackbar(text)
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * default. Locals that Android hands in (context, lifecycle owner, ...) take their default from
  * the {@link Recomposer} that composes.
  */
-public class CompositionLocal {
+public class CompositionLocal implements o0.w2_2, app.ui.runtime.LocalKey, runtime.LocalKey {
     private final Supplier<?> defaultValue;
 
     public CompositionLocal(Supplier<?> defaultValue) {
@@ -31,5 +31,10 @@ public class CompositionLocal {
     /** The default of {@code local}, which may be any object used as a key. */
     public static Object defaultOf(Object local) {
         return local instanceof CompositionLocal ? ((CompositionLocal) local).getDefault() : null;
+    }
+
+    /** provides(value): this local with {@code value}, for CompositionLocalProvider. */
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for the scope of rememberCoroutineScope: main thread, a child of the composition's
  * scope, cancelled when it leaves the composition.
  */
-public class RememberedCoroutineScope implements coroutines.CoroutineScope, RememberObserver {
+public class RememberedCoroutineScope implements coroutines.CoroutineScope, coroutines.ClickHandler, s8.v_2, RememberObserver,
+        app.coroutines.CoroutineScope, scope.ClickHandler, s8.CoroutineScope {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(kotlinx.coroutines.CoroutineScope parent) {

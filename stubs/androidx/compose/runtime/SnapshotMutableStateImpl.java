@@ -6,7 +6,8 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot state: a value whose change asks every composition for a new
  * pass. Int, long and float states are the same object with the value boxed.
  */
-public class SnapshotMutableStateImpl<T> implements runtime.MutableState {
+public class SnapshotMutableStateImpl<T> implements runtime.MutableState, o0.MutableState, runtime.PlansHeaderCallback,
+        app.ui.runtime.MutableState, runtime.MutableIntState {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -13,7 +13,8 @@ import java.util.List;
  * toggle, weight, fill, size, padding, background, scroll, description). Drawing modifiers add
  * nothing. Every modifier name of the app is a type this class (or a subclass) has.
  */
-public class Modifier implements modifiers.Modifier {
+public class Modifier implements modifiers.Modifier, a1.s_2, a1.Modifier, app.modifier.Modifier, uicore.Modifier,
+        ui.Modifier, app.channel.sync.Modifier {
     public static final Modifier EMPTY = new Modifier(Collections.emptyList());
 
     private final List<Element> elements;

@@ -76,6 +76,11 @@ public class ComposeRuntime {
         effect.invoke();
     }
 
+    /** A coroutine scope of the composition, not remembered (the caller remembers it). */
+    public static RememberedCoroutineScope createCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope(composer.recomposer.scope);
+    }
+
     public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == ComposeDefaults.EMPTY_VALUE) {
@@ -147,5 +152,46 @@ public class ComposeRuntime {
         public int hashCode() {
             return calculation.hashCode();
         }
+    }
+
+    /** Updater.set under another name. */
+    public static void update(Object setter, Object value, Composer composer) {
+        set(setter, value, composer);
+    }
+
+    /** DisposableEffect(key1, key2, effect), as the back handler calls it. */
+    public static void LaunchedEffect(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    public static void SideEffect(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
+        sideEffect(effect);
+    }
+
+    /** rememberCoroutineScope under another name. */
+    public static RememberedCoroutineScope rememberClickHandler(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** CompositionLocalProvider(values, content): {@code content} (composer, changed) sees the values. */
+    @SuppressWarnings("unchecked")
+    public static void provideLocals(runtime.ProvidedValue[] values, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> map = new java.util.HashMap<>();
+        for (runtime.ProvidedValue v : values) {
+            map.put(v.local, v.value);
+        }
+        composer.startProviders(map);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** Updater.set under another name. */
+    public static void applySetter(Object setter, Object value, Composer composer) {
+        set(setter, value, composer);
+    }
+
+    /** currentCompositeKeyHash under another name. */
+    public static int currentKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
     }
 }

@@ -1,13 +1,13 @@
 package app.api
 
-import b9.u_2
+import okhttp3.MultipartBody.Part as u_2
 import com.example.maxauthorhub.data.dto.LoginRequest
 import com.example.maxauthorhub.data.dto.LoginResponse
 import com.example.maxauthorhub.data.dto.MaxIdCodeRequest
 import com.example.maxauthorhub.data.dto.OkResponse
 import com.example.maxauthorhub.data.dto.RefreshTokenRequest
-import m7.q_2
-import m7.t_2
+import com.google.gson.JsonElement as q_2
+import com.google.gson.JsonObject as t_2
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -17,7 +17,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
-import s9.n_2
+import retrofit2.http.PATCH as n_2
 
 /**
  * Retrofit builds the implementation of this interface. Every call is a suspend function, so it

@@ -26,7 +26,7 @@ class AuthRepository(
     suspend fun ensureValidToken(): Boolean {
         val currentAccess = localSource.accessToken.first()
         if (!currentAccess.isNullOrBlank()) {
-            val exp = QuoteIconCache.parseExpiry(currentAccess)
+            val exp = QuoteIconCache.jwtExpiry(currentAccess)
             // A token without a readable expiry is treated as valid
             if (exp == null || exp > System.currentTimeMillis() / 1000 + 120) {
                 return true
@@ -47,7 +47,7 @@ class AuthRepository(
         if (refresh.isEmpty()) {
             return@withLock false
         }
-        val exp = QuoteIconCache.parseExpiry(refresh)
+        val exp = QuoteIconCache.jwtExpiry(refresh)
         // A refresh token that is about to expire is not sent
         if (exp != null && exp <= System.currentTimeMillis() / 1000 + 60) {
             return@withLock false
@@ -68,7 +68,7 @@ class AuthRepository(
         val api = apiService ?: createApiService()
         try {
             val normalizedId = MaxIdFormat.normalize(maxId)
-            val response = api.login(LoginRequest(normalizedId))
+            val response = api.loginWithMaxId(LoginRequest(normalizedId))
             localSource.saveTokens(response.accessToken, response.refreshToken)
             localSource.saveProfile(mapper.e(response.profile))
             localSource.saveMaxId(normalizedId)
@@ -87,5 +87,6 @@ class AuthRepository(
             .addConverterFactory(r9.a_2(mapper))
             .build()
             .create(AuthorHubApi::class.java)
+            .also { apiService = it }
     }
 }

@@ -47,11 +47,11 @@ public final class ChannelListAction implements h8.e_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // The stored mask is ORed with 1 before z_2.C, as in the other replay actions.
-                ViewModeSelector.colorPicker((List) this.first, this.value, (h8.c_2) this.second, (a1.s_2) this.third, (o0.r_2) obj, z_2.C(this.changed | 1));
+                ViewModeSelector.colorPicker((List) this.first, this.value, (h8.Function1) this.second, (a1.Modifier) this.third, (o0.r_2) obj, z_2.C(this.changed | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ProductCardKt.infoChip(this.value, this.changed, (String) this.first, (String) this.second, (w0.c_2) this.third, (o0.r_2) obj, z_2.C(28081));
+                ProductCardKt.infoChip(this.value, this.changed, (String) this.first, (String) this.second, (composables.ComposableLambda) this.third, (o0.r_2) obj, z_2.C(28081));
                 break;
         }
         return unit;

@@ -26,7 +26,7 @@ public final class ChannelRowAction implements h8.e_2 {
         o0.r_2 composer = (o0.r_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = z_2.C(this.changed | 1);
-        ViewModeSelector.optionRow(this.index, this.state, this.color, this.modifier, composer, updateChangedFlags);
+        ViewModeSelector.optionRow(this.index, (h8.Function1) this.state, this.color, (a1.Modifier) this.modifier, composer, updateChangedFlags);
         return u7.n_2.a;
     }
 }

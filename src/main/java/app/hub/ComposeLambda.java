@@ -58,7 +58,7 @@ public final class ComposeLambda implements ContentFunction {
                 Modifier modifier = (Modifier) this.unused;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CursorUtil.optionItem(str, str2, this.suppressTransform, imageVector, this.onClick, modifier, composer, ComposeRuntime.updateChangedFlags(196609));
+                CursorUtil.ContentCard(str, str2, this.suppressTransform, (vector.ImageVector) imageVector, (functions.Function0) this.onClick, (ui.Modifier) modifier, composer, ComposeRuntime.updateChangedFlags(196609));
                 break;
             default:
                 // Every kind other than 0 lands here, so an unexpected kind is treated as the list
@@ -69,7 +69,7 @@ public final class ComposeLambda implements ContentFunction {
                 Function1 function1 = (Function1) this.unused;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProductCardKt.renderItemList(list, list2, this.suppressTransform, cornerSet, this.onClick, function1, composer2, ComposeRuntime.updateChangedFlags(1));
+                ProductCardKt.renderItemList(list, list2, this.suppressTransform, (z.d_2) cornerSet, this.onClick, function1, (o0.r_2) composer2, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

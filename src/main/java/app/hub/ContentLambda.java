@@ -3,7 +3,7 @@ package app.hub;
 import app.sync.b1_2;
 
 import app.theme.Colors;
-import app.ui.CardData;
+import app.ui.ShopTab;
 import app.ui.ProductCardKt;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import u.g1_2;
 
 /**
  * Composable lambda taking (composer, changed flags) that renders one of three bodies chosen by
- * kind; item is cast per kind, so it must match: a MarketplaceLayoutOption for 0, a CardData for
+ * kind; item is cast per kind, so it must match: a MarketplaceLayoutOption for 0, a ShopTab for
  * 1, a String otherwise.
  */
 public final class ContentLambda implements Function2 {
@@ -80,7 +80,7 @@ public final class ContentLambda implements Function2 {
                     a1.j_2 vertical = a1.d_2.q;
                     u.n0_2 arrangement = u.i_2.a;
                     u.f_2 spacing = new u.f_2(8);
-                    CardData cardData = (CardData) this.item;
+                    ShopTab cardData = (ShopTab) this.item;
                     // Row children get 8 units of spacing and share the vertical alignment.
                     g1_2 rowPolicy = f1_2.a(spacing, vertical, composer2, 54);
                     int iCurrentCompositeKeyHash = z_2.p(composer2);

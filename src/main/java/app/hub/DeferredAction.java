@@ -4,7 +4,7 @@ package app.hub;
  * Zero-argument callback: kind 0 passes argument boxed as a Long to the target function and
  * returns unit, while any other kind returns the result of b(argument) on the target.
  */
-public final class DeferredAction implements h8.a_2 {
+public final class DeferredAction implements h8.Function0 {
     public final int kind;
     public final Object target;
     public final long argument;

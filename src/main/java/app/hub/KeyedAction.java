@@ -1,7 +1,7 @@
 package app.hub;
 
 import app.common.IconCache;
-import app.ui.SectionRenderer;
+import app.ui.CalendarScreenKt;
 
 import o0.z_2;
 
@@ -37,10 +37,10 @@ public final class KeyedAction implements h8.e_2 {
                 IconCache.renderIcon(z_2.C(1), this.value, (String) this.payload, (o0.r_2) obj);
                 break;
             case 1:
-                SectionRenderer.render(z_2.C(55), this.value, (String) this.payload, (o0.r_2) obj);
+                CalendarScreenKt.LegendItem(z_2.C(55), this.value, (String) this.payload, (o0.r_2) obj);
                 break;
             default:
-                ViewModeSelector.fadedDivider(this.value, (a1.s_2) this.payload, (o0.r_2) obj, z_2.C(55));
+                ViewModeSelector.fadedDivider(this.value, (a1.Modifier) this.payload, (o0.r_2) obj, z_2.C(55));
                 break;
         }
         // The result is always the shared unit value, whatever kind ran.

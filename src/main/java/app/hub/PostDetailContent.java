@@ -230,7 +230,7 @@ public final class PostDetailContent implements h8.f_2 {
                     String str5 = entity.createdAt;
                     composer4.b0(197221668);
                     if (str5 != null) {
-                        String formatText = QuoteIconCache.formatText(str5);
+                        String formatText = QuoteIconCache.formatMoscowDateTime(str5);
                         n0_2 textStyle = ((v5_2) composer4.j(w5_2.a)).o;
                         q5_2.b(formatText, null, Colors.secondary, 0, null, 0, null, null, 0, 0, false, 0, 0, textStyle, composer4, 384, 0, 65530);
                     }
@@ -241,7 +241,7 @@ public final class PostDetailContent implements h8.f_2 {
                     String string = PostMeta.getString(jsonObject, "publishedAt");
                     composer4.b0(460562639);
                     if (string != null) {
-                        String formatText2 = QuoteIconCache.formatText(string);
+                        String formatText2 = QuoteIconCache.formatMoscowDateTime(string);
                         n0_2 textStyle2 = ((v5_2) composer4.j(w5_2.a)).l;
                         q5_2.b("Опубликовано: " + formatText2, null, Colors.secondary, 0, null, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer4, 384, 0, 65530);
                     }
@@ -311,7 +311,7 @@ public final class PostDetailContent implements h8.f_2 {
                 h8.c_2 onToggle = (h8.c_2) this.data;
                 i8.l_2.f(CardScope3, "$this$DropdownMenu");
                 if ((intValue7 & 17) != 16 || !composer5.F()) {
-                    w0.c_2 leadingItemContent = ComposableSingletons3.leadingItemContent;
+                    w0.c_2 leadingItemContent = ComposableSingletons3.contentQ;
                     composer5.b0(1572156132);
                     // The first item's action depends only on onToggle; the mutable state held in
                     // the closure is not a change key.

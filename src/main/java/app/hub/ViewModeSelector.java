@@ -37,7 +37,7 @@ import o0.ComposeDefaults;
 import o0.ComposeRuntime;
 import o0.Composer;
 import o0.Density;
-import o0.OptionIconLambda;
+import app.ui.runtime.ComposableContent;
 import o0.ScopeUpdate;
 
 import o6.Colors;
@@ -135,8 +135,8 @@ public abstract class ViewModeSelector {
         ImageVector gridIcon = JsonParser.getGridIcon();
         MarketplaceLayoutOption gridOption = new MarketplaceLayoutOption(1, "Сетка", "карточки товаров", gridIcon);
         // Same lazy build-and-cache pattern as the first icon, this time stored in
-        // QuoteIconCache.diamondIcon.
-        ImageVector diamondIcon = QuoteIconCache.diamondIcon;
+        // QuoteIconCache.firstCachedIcon.
+        ImageVector diamondIcon = (ImageVector) QuoteIconCache.firstCachedIcon;
         if (diamondIcon == null) {
             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Diamond", false);
             int i2 = VectorDefaults.DefaultBlendMode;
@@ -182,7 +182,7 @@ public abstract class ViewModeSelector {
             path3.close();
             ImageVectorBuilder.addPath(imageVectorBuilder2, path3.pathNodes, 0, solidColor3);
             diamondIcon = imageVectorBuilder2.build();
-            QuoteIconCache.diamondIcon = diamondIcon;
+            QuoteIconCache.firstCachedIcon = diamondIcon;
         }
         // The order of this array must match each option's index field. optionRow compares against
         // index, not list position.
@@ -293,7 +293,7 @@ public abstract class ViewModeSelector {
                 // 2.5-wide accent border in place of the 1-wide outline.
                 Modifier modifierK = androidx.compose.foundation.layout.c_2.k(modifier3, z ? 40 : 34);
                 CornerSet shape = Shapes.Default;
-                BoxLayouts.Box(androidx.compose.foundation.a_2.b(ExceptionUtils.clip(modifierK, shape), argb, ColorUtils.RectangleShape).then(z ? QuoteIconCache.borderModifier(modifier3, 2.5f, Colors.Accent, shape) : QuoteIconCache.borderModifier(modifier3, 1, Colors.Outline, shape)), composer, 0);
+                BoxLayouts.Box(androidx.compose.foundation.a_2.b(ExceptionUtils.clip(modifierK, shape), argb, ColorUtils.RectangleShape).then(z ? QuoteIconCache.border(modifier3, 2.5f, Colors.Accent, shape) : QuoteIconCache.border(modifier3, 1, Colors.Outline, shape)), composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier3, 4), composer);
                 FontFamily fontFamily = ((TextStyle) composer.consume(LocalTextStyleKt.LocalTextStyle)).fontFamily;
                 TextKt.Text(strComponent1, null, z ? Colors.Accent : Colors.Muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, fontFamily, composer, 0, 3072, 57338);
@@ -370,7 +370,7 @@ public abstract class ViewModeSelector {
                 }
                 Function0 function0 = (Function0) objRememberedValue;
                 composer.endGroup(false);
-                ComposableLambda iconLambda = ComposableLambdas.composableLambda(-1480934545, new OptionIconLambda(1, marketplaceLayoutOption), composer);
+                ComposableLambda iconLambda = ComposableLambdas.composableLambda(-1480934545, new ComposableContent(1, marketplaceLayoutOption), composer);
                 ComposableLambda contentLambda = ComposableLambdas.composableLambda(640617778, new ContentLambda(marketplaceLayoutOption, z, j, 0), composer);
                 float chipHeight = SelectableChipDefaults.Height;
                 long selectedContainerColor = Color.withAlpha(0.22f, j);

@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.PlansHeaderCallback;
 
 import snapshots.ChannelNameCache;
-import snapshots.MapIterator;
 
 /**
  * Content lambda whose kind selects what is drawn or done; first, second and third hold that
@@ -116,9 +115,9 @@ public final class ActionLambda implements ContentFunction {
                         String chatId = ChannelTitleFormatter.getTitleFromRaw(channelCacheEntity);
                         LinkedHashMap selected = new LinkedHashMap<>();
                         // Only entries whose value is true count as selected.
-                        Iterator entries = selectedMap.entries.iterator();
-                        while (((MapIterator) entries).hasNext()) {
-                            Map.Entry entry = (Map.Entry) ((MapIterator) entries).next();
+                        Iterator entries = ((Map) selectedMap).entrySet().iterator();
+                        while (entries.hasNext()) {
+                            Map.Entry entry = (Map.Entry) entries.next();
                             if ((Boolean) entry.getValue()) {
                                 selected.put(entry.getKey(), entry.getValue());
                             }
@@ -205,7 +204,7 @@ public final class ActionLambda implements ContentFunction {
                         // so the map matches the updated title list.
                         for (ChannelCacheEntity channel : (List<ChannelCacheEntity>) channelsState.getValue()) {
                             String channelChatId = ChannelTitleFormatter.getTitleFromRaw(channel);
-                            selectedMap.put(channel.id, updated.contains(channelChatId));
+                            ((Map) selectedMap).put(channel.id, updated.contains(channelChatId));
                         }
                     }
                     return Unit.INSTANCE;
@@ -237,7 +236,7 @@ public final class ActionLambda implements ContentFunction {
                     Function0 onNext = (Function0) this.second;
                     Composer composer = (Composer) arg;
                     ((Integer) secondArg).getClass();
-                    CalendarScreenKt.MonthHeader(month, onPrevious, onNext, composer, ComposeRuntime.updateChangedFlags(433));
+                    CalendarScreenKt.MonthHeader(month, (app.functions.Function0) onPrevious, (app.functions.Function0) onNext, composer, ComposeRuntime.updateChangedFlags(433));
                     break;
                 }
             case 5:

@@ -5,7 +5,6 @@ import core.Unit;
 import functions.ContentFunction;
 
 import material.IconButtons;
-import material.MessageHost;
 
 import runtime.Composer;
 
@@ -14,9 +13,9 @@ import runtime.Composer;
  */
 public final class CodeLambda implements ContentFunction {
     public final int kind;
-    public final MessageHost onBack;
+    public final functions.Function0 onBack;
 
-    public CodeLambda(MessageHost onBack, int kind) {
+    public CodeLambda(functions.Function0 onBack, int kind) {
         this.kind = kind;
         this.onBack = onBack;
     }

@@ -26,7 +26,7 @@ import animation.SpecProvider;
 import animation.VectorValue;
 import animation.VectorizedSpec;
 import app.auth.AuthRepository;
-import app.auth.RepositorySuspendLambda;
+import app.auth.RepositorySuspendLambdaKt;
 import app.cache.dao.CacheDaoImpl;
 import app.cache.dao.CacheHolder;
 import charging.ChargingTracker;
@@ -262,11 +262,11 @@ public class ObjectHolder implements AuthenticationHandler, DiagnosticsListener,
             responseCount++;
         }
         if (responseCount < 2 && !StringUtils.containsText(((RequestUrl) request.url).encodedPath(), "/auth/")) {
-            RepositorySuspendLambda refreshCheck = new RepositorySuspendLambda(authRepository, null, 0);
+            kotlin.jvm.functions.Function2 refreshCheck = RepositorySuspendLambdaKt.refreshTokensBlock(authRepository);
             Dispatchers dispatchers = Dispatchers.DEFAULT;
             // Blocks the calling network thread on both the refresh check and the token fetch.
             if (((Boolean) CoroutineHelpers.runBlocking(dispatchers, refreshCheck)).booleanValue()) {
-                String token = (String) CoroutineHelpers.runBlocking(dispatchers, new RepositorySuspendLambda(authRepository, null, 1));
+                String token = (String) CoroutineHelpers.runBlocking(dispatchers, RepositorySuspendLambdaKt.accessTokenBlock(authRepository));
                 // A null token gives up and returns null, which leaves the original response as
                 // the result.
                 if (token != null) {

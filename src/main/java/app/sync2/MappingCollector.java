@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collects the delegate flow through a {@link SyncStateMachine} built for {@code value}.
  */
-public final class MappingCollector implements Flow {
+public final class MappingCollector implements Flow<String> {
 
     /**
      * Selects which SyncStateMachine variant wraps the downstream collector; values above 7 all

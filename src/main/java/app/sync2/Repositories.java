@@ -19,7 +19,7 @@ import auth.RequestBuilder;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineHelpers;
 import coroutines.CoroutineScope;
@@ -92,9 +92,10 @@ public final class Repositories {
     public final ReadOnlyState accessToken;
     public final ReadOnlyState refreshToken;
 
-    public final MappingCollector primaryFlow;
-    public final MappingCollector secondaryFlow;
-    public final MappingCollector tertiaryFlow;
+    public final MappingCollector accountId;
+    public final MappingCollector baseUrl;
+    public final MappingCollector maxId;
+    public final MappingCollector profileJson;
     public final MappingCollector quaternaryFlow;
     public final MappingCollector quinaryFlow;
 
@@ -270,19 +271,19 @@ public final class Repositories {
 
             // Each collector wraps the store's data flow with its own index.
             final Flow flow = ((Store) dataStore.delegate).getData();
-            new MappingCollector(flow, 0);
+            accountId = new MappingCollector(flow, 0);
 
             final Flow flow2 = ((Store) dataStore.delegate).getData();
-            primaryFlow = new MappingCollector(flow2, 1);
+            baseUrl = new MappingCollector(flow2, 1);
 
             final Flow flow3 = ((Store) dataStore.delegate).getData();
-            secondaryFlow = new MappingCollector(flow3, 2);
+            maxId = new MappingCollector(flow3, 2);
 
             final Flow flow4 = ((Store) dataStore.delegate).getData();
             new MappingCollector(flow4, 3);
 
             final Flow flow5 = ((Store) dataStore.delegate).getData();
-            tertiaryFlow = new MappingCollector(flow5, 4);
+            profileJson = new MappingCollector(flow5, 4);
 
             final Flow flow6 = ((Store) dataStore.delegate).getData();
             quaternaryFlow = new MappingCollector(flow6, 5);
@@ -302,12 +303,12 @@ public final class Repositories {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object saveRefreshToken(String value, Continuation continuation) {
+    public final Object saveProfile(String value, Continuation continuation) {
         Object result = ChannelScreensKt.runExclusive(this.dataStore, new StoreStringSettingTask(value, null, 2), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteToken(String value, Continuation continuation) {
+    public final Object saveMaxId(String value, Continuation continuation) {
         Object result = ChannelScreensKt.runExclusive(this.dataStore, new StoreStringSettingTask(value, null, 3), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -316,6 +317,44 @@ public final class Repositories {
         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         // Runs the write on the IO dispatcher, so the caller's thread does not block on disk.
         Object result = CoroutineHelpers.withContext(IoScheduler.INSTANCE, new ArgsSuspendBlock(this, accessTokenValue, refreshTokenValue, null, 2), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object saveFeaturesJson(String value, Continuation continuation) {
+        Object result = ChannelScreensKt.runExclusive(this.dataStore, new StoreStringSettingTask(value, null, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object saveTeamContext(String value, Continuation continuation) {
+        Object result = ChannelScreensKt.runExclusive(this.dataStore, new StoreStringSettingTask(value, null, 4), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object saveLastSyncAt(long millis, Continuation continuation) {
+        Object result = ChannelScreensKt.runExclusive(this.dataStore, new StoreLongSettingTask(millis, null, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Keeps the last channel statistics (null removes them). */
+    public final Object saveStatsJson(String value, Continuation continuation) {
+        return ChannelScreensKt.runExclusive(this.dataStore, (editor, c) -> {
+            if (value == null) {
+                ((settings.SettingsEditor) editor).remove(SettingsKeys.statsJsonKey);
+            } else {
+                ((settings.SettingsEditor) editor).put(SettingsKeys.statsJsonKey, value);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Forgets the tokens. */
+    public final Object clearSession(Continuation continuation) {
+        return saveTokens(null, null, continuation);
+    }
+
+    /** Removes the cached profile, features and team access. */
+    public final Object clearPreferences(Continuation continuation) {
+        Object result = ChannelScreensKt.runExclusive(this.dataStore, new ClearSettingsTask(2, null, 0), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

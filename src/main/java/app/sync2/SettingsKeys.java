@@ -15,4 +15,5 @@ public abstract class SettingsKeys {
     public static final SettingKey profileJsonKey = new SettingKey("profile_json");
     public static final SettingKey featuresJsonKey = new SettingKey("features_json");
     public static final SettingKey teamAccessJsonKey = new SettingKey("team_access_json");
+    public static final SettingKey statsJsonKey = new SettingKey("stats_json");
 }

@@ -25,8 +25,8 @@ internal suspend fun SyncRepository.enqueueAdminOutbox(
     database.outboxDao().insertOutbox(
         OutboxEntity(
             op = op,
-            clientId = "${if (op == "ADMIN_USER_PLAN") "admplan" else "patch"}:$target:${UUID.randomUUID()}",
-            payloadJson = json.toJson(envelope),
+            localKey = "${if (op == "ADMIN_USER_PLAN") "admplan" else "patch"}:$target:${UUID.randomUUID()}",
+            bodyJson = json.toJson(envelope),
         ),
     )
 }

@@ -11,8 +11,8 @@ internal class ApiCallRequest(
     private val caseIndex: Int,
     private val body: JsonObject,
     private val memberId: String? = null,
-) {
-    suspend fun invoke(
+) : suspend (AuthorHubApi, String, String) -> Any? {
+    override suspend fun invoke(
         api: AuthorHubApi,
         tenantId: String,
         token: String,
@@ -20,7 +20,7 @@ internal class ApiCallRequest(
         val common = this
         return when (common.caseIndex) {
             // Uses the member id given at construction instead of the token.
-            0 -> api.updateMemberAccess(tenantId, memberId, body)
+            0 -> api.updateMemberAccess(tenantId, memberId!!, body)
             1 -> api.createShopCategory(tenantId, token, body)
             2 -> api.createShopProduct(tenantId, token, body)
             else -> api.updateShopProfile(tenantId, token, body)

@@ -6,7 +6,7 @@ import com.google.gson.JsonNull
 /**
  * Обновляет канал через API и сохраняет его в локальный кеш.
  */
-suspend fun AppContainer.refreshChannelCache(
+suspend fun SyncRepository.refreshChannelCache(
     initData: String,
     channelId: String,
     mode: String = "new",
@@ -19,8 +19,8 @@ suspend fun AppContainer.refreshChannelCache(
     }
 
     return executeRequest(PostCommentsRequest(
-            channelId = channelId,
-            provider = provider))
+            caseIndex = 3, channelId = channelId,
+            value = provider))
         .mapCatching { root ->
             val channel = root.objectOrNull("channel") ?: error("invalid_response")
             // A missing commentsBulk, a missing "updated" or an explicit JSON null all count as
@@ -36,13 +36,13 @@ suspend fun AppContainer.refreshChannelCache(
             // cache row always has both.
             val syncedTitle = channel.get("title")?.asString ?: syncedChannelId
 
-            cacheProvider.channelDao().upsertChannels(listOf(
+            database.channelCacheDao().insertAll(listOf(
                 ChannelCacheEntity(
                     id = syncedChannelId,
                     title = syncedTitle,
                     chatId = channel.get("chatId")?.asString,
                     provider = channel.get("provider")?.asString,
-                    rawJson = json.toJson(channel))
+                    json = json.toJson(channel))
             ))
 
             ChannelRefreshResult(channel = channel, updated = updated)

@@ -4,6 +4,7 @@ import app.util.ExceptionUtils
 import com.example.maxauthorhub.data.local.OutboxEntity
 import com.google.gson.JsonObject
 import java.util.UUID
+import kotlinx.coroutines.flow.first
 
 /**
  * Runs one of two policy paths chosen by caseIndex: 0 sends the policy now, any other value queues
@@ -19,7 +20,7 @@ internal class CommentPolicyRequest(
         return when (common.caseIndex) {
             // The token comes from the dispatcher; a null token yields a not_logged_in failure
             // instead of a request.
-            0 -> execute(v8.i0.k(container.apiClient.dispatcher))
+            0 -> execute(container.authStore.accessToken.first())
             else -> enqueue()
         }
     }
@@ -29,7 +30,7 @@ internal class CommentPolicyRequest(
         if (token == null) return Result.failure(IllegalStateException("not_logged_in"))
         return try {
             Result.success(
-                container.authStore.api().chatWithAi("Bearer $token", policy)
+                container.apiClient.get().updateCommentPolicy("Bearer $token", policy)
             )
         } catch (e: Exception) {
             // Any exception is wrapped as a failure carrying only the extracted message, so
@@ -39,11 +40,11 @@ internal class CommentPolicyRequest(
     }
 
     private suspend fun enqueue(): Any? {
-        return container.database.cacheDao().insertOutbox(
+        return container.database.outboxDao().insertOutbox(
             OutboxEntity(
                 op = "SET_COMMENT_POLICY",
-                localId = "pol:" + UUID.randomUUID().toString(),
-                payloadJson = container.json.toJson(policy),
+                localKey = "pol:" + UUID.randomUUID().toString(),
+                bodyJson = container.json.toJson(policy),
             )
         )
     }

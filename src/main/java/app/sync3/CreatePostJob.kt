@@ -49,8 +49,8 @@ internal suspend fun SyncRepository.createPostJob(
         return@runCatching database.outboxDao().insertOutbox(
             OutboxEntity(
                 op = "CREATE_POST",
-                clientId = "local:${UUID.randomUUID()}",
-                payloadJson = json.toJson(body),
+                localKey = "local:${UUID.randomUUID()}",
+                bodyJson = json.toJson(body),
             ),
         )
     }.fold(

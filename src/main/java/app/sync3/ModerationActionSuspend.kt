@@ -1,7 +1,7 @@
 package app.sync3
 
-import app.errors.errorMessage
-import app.maxid.MaxIdNormalizer
+import app.util.errorMessage
+import app.util.MaxIdFormat
 import com.example.maxauthorhub.data.dto.LoginRequest
 import com.example.maxauthorhub.data.local.OutboxEntity
 import com.google.gson.JsonObject
@@ -18,7 +18,7 @@ class ModerationActionSuspend(
         return when (variant) {
             0 -> {
                 // No stored token returns a not_logged_in failure without calling the API.
-                val token = repository.authStore.tokenFlow.first()
+                val token = repository.authStore.accessToken.first()
                     ?: return Result.failure<Any?>(IllegalStateException("not_logged_in"))
                 try {
                     // A network or parse exception is wrapped as a failure carrying only the
@@ -35,40 +35,40 @@ class ModerationActionSuspend(
                 }
                 // This is queued rather than sent. The call returns whatever insert returns, not a
                 // Result.
-                repository.database.outboxDao().insert(
+                repository.database.outboxDao().insertOutbox(
                     OutboxEntity(
-                        operationType = "ADMIN_DELETE_USER",
-                        idempotencyKey = "admdel:${argument}:${UUID.randomUUID()}",
-                        payloadJson = repository.json.toJson(payload),
+                        op = "ADMIN_DELETE_USER",
+                        localKey = "admdel:${argument}:${UUID.randomUUID()}",
+                        bodyJson = repository.json.toJson(payload),
                     ),
                 )
             }
 
             2 -> {
                 val payload = JsonObject().apply { addProperty("postId", argument) }
-                repository.database.outboxDao().insert(
+                repository.database.outboxDao().insertOutbox(
                     OutboxEntity(
-                        operationType = "DELETE_POST",
-                        idempotencyKey = "del:${argument}:${UUID.randomUUID()}",
-                        payloadJson = repository.json.toJson(payload),
+                        op = "DELETE_POST",
+                        localKey = "del:${argument}:${UUID.randomUUID()}",
+                        bodyJson = repository.json.toJson(payload),
                     ),
                 )
             }
 
             3 -> {
                 val payload = JsonObject().apply { addProperty("postId", argument) }
-                repository.database.outboxDao().insert(
+                repository.database.outboxDao().insertOutbox(
                     OutboxEntity(
-                        operationType = "PUBLISH_POST",
-                        idempotencyKey = "pub:${argument}:${UUID.randomUUID()}",
-                        payloadJson = repository.json.toJson(payload),
+                        op = "PUBLISH_POST",
+                        localKey = "pub:${argument}:${UUID.randomUUID()}",
+                        bodyJson = repository.json.toJson(payload),
                     ),
                 )
             }
 
             4 -> {
                 try {
-                    Result.success(repository.apiClient.get().getPostComments(argument))
+                    Result.success(repository.apiClient.get().getPostComments(argument!!))
                 } catch (e: Exception) {
                     Result.failure<Any?>(Exception(errorMessage(e)))
                 }
@@ -91,13 +91,13 @@ class ModerationActionSuspend(
             6 -> {
                 // Refreshes the team context and caches it as JSON.
                 val authStore = repository.authStore
-                val token = authStore.tokenFlow.first()
+                val token = authStore.accessToken.first()
                     ?: return Result.failure<Any?>(IllegalStateException("not_logged_in"))
                 try {
                     val bearer = "Bearer $token"
                     // The team id is read after the token check, so a logged-out user never
                     // triggers the context request.
-                    val teamId = authStore.currentTeamId.first()
+                    val teamId = authStore.accountId.first()
                     val context = repository.apiClient.get().getTeamContext(bearer, teamId)
                     // The cache is written only after getTeamContext returns. A failed request
                     // leaves the previously saved context untouched.
@@ -111,11 +111,11 @@ class ModerationActionSuspend(
             else -> {
                 // Only this branch throws on bad input instead of returning a Result. A null
                 // argument or an id that normalizes to empty ends the call with an exception.
-                val id = MaxIdNormalizer.normalize(argument!!)
+                val id = MaxIdFormat.normalize(argument!!)
                 if (id.isEmpty()) {
                     throw IllegalArgumentException("Укажите МАКС ID")
                 }
-                repository.apiClient.get().login(LoginRequest(maxId = id))
+                repository.apiClient.get().loginWithMaxId(LoginRequest(maxId = id))
             }
         }
     }

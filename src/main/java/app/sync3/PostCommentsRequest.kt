@@ -11,15 +11,15 @@ internal class PostCommentsRequest(
     private val caseIndex: Int,
     private val channelId: String,
     private val value: Any?,
-) {
-    suspend fun invoke(
+) : suspend (AuthorHubApi, String, String) -> Any? {
+    override suspend fun invoke(
         api: AuthorHubApi,
         tenantId: String,
         token: String,
     ): Any? {
         val common = this
         return when (common.caseIndex) {
-            0 -> api.patchChannel(tenantId, token, channelId, value as String)
+            0 -> api.updateChannel(tenantId, token, channelId, com.google.gson.JsonParser.parseString(value as String).asJsonObject)
             1 -> api.getPostAnalytics(
                 tenantId, token, null, null, channelId, null, value as String
             )

@@ -2,7 +2,7 @@ package app.sync3
 
 import app.json.stringOrNull
 import app.model.PublishMode
-import app.util.describeError
+import app.util.errorMessage
 import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.first
 
@@ -29,7 +29,7 @@ internal suspend fun SyncRepository.publishPost(
         val raw = scheduledAt?.trim().orEmpty()
         if (raw.isEmpty()) return Result.failure(IllegalArgumentException("Укажите дату и время публикации"))
     }
-    val token = authStore.token.first() ?: return Result.failure(IllegalStateException("not_logged_in"))
+    val token = authStore.accessToken.first() ?: return Result.failure(IllegalStateException("not_logged_in"))
     val auth = "Bearer $token"
     val accountId = authStore.accountId.first()
     return try {
@@ -47,7 +47,7 @@ internal suspend fun SyncRepository.publishPost(
                 pinExpiresHours,
                 crossPostDelayHours,
             )
-        val post = apiProvider.api().createPost(auth, accountId, body)
+        val post = apiClient.get().createPost(auth, accountId, body)
         // Without an id the follow-up publish and pin calls cannot be addressed, so the job stops
         // here. The draft post has been created and is not cached.
         val postId = post.stringOrNull("id")
@@ -56,7 +56,7 @@ internal suspend fun SyncRepository.publishPost(
         // The server creates the post as a draft first. Only PUBLISH_NOW triggers the separate
         // publish call.
         if (mode == PublishMode.PUBLISH_NOW) {
-            val afterPublish = apiProvider.api().publishPost(auth, accountId, postId)
+            val afterPublish = apiClient.get().publishPost(auth, accountId, postId)
             saveCachedPost(afterPublish)
             // A non-blank lastError means some channels were not reached. The call still reports
             // failure even though the publish state was cached.
@@ -68,7 +68,7 @@ internal suspend fun SyncRepository.publishPost(
                 // A failed pin does not fail the publish.
                 runCatching {
                     val pinPatch = JsonObject().apply { addProperty("pinned", true) }
-                    val pinned = apiProvider.api().patchPost(auth, accountId, postId, pinPatch)
+                    val pinned = apiClient.get().updatePost(auth, accountId, postId, pinPatch)
                     saveCachedPost(pinned)
                 }
             }
@@ -77,6 +77,6 @@ internal suspend fun SyncRepository.publishPost(
     } catch (e: Exception) {
         // Network and parsing errors are turned into a readable message. The original exception
         // type is lost.
-        Result.failure(Exception(describeError(e)))
+        Result.failure(Exception(errorMessage(e)))
     }
 }

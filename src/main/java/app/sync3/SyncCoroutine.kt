@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-import util.errorMessage
+import app.util.errorMessage
 
 // One coroutine body per kind; the slots below hold what each kind captured.
 class SyncCoroutine : suspend (CoroutineScope) -> Any? {
@@ -32,7 +32,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
     private var source: Any? = null
 
     constructor(
-        owner: AppContainer,
+        owner: SyncRepository,
         channelId: String,
         snackbar: SnackbarHostState,
         textState: MutableState<String>,
@@ -52,7 +52,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
         seventh = noteState
     }
 
-    constructor(owner: AppContainer) {
+    constructor(owner: SyncRepository) {
         kind = 0
         source = owner
     }
@@ -124,18 +124,18 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun syncAll(): Result<Unit> {
-        val owner = source as AppContainer
-        val settings = owner.settings
+        val owner = source as SyncRepository
+        val settings = owner.authStore
         val database = owner.database
-        val token = settings.token.first()
+        val token = settings.accessToken.first()
             ?: return Result.failure(IllegalStateException("not_logged_in"))
         val auth = "Bearer " + token
-        val userId = settings.userId.first()
+        val userId = settings.accountId.first()
         return try {
-            val api = owner.apiFactory.create()
+            val api = owner.apiClient.get()
             // Pending local changes are uploaded before fetching, so the fetched posts already
             // include them.
-            owner.uploadPending(api, auth, userId)
+            owner.drainOutbox(api, auth, userId)
             // Posts from 120 days back to 400 days ahead
             val from = Instant.now().minusSeconds(10368000L).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
             val to = Instant.now().plusSeconds(34560000L).atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ISO_INSTANT)
@@ -163,7 +163,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                 val title = json.get("title")?.asString ?: id
                 val chatId = json.get("chatId")?.asString
                 val provider = json.get("provider")?.asString
-                ChannelCacheEntity(id, title, chatId, provider, owner.gson.toJson(json))
+                ChannelCacheEntity(id, title, chatId, provider, owner.json.toJson(json))
             }
             // Both caches are cleared only after the post and channel requests have both
             // succeeded, so a failed fetch leaves the previous cache intact. If either list is
@@ -176,21 +176,21 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
             // below.
             settings.saveLastSyncAt(System.currentTimeMillis())
             // The remaining refreshes are optional; their failures are ignored
-            runCatching { settings.saveMeJson(owner.gson.toJson(api.getMe())) }
+            runCatching { settings.saveProfile(owner.json.toJson(api.getMe(auth))) }
             runCatching {
                 // A blank or missing plan leaves the stored profile unchanged. The plan is only
                 // patched into a profile that is already stored and still parses.
-                val plan = api.getSubscription(auth).get("plan")?.asString?.trim() ?: ""
+                val plan = api.getMe(auth).get("plan")?.asString?.trim() ?: ""
                 if (plan.isNotEmpty()) {
                     val profile = settings.profileJson.first()?.let { stored ->
-                        runCatching { owner.gson.b(ProfileDto::class.java, stored) }.getOrNull()
+                        runCatching { owner.json.b(ProfileDto::class.java, stored) }.getOrNull()
                     }
                     if (profile != null) {
-                        settings.saveProfileJson(owner.gson.toJson(profile.copy(plan = plan)))
+                        settings.saveProfile(owner.json.toJson(profile.copy(plan = plan)))
                     }
                 }
             }
-            runCatching { settings.saveStatsJson(owner.gson.toJson(api.getStats(auth, userId))) }
+            runCatching { settings.saveStatsJson(owner.json.toJson(api.getChannelsGrowth(auth, userId))) }
             Result.success(Unit)
         } catch (exception: Exception) {
             // Any failure of the upload or the fetches is returned as a failure holding only the
@@ -213,7 +213,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun sendMessage() {
-        val owner = source as AppContainer
+        val owner = source as SyncRepository
         val textState = second as MutableState<String>
         val subjectState = third as MutableState<String>
         val result = owner.sendMessage(textState.value, first as String, subjectState.value)

@@ -26,7 +26,7 @@ class SyncCoroutine2(
 
   suspend fun runInitialSync() {
         // Outbox items are processed before being marked synced.
-        container.processOutboxItems()
+        container.processOutbox()
 
         container.setCommentPolicy()
         container.markOutboxSynced()
@@ -35,9 +35,9 @@ class SyncCoroutine2(
   suspend fun enableAllComments() =
         container.database.outboxDao().insertOutbox(
             OutboxEntity(
-                type = "ENABLE_ALL_COMMENTS",
-                opKey = "enall:${UUID.randomUUID()}",
-                payloadJson = "{}",
+                op = "ENABLE_ALL_COMMENTS",
+                localKey = "enall:${UUID.randomUUID()}",
+                bodyJson = "{}",
             )
         )
 
@@ -46,12 +46,12 @@ class SyncCoroutine2(
         val authStore = container.authStore
         // Stored auth state is cleared before the local tables, so a failure partway through still
         // leaves the token removed.
-        authStore.clearCachedState()
+        authStore.saveMaxId(null)
         authStore.clearPreferences()
-        authStore.setToken(null)
-        authStore.setProfileJson(null)
-        container.database.channelDao().deleteAll()
-        container.database.commentDao().deleteAll()
+        authStore.clearSession()
+        authStore.saveProfile(null)
+        container.database.channelCacheDao().clearAll()
+        container.database.postCacheDao().clearAll()
         container.database.outboxDao().deleteAll()
     }
 
@@ -64,13 +64,13 @@ class SyncCoroutine2(
     }
 
   suspend fun loadMaxChannelCategories(): Result<JsonArray> = try {
-        Result.success(container.apiClient.get().getMaxChannelCategories())
+        Result.success(container.apiClient.get().getMaxChannelCategories().getAsJsonArray("items"))
     } catch (e: Exception) {
         Result.failure(Exception(errorMessage(e)))
     }
 
   suspend fun loadCommentPolicy(): Result<JsonObject> {
-        val token = container.authStore.tokenFlow.first()
+        val token = container.authStore.accessToken.first()
             ?: return Result.failure(IllegalStateException("not_logged_in"))
         return try {
             Result.success(container.apiClient.get().getCommentPolicy("Bearer $token"))
@@ -80,7 +80,7 @@ class SyncCoroutine2(
     }
 
   suspend fun loadTeamContexts(): Result<List<Pair<String, String>>> {
-        val token = container.authStore.tokenFlow.first()
+        val token = container.authStore.accessToken.first()
             ?: return Result.failure(IllegalStateException("not_logged_in"))
         val bearer = "Bearer $token"
         return try {

@@ -113,17 +113,17 @@ public final class AssistantPanel implements h8.e_2 {
             }
             o0.z_2.z(setModifier, buttonRowModifier, composer2);
             // Buttons stay disabled while the action is running
-            l0.d1_2.a(this.onPrimaryClick, AssistantPanelIcons.primaryIcon, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
-            l0.d1_2.a(this.onSecondaryClick, AssistantPanelIcons.secondaryIcon, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
-            l0.d1_2.a(this.onTertiaryClick, AssistantPanelIcons.tertiaryIcon, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
-            l0.d1_2.a(this.onQuaternaryClick, AssistantPanelIcons.quaternaryIcon, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
+            l0.d1_2.a(this.onPrimaryClick, ComposableContent.HINTS_LABEL, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
+            l0.d1_2.a(this.onSecondaryClick, ComposableContent.SHORTER_LABEL, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
+            l0.d1_2.a(this.onTertiaryClick, ComposableContent.IMPROVE_LABEL, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
+            l0.d1_2.a(this.onQuaternaryClick, ComposableContent.STYLE_LABEL, null, this.isActive && !this.showAction, null, null, null, null, composer2, 48, 2036);
             composer2.b0(70267905);
             h8.a_2 onExtraClick = this.onExtraClick;
             // The extra button appears only when its callback is non-null; it is tinted with the
             // accent colour at 0.28 alpha, unlike the other four buttons.
             if (onExtraClick != null) {
                 l0.r0_2 extraColors = l0.w_2.a(h1.s_2.c(0.28F, AppColors.accent), j9, 0L, 0L, 0L, 0L, 0L, composer2, 252);
-                l0.d1_2.a(onExtraClick, AssistantPanelIcons.extraIcon, null, this.isActive && !this.showAction, null, extraColors, null, null, composer2, 48, 1908);
+                l0.d1_2.a(onExtraClick, ComposableContent.AI_CHAT_LABEL, null, this.isActive && !this.showAction, null, extraColors, null, null, composer2, 48, 1908);
             }
             // These closes, in order, end the optional-button group, the button row and the outer
             // column; the header row was already closed after the indicator group.

@@ -62,7 +62,7 @@ public final class CalendarLambda implements ContentFunction {
                     // The fixed flags passed to updateChangedFlags force recomposition of the
                     // delegated composable, ignoring obj2.
                     int changed = ComposeRuntime.updateChangedFlags(391);
-                    DateTimePickers.PickerColumn(label, items, this.$title, listState, modifier, composer, changed);
+                    DateTimePickers.b(label, items, this.$title, (lazylist.LazyListState) listState, (modifiers.Modifier) modifier, composer, changed);
                     break;
                 }
             default:
@@ -74,7 +74,7 @@ public final class CalendarLambda implements ContentFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(24577);
-                    CalendarMonth.MonthGrid(yearMonth, zoneId, dayStates, selectedDate, this.$title, composer, changed);
+                    CalendarScreenKt.MonthCalendar(yearMonth, zoneId, dayStates, selectedDate, (app.functions.Function1) this.$title, composer, changed);
                     break;
                 }
         }

@@ -7,9 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacingModifiers;
 
 import app.actions.IndexedAction;
-import app.calendar.PageData;
-import app.calendar.PostKind;
-import app.collections.EmptyList;
+import k6.PageData;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.coroutines.CoroutineScope;
 import app.sync3.SyncRepository;
@@ -65,9 +64,9 @@ import app.text.IntLambda;
 import app.text.TypographyValue;
 import app.textstyle.TextAlign;
 import app.theme.Colors;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.ui.runtime.ComposeDefaults;
-import app.ui.runtime.ComposeUtils;
+import app.ui.runtime.ComposeRuntime;
 import app.ui.runtime.Composer;
 import app.ui.runtime.Density;
 import app.ui.runtime.EmptyValue;
@@ -141,15 +140,15 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, columnMeasures, composer);
-            ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, columnMeasures, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs,
             // avoiding redundant writes.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
             composer.startReplaceGroup(1414350332);
             for (int week = 0; week < weeks; week++) {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -166,13 +165,13 @@ public abstract class CalendarScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
-                ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, rowLocalMap, composer);
+                ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
+                ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, rowLocalMap, composer);
                 NodeSetter rowSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeUtils.set(UiNodeSetters.SET_MODIFIER, rowMaterialized, composer);
+                ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, rowMaterialized, composer);
                 composer.startReplaceGroup(960603819);
                 for (int weekday = 0; weekday < 7; weekday++) {
                     // Maps a grid position to a day of the month. Anything below 1 or above the
@@ -263,15 +262,15 @@ public abstract class CalendarScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            ComposeUtils.set(setMeasurePolicy, boxPolicy, composer);
+            ComposeRuntime.set(setMeasurePolicy, boxPolicy, composer);
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
-            ComposeUtils.set(setLocalMap, localMap, composer);
+            ComposeRuntime.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            ComposeUtils.set(setModifier, materialized, composer);
+            ComposeRuntime.set(setModifier, materialized, composer);
             String text = String.valueOf(day);
             TypographyValue bodyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
             long textColor = Colors.textPrimary;
@@ -293,12 +292,12 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, rowMeasures, composer);
-            ComposeUtils.set(setLocalMap, rowLocalMap, composer);
+            ComposeRuntime.set(setMeasurePolicy, rowMeasures, composer);
+            ComposeRuntime.set(setLocalMap, rowLocalMap, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUtils.set(setModifier, rowMaterialized, composer);
+            ComposeRuntime.set(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(343522391);
             // Each dot has its own group, so toggling the published dot does not shift the
             // scheduled dot's slots. Published always sits to the left of scheduled.
@@ -349,13 +348,13 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
-            ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
             BoxLayouts.box(BackgroundModifiers.background(ClipModifiers.clip(SizeKt.size(companion, 10),
                     ShapeValues.CIRCLE), color, ColorUtils.RECTANGLE), composer, 0);
             TypographyValue smallStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
@@ -390,13 +389,13 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
-            ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
             LegendItem(54, CalendarScreenKt.PublishedColor, "Опубликованы", composer);
             LegendItem(54, ScheduledColor, "Отложенные", composer);
             composer.end(true);
@@ -430,13 +429,13 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
-            ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
             IconButtons.iconButton(onPrevious, null, false, null, ComposableLambdas.tabLambda, composer, 196614, 30);
             // "LLLL" is the standalone month name, so in Russian the title uses the nominative
             // form rather than the form used inside a full date.
@@ -477,14 +476,14 @@ public abstract class CalendarScreenKt {
             if (monthValue == emptyValue) {
                 // Starts on the current month in the system zone. The state is remembered, so
                 // paging through months survives recomposition.
-                monthValue = ComposeUtils.mutableStateOf(YearMonth.now(zoneId));
+                monthValue = ComposeRuntime.mutableStateOf(YearMonth.now(zoneId));
                 composer.updateRememberedValue(monthValue);
             }
             MutableState monthState = (MutableState) monthValue;
             Object selectedValue = GroupHelper.endAndRemember(composer, false, -1699113000);
             if (selectedValue == emptyValue) {
                 // Null means no day is selected.
-                selectedValue = ComposeUtils.mutableStateOf(null);
+                selectedValue = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedState = (MutableState) selectedValue;
@@ -492,11 +491,11 @@ public abstract class CalendarScreenKt {
             EmptyList emptyList = EmptyList.INSTANCE;
             // Until the flow emits, both halves of the pair are empty lists. Only the first half
             // is read below.
-            State postsState = ComposeUtils.collectAsState(repo.postsFlow, new Pair(emptyList, emptyList), null, composer, 48, 2);
+            State postsState = ComposeRuntime.collectAsState(composer, repo.postsFlow, new Pair(emptyList, emptyList));
             composer.startReplaceGroup(-1699107091);
             Object refreshingValue = composer.rememberedValue();
             if (refreshingValue == emptyValue) {
-                refreshingValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                refreshingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(refreshingValue);
             }
             MutableState refreshingState = (MutableState) refreshingValue;
@@ -505,7 +504,7 @@ public abstract class CalendarScreenKt {
             // composition.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyValue) {
-                scopeValue = ComposeUtils.createCoroutineScope(composer);
+                scopeValue = ComposeRuntime.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -516,7 +515,7 @@ public abstract class CalendarScreenKt {
             boolean refreshChanged = (dirty & 0x70) == 32 | (composer.changed(coroutineScope) | composer.changed(repo));
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == emptyValue) {
-                RefreshAction refreshAction = new RefreshAction(coroutineScope, refreshingState, repo, snackbarHostState, 5);
+                ScopedLaunchAction refreshAction = new ScopedLaunchAction(coroutineScope, refreshingState, repo, snackbarHostState, 5);
                 composer.updateRememberedValue(refreshAction);
                 refreshValue = refreshAction;
             }
@@ -524,7 +523,7 @@ public abstract class CalendarScreenKt {
             composer.end(false);
             PullRefreshState pullRefreshState = PullRefreshStates.remember(refreshing, onRefresh, composer);
             // Only the first list of the pair feeds the calendar.
-            List posts = (List) ((Pair) postsState.getValue()).first;
+            List posts = (List) ((Pair) postsState.getValue()).getFirst();
             YearMonth month = (YearMonth) monthState.getValue();
             composer.startReplaceGroup(-1699090054);
             // The grouping reruns when the month, the post list or the zone changes.
@@ -545,7 +544,7 @@ public abstract class CalendarScreenKt {
                 LocalDate lastDay = currentMonth.atEndOfMonth();
                 for (PostCacheEntity entity : (List<PostCacheEntity>) posts) {
                     // One post can contribute several dates, each tagged with its kind.
-                    ArrayList postDays = QuoteIconCache.postDays(entity, zoneId, now);
+                    ArrayList postDays = QuoteIconCache.collectScheduleEvents(entity, zoneId, now);
                     String postId = entity.id;
                     int size = postDays.size();
                     int index = 0;
@@ -553,8 +552,8 @@ public abstract class CalendarScreenKt {
                         Object item = postDays.get(index);
                         index++;
                         Pair pair = (Pair) item;
-                        LocalDate date = (LocalDate) pair.first;
-                        PostKind kind = (PostKind) pair.second;
+                        LocalDate date = (LocalDate) pair.getFirst();
+                        k6.e_2 kind = (k6.e_2) pair.getSecond();
                         // Both bounds are inclusive, so the first and the last day of the month
                         // are kept. Days outside the shown month are dropped.
                         if (!date.isBefore(firstDay) && !date.isAfter(lastDay)) {
@@ -648,13 +647,13 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
             // Window insets are applied first, then 16 horizontal and 8 vertical padding.
             Modifier listModifier = SpacingModifiers.paddingSymmetric(IntrinsicLayouts.insetsPadding(fillSize), 16, 8);
             HorizontalArrangement start = Arrangement.start;
@@ -666,7 +665,7 @@ public abstract class CalendarScreenKt {
             boolean contentChanged = composer.changed(zoneId) | composer.changed(days) | composer.changed(selectedPage) | (dirty & 0x380) == 256;
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == emptyValue) {
-                CalendarContent content = new CalendarContent(selectedPage, monthState, zoneId, days, selectedState, onOpenPost);
+                PageListLambda content = new PageListLambda(selectedPage, monthState, zoneId, days, selectedState, onOpenPost);
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
@@ -714,13 +713,13 @@ public abstract class CalendarScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
-            ComposeUtils.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MEASURE_POLICY, rowMeasures, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUtils.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+            ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
             composer.startReplaceGroup(-1421686146);
             for (DayOfWeek dayOfWeek : (List<DayOfWeek>) weekdays) {
                 String displayName = dayOfWeek.getDisplayName(TextStyle.SHORT, new Locale("ru"));

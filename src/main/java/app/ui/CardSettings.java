@@ -1,8 +1,8 @@
 package app.ui;
 
 import a1.Modifier;
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import h8.Function3;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +16,7 @@ import u7.Unit;
  * changes through the callbacks; it never mutates anything itself.
  */
 public final class CardSettings implements Function3 {
-    public final HeaderStyle settings;
+    public final CardSection settings;
 
     public final Function0 onSettingsClick;
 
@@ -84,7 +84,7 @@ public final class CardSettings implements Function3 {
      * Every value is paired with its change callback, in the same order as the fields. When adding
      * a setting, keep the value and its callback adjacent so call sites stay readable.
      */
-    public CardSettings(HeaderStyle settings, Function0 onSettingsClick, int typeSize, Function1 onTypeSizeChange, boolean caps, Function1 onCapsChange, boolean showHero, Function1 onShowHeroChange, boolean highBanner, Function1 onHighBannerChange, boolean showBadges, Function1 onShowBadgesChange, int photoRatio, Function1 onPhotoRatioChange, int photoRadius, Function1 onPhotoRadiusChange, int priceStyle, Function1 onPriceStyleChange, boolean showOldPrice, Function1 onShowOldPriceChange, boolean showCartBtn, Function1 onShowCartBtnChange, boolean showCallBtn, Function1 onShowCallBtnChange, int cardShadow, Function1 onCardShadowChange, int cardRadius, Function1 onCardRadiusChange, boolean cardGradient, Function1 onCardGradientChange, int cardPadding, Function1 onCardPaddingChange) {
+    public CardSettings(CardSection settings, Function0 onSettingsClick, int typeSize, Function1 onTypeSizeChange, boolean caps, Function1 onCapsChange, boolean showHero, Function1 onShowHeroChange, boolean highBanner, Function1 onHighBannerChange, boolean showBadges, Function1 onShowBadgesChange, int photoRatio, Function1 onPhotoRatioChange, int photoRadius, Function1 onPhotoRadiusChange, int priceStyle, Function1 onPriceStyleChange, boolean showOldPrice, Function1 onShowOldPriceChange, boolean showCartBtn, Function1 onShowCartBtnChange, boolean showCallBtn, Function1 onShowCallBtnChange, int cardShadow, Function1 onCardShadowChange, int cardRadius, Function1 onCardRadiusChange, boolean cardGradient, Function1 onCardGradientChange, int cardPadding, Function1 onCardPaddingChange) {
         this.settings = settings;
         this.onSettingsClick = onSettingsClick;
         this.typeSize = typeSize;
@@ -185,14 +185,14 @@ public final class CardSettings implements Function3 {
             a0.b1_2.t(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
         }
         o0.z_2.z(y1.j_2.d(), headerMaterialized, composer);
-        HeaderStyle section = this.settings;
+        CardSection section = this.settings;
         // The title is the fixed prefix plus the section's own title, so every section shows
         // "Настройки: <name>".
-        String title = "Настройки: ".concat(ProductCardKt.sectionTitle(section));
+        String title = "Настройки: ".concat(ProductCardKt.sectionLabel(section));
         j2.n0_2 titleStyle = l0.c4_2.m(composer).i;
         n2.t_2 fontWeight = n2.t_2.h;
         l0.q5_2.b(title, null, 0L, 0L, j9.d_2.H(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-        w0.c_2 iconContent = ComposableSingletons3.iconButtonContent;
+        w0.c_2 iconContent = ComposableSingletons3.contentX;
         // The settings button runs onSettingsClick directly. It has no state of its own here.
         l0.c4_2.i(this.onSettingsClick, null, false, null, null, null, iconContent, composer, 805306368, 510);
         // Closes the header row. Everything after this point is laid out under the header inside

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.sync3.SyncRepository
+import app.util.ExceptionUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 

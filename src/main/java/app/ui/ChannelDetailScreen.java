@@ -131,14 +131,14 @@ public final class ChannelDetailScreen implements h8.e_2 {
                     // the onRefresh captured on first composition even if a later instance carries
                     // another.
                     if (iconPainter == empty) {
-                        iconPainter = new StateUpdateAction(this.onRefresh, 3);
+                        iconPainter = new StateUpdater(this.onRefresh, 3);
                         composer.m0(iconPainter);
                     }
                     h8.a_2 onBack = (h8.a_2) iconPainter;
                     composer.q(false);
                     // Group nesting rises by one here; the end calls below close the inner column,
                     // the row and the outer column in that order.
-                    l0.c4_2.f(onBack, null, false, null, i0.x, composer, 196614, 30);
+                    l0.c4_2.f(onBack, null, false, null, ComposableContent.BACK_ICON, composer, 196614, 30);
                     composer.q(true);
                     // Horizontal 16 and vertical 8 padding are applied after the fill and scroll
                     // modifiers, so the padding sits inside the scrolled area.
@@ -171,7 +171,7 @@ public final class ChannelDetailScreen implements h8.e_2 {
                     // The background painter is rebuilt only when the tab index or selection
                     // changes, or on first composition.
                     if (dirty || b_1 == empty) {
-                        b_1 = new BackgroundPainter(tabIndex, 1, selected);
+                        b_1 = new BehindDrawer(tabIndex, 1, selected);
                         composer.m0(b_1);
                     }
                     h8.c_2 drawBlock = (h8.c_2) b_1;
@@ -204,7 +204,7 @@ public final class ChannelDetailScreen implements h8.e_2 {
                     // 12.0f.
                     float padding = this.padding;
                     o0.e1_2 mutableState = this.timeState;
-                    DisplayMode displayMode = (DisplayMode) mutableState.getValue();
+                    CardSection displayMode = (CardSection) mutableState.getValue();
                     composer.b0(843298208);
                     Object rendererType = composer.Q();
                     // The mode setter is created once and writes to timeState, so HomeScreen can

@@ -69,7 +69,7 @@ public final class ChannelInfoContent implements h8.e_2 {
         int updatedChanged2 = o0.z_2.C(this.changed2);
         // Argument order must match the ProductCard signature exactly, since many neighbours share
         // the same type.
-        ProductCard.ProductCard(this.title, this.price, this.caption, this.backgroundColor, this.contentColor, this.shape, this.elevation, this.surfaceStyle, this.imageHeight, this.indicatorStyle, this.indicatorSize, this.titleSize, this.accentColor, this.showImage, this.showDelivery, this.borderColor, this.showButton, this.maxLines, this.showChrome, this.showBadge, this.spacing, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaultsMask);
+        ProductCardKt.ProductCard(this.title, this.price, this.caption, this.backgroundColor, this.contentColor, this.shape, this.elevation, this.surfaceStyle, this.imageHeight, this.indicatorStyle, this.indicatorSize, this.titleSize, this.accentColor, this.showImage, this.showDelivery, this.borderColor, this.showButton, this.maxLines, this.showChrome, this.showBadge, this.spacing, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaultsMask);
         return u7.n_2.a;
     }
 }

@@ -11,7 +11,6 @@ import l0.BorderSpec;
 import l0.ContentColor;
 import l0.ContentColorLocal;
 import l0.IconButtons;
-import m7.JsonObject;
 import o0.Composer;
 import u7.Unit;
 import v.LazyItemScope;
@@ -61,7 +60,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 } else {
                     // Throws if index is out of range for items; the list is read live, not copied
                     // here.
-                    JsonObject jsonObject = (JsonObject) this.items.get(index);
+                    m7.t_2 jsonObject = (m7.t_2) this.items.get(index);
                     composer.startReplaceableGroup(549171755);
                     String findId = ProductCardKt.findId(jsonObject);
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
@@ -72,7 +71,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                     Function1 function1 = this.onSelect;
                     // The inner lambda receives the item's id, the select callback, the item
                     // itself and the color, so a tap can report which item was chosen.
-                    ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambdaInstance(1286369862, new ChannelItemLambda(findId, function1, jsonObject, j, 0), composer);
+                    ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambdaInstance(1286369862, new ChatCardContent(findId, function1, jsonObject, j, 0), composer);
                     // Constant 196614 carries the changed bits the card expects for these
                     // arguments; keep it in step with the argument list if arguments change.
                     IconButtons.card(fillElement, this.modifier, borderStroke, null, composableLambdaInstance, composer, 196614, 24);
@@ -95,14 +94,14 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 if ((((changed2 & 0x30) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    JsonObject jsonObject2 = (JsonObject) this.items.get(index2);
+                    m7.t_2 jsonObject2 = (m7.t_2) this.items.get(index2);
                     composer2.startReplaceableGroup(-1068455364);
                     String findId2 = ProductCardKt.findId(jsonObject2);
                     FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     BorderSpec borderStroke2 = IconButtons.borderStroke(Color.copy(0.2f, ((ContentColor) composer2.consume(ContentColorLocal.value)).color), composer2, 0);
                     long j2 = this.color;
                     Function1 function12 = this.onSelect;
-                    ComposableLambda composableLambdaInstance2 = ComposableLambdas.composableLambdaInstance(-343726872, new ChannelItemLambda(findId2, function12, jsonObject2, j2, 1), composer2);
+                    ComposableLambda composableLambdaInstance2 = ComposableLambdas.composableLambdaInstance(-343726872, new ChatCardContent(findId2, function12, jsonObject2, j2, 1), composer2);
                     IconButtons.card(fillElement2, this.modifier, borderStroke2, null, composableLambdaInstance2, composer2, 196614, 24);
                     composer2.endReplaceableGroup(false);
                 }

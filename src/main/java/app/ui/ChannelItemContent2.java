@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Adapter that forwards its captured arguments to ChannelItemContent, letting that call be
+ * Adapter that forwards its captured arguments to AutoPostSettings, letting that call be
  * re-invoked on recomposition without its caller.
  */
 public final class ChannelItemContent2 implements h8.e_2 {
@@ -61,9 +61,9 @@ public final class ChannelItemContent2 implements h8.e_2 {
         // The incoming change value is ignored; a fixed forced-change mask is computed instead, so
         // the forwarded call always recomposes fully.
         int updatedChanged = o0.z_2.C(817913905);
-        ChannelItemScreen.ChannelItemContent(checked, onCheckedChange, this.enabled, highlighted, onClick, visible,
-                pinned, onLongClick, this.starred, onStar, unread, onRead, label, onLabel, count, onCount, flagged,
-                onFlag, subtitle, onSubtitle, compact, composer, updatedChanged);
+        PublishSectionsKt.AutoPostSettings(checked, (h8.Function1) onCheckedChange, this.enabled, highlighted, (h8.Function1) onClick, visible,
+                pinned, (h8.Function1) onLongClick, this.starred, (h8.Function1) onStar, unread, (h8.Function1) onRead, label, (h8.Function1) onLabel, count, (h8.Function1) onCount, flagged,
+                (h8.Function1) onFlag, subtitle, (h8.Function1) onSubtitle, compact, composer, updatedChanged);
         return u7.n_2.a;
     }
 }

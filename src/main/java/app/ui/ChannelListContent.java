@@ -180,14 +180,14 @@ public final class ChannelListContent implements Function3 {
                         // The toggle callback is re-created only when the state holder changes,
                         // keeping the same instance across recompositions.
                         if (stateChanged || toggle == empty) {
-                            toggle = new StateUpdateLambda(expandedState, 27);
+                            toggle = new StateUpdateLambda((runtime.MutableState) expandedState, 27);
                             composer.m0(toggle);
                         }
                         Function1 onToggle = (Function1) toggle;
                         composer.q(false);
                         // The dropdown content receives the full candidate list so the user can
                         // pick a new pair.
-                        l0.i2_2.a(booleanValue, onToggle, androidx.compose.foundation.layout.c_2.a, w0.h_2.d(1889366875, new ChannelScreenLambda(channel, pairedTitle, expandedState, this.pairedState, this.scope, this.repository, this.themeSettings, candidates), composer), composer, 3456);
+                        l0.i2_2.a(booleanValue, onToggle, androidx.compose.foundation.layout.c_2.a, w0.h_2.d(1889366875, new ChannelScreenLambda(channel, pairedTitle, (runtime.MutableState) expandedState, (runtime.MutableState) this.pairedState, (scope.ClickHandler) this.scope, this.repository, this.themeSettings, candidates), composer), composer, 3456);
                         // Closes the row opened above; must stay paired with f0.
                         composer.q(true);
                     }

@@ -41,14 +41,14 @@ public final class ChannelScreenContent implements h8.e_2 {
                 o0.r_2 composer1 = (o0.r_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = o0.z_2.C(1);
-                ShopScreens.shopScreen(this.repository, this.listener, this.callback, this.channelId, composer1, changedFlags);
+                ProductCardKt.PlansScreen(this.repository, this.listener, this.callback, this.channelId, composer1, changedFlags);
                 return u7.n_2.a;
             }
             default: {
                 o0.r_2 composer2 = (o0.r_2) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = o0.z_2.C(1);
-                ShopScreens.shopScreen(this.repository, this.listener, this.callback, this.channelId, composer2, changedFlags);
+                ProductCardKt.PlansScreen(this.repository, this.listener, this.callback, this.channelId, composer2, changedFlags);
                 return u7.n_2.a;
             }
         }

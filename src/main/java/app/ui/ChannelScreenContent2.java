@@ -57,8 +57,8 @@ public final class ChannelScreenContent2 implements h8.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 i8.l_2.f(TopAppBarScope, "$this$TextButton");
                 if (!((intValue & 17) == 16 && composer.F())) {
-                    String str2 = ((ChannelCacheEntity) this.payload).b;
-                    // Label interpolates field b of the cached channel between «» quotes in the
+                    String str2 = ((ChannelCacheEntity) this.payload).title;
+                    // Label interpolates the cached channel's title between «» quotes in the
                     // danger color.
                     l0.q5_2.b("Отключить «" + str2 + "»", null, Colors.danger, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 384, 0, 131066);

@@ -67,7 +67,7 @@ import semantics.Semantics;
 import strings.StringMatching;
 import strings.StringUtils;
 import app.sync3.SyncRepository;
-import tariff.TariffPlan;
+import tariff.PlanTier;
 import tariff.TariffUiState;
 import text.TextStyle;
 import theme.Colors;
@@ -205,8 +205,8 @@ public final class ChannelScreenLambda implements Function3 {
                         // it does not shift the slots that follow.
                         composer.startReplaceGroup(-1465377094);
                         if (tariff != null) {
-                            String name = tariff.name;
-                            TariffPlan plan = tariff.plan;
+                            String name = tariff.maxId;
+                            PlanTier plan = tariff.tier;
                             String ownerSuffix = tariff.isOwner ? " \u00b7 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446" : "";
                             // For example, name "Pro", plan BASIC and owner true give "Pro ·
                             // BASIC" followed by the owner suffix.
@@ -225,7 +225,7 @@ public final class ChannelScreenLambda implements Function3 {
                         DrawerState drawer = (DrawerState) entityRef;
                         ObservedState hubState = (ObservedState) dataSource;
                         for (DrawerEntry entry : (Iterable<DrawerEntry>) entryList) {
-                            Function1 enabledWhen = entry.enabledWhen;
+                            Function1 enabledWhen = entry.visible;
                             String route = entry.route;
                             // Each entry decides from the current hub state whether it is enabled.
                             // The result feeds both the click action and its remember key.
@@ -245,7 +245,7 @@ public final class ChannelScreenLambda implements Function3 {
                             // The click action is rebuilt whenever any captured value changes.
                             // Otherwise a stale action would keep an old enabled flag or drawer.
                             if (anyChanged || remembered == empty) {
-                                remembered = new LoadChannelAction(enabled, scope, clickCallbacks, entry, navigator, drawer);
+                                remembered = new LoadChannelAction(enabled, scope, (c4.g0) clickCallbacks, entry, (l0.w4_2) navigator, (l0.x1_2) drawer);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -450,7 +450,7 @@ public final class ChannelScreenLambda implements Function3 {
                         if (anyChanged || allRemembered == empty) {
                             // The trailing argument is 0 for "all" and 1 for "manual"; it chooses
                             // the filter that the shared action applies.
-                            allRemembered = new SelectFilterAction(filter, entity, scope, selectedState, sync, nameCache, navigator, 0);
+                            allRemembered = new ChannelSelectAction(filter, entity, scope, selectedState, sync, nameCache, (l0.w4_2) navigator, 0);
                             composer.updateRememberedValue(allRemembered);
                         }
                         Function0 onAll = (Function0) allRemembered;
@@ -462,7 +462,7 @@ public final class ChannelScreenLambda implements Function3 {
                         boolean manualChanged = composer.changed(filter) | composer.changed(entity) | composer.changedInstance(scope) | composer.changedInstance(sync) | composer.changed(navigator);
                         Object manualRemembered = composer.rememberedValue();
                         if (manualChanged || manualRemembered == empty) {
-                            manualRemembered = new SelectFilterAction(filter, entity, scope, selectedState, sync, nameCache, navigator, 1);
+                            manualRemembered = new ChannelSelectAction(filter, entity, scope, selectedState, sync, nameCache, (l0.w4_2) navigator, 1);
                             composer.updateRememberedValue(manualRemembered);
                         }
                         Function0 onManual = (Function0) manualRemembered;
@@ -482,7 +482,7 @@ public final class ChannelScreenLambda implements Function3 {
                         }
                         Function0 onAction = (Function0) actionRemembered;
                         composer.end(false);
-                        ChannelTitleFormatter.channelActions(entity, hubState, actionsRepository, $navigator, onAction, composer, 0);
+                        app.cards.ChannelTitleFormatter.renderActions(entity, (app.state.HubScreenState) hubState, actionsRepository, (l0.MessageHost) $navigator, (h8.Function0) onAction, (o0.Composer) composer, 0);
                     }
                     return unit;
                 }

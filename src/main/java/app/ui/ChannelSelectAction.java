@@ -40,7 +40,7 @@ public final class ChannelSelectAction implements h8.a_2 {
                     // The selection is set before the update is launched, so the UI marks the
                     // channel at once while the update runs in the scope.
                     mutableState.setValue(str);
-                    CommentModeUpdater updater = new CommentModeUpdater(this.repository, channelCacheEntity, this.controller, this.messageHost, mutableState, null, 0);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> updater = (s, c) -> CommentModeUpdaterKt.CommentModeUpdater(this.repository, channelCacheEntity, (androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>) this.controller, (androidx.compose.material3.SnackbarHostState) this.messageHost, mutableState, true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
                     s8.x_2.p(this.scope, null, null, updater, 3);
                     break;
                 }
@@ -51,7 +51,7 @@ public final class ChannelSelectAction implements h8.a_2 {
                     String str2 = channelCacheEntity2.id;
                     o0.e1_2 mutableState2 = this.selectedChannelId;
                     mutableState2.setValue(str2);
-                    CommentModeUpdater updater2 = new CommentModeUpdater(this.repository, channelCacheEntity2, this.controller, this.messageHost, mutableState2, null, 1);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> updater2 = (s, c) -> CommentModeUpdaterKt.CommentModeUpdater(this.repository, channelCacheEntity2, (androidx.compose.runtime.snapshots.SnapshotStateMap<String, String>) this.controller, (androidx.compose.material3.SnackbarHostState) this.messageHost, mutableState2, false, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
                     s8.x_2.p(this.scope, null, null, updater2, 3);
                     break;
                 }

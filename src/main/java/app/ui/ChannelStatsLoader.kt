@@ -3,7 +3,7 @@ package app.ui
 import app.sync3.SyncRepository
 import l0.MessageHost
 import m7.JsonObject
-import o0.MutableState
+import androidx.compose.runtime.MutableState
 import q1.parseChannels
 import q1.parsePostAnalytics
 import q1.toUserMessage
@@ -22,7 +22,7 @@ suspend fun loadChannelSelection(
     averageViews: MutableState<JsonObject?>,
     dailyViews: MutableState<JsonObject?>
 ) {
-    errorState.setToggled(true)
+    ProductCardKt.setToggled(errorState as runtime.MutableState, true)
     val commentsResult = repository.loadComments()
     val publishedResult = repository.loadPublished()
     val channelsResult = repository.loadChannels()
@@ -37,7 +37,7 @@ suspend fun loadChannelSelection(
     }
     // Messages are shown only after the busy toggle is cleared; the per-channel fetch never
     // reports its failure.
-    errorState.setToggled(false)
+    ProductCardKt.setToggled(errorState as runtime.MutableState, false)
     commentsResult.exceptionOrNull()?.let { messageHost.showMessage(it.toUserMessage()) }
     publishedResult.exceptionOrNull()?.let { messageHost.showMessage(it.toUserMessage()) }
     channelsResult.exceptionOrNull()?.let { messageHost.showMessage(it.toUserMessage()) }
@@ -48,7 +48,7 @@ suspend fun loadChannelStats(
     chatId: String,
     loadingFlag: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    selectedChannel: MutableState<ChannelUi?>,
+    selectedChannel: MutableState<AudienceGrowthRow?>,
     statsState: MutableState<List<HistoryPoint>>,
     averageViews: MutableState<Int>,
     dailyViews: MutableState<Int>,
@@ -74,13 +74,13 @@ suspend fun loadChannelStats(
     val telegramState = telegramResult.getOrNull()
     // Non-object entries and points with a blank date are dropped; a missing subscribers or delta
     // counts as 0.
-    statsState.value = telegramState?.getArray("items")?.elements
+    statsState.value = telegramState?.getAsJsonArray("items")
         ?.mapNotNull { element ->
             val item = element as? JsonObject ?: return@mapNotNull null
             HistoryPoint(
-                date = item.get("date")?.asString.orEmpty(),
-                subscribers = item.get("subscribers")?.asInt ?: 0,
-                delta = item.get("delta")?.asInt ?: 0
+                item.get("date")?.asString.orEmpty(),
+                item.get("subscribers")?.asInt ?: 0,
+                item.get("delta")?.asInt ?: 0
             )
         }?.filter { it.date.isNotBlank() }
         ?: emptyList()

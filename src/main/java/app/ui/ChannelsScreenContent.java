@@ -96,11 +96,11 @@ public final class ChannelsScreenContent implements h8.f_2 {
             o0.e1_2 uiState = this.uiState;
             // The header reads the current maxId, so editing the id field changes this text on the
             // next recomposition.
-            String maxIdText = "MAX ID: ".concat(((AccessEditorState) uiState.getValue()).maxId);
+            String maxIdText = "MAX ID: ".concat(((TeamMemberUi) uiState.getValue()).id);
             o0.w2_2 typography = l0.w5_2.a;
             l0.q5_2.b(maxIdText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((l0.v5_2) composer.j(typography)).l, composer, 0, 0, 65534);
-            String label = ((AccessEditorState) uiState.getValue()).label;
+            String label = ((TeamMemberUi) uiState.getValue()).displayName;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Each numbered group brackets one remembered callback; the group keys must stay
             // distinct and paired with the q(false) that closes them, or the slot table falls out
@@ -117,12 +117,12 @@ public final class ChannelsScreenContent implements h8.f_2 {
             if (invalidLabel || rememberedLabel == empty) {
                 // The last argument selects which field the updater writes: 0 here for the label,
                 // 1 and 2 below for the two switches.
-                rememberedLabel = new AccessStateUpdater(uiState, channelSelection, hubId, 0);
+                rememberedLabel = new StateUpdateLambda(uiState, channelSelection, hubId, 0);
                 composer.m0(rememberedLabel);
             }
             h8.c_2 onLabelChange = (h8.c_2) rememberedLabel;
             composer.q(false);
-            l0.v3_2.a(label, onLabelChange, fillWidth, false, false, null, ChannelsScreenLambdas.textFieldLabel, null,
+            l0.v3_2.a(label, onLabelChange, fillWidth, false, false, null, ThemeStyles.lambda17, null,
                     null, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             composer.b0(87114195);
             s8.v_2 scope = this.scope;
@@ -148,10 +148,10 @@ public final class ChannelsScreenContent implements h8.f_2 {
             }
             h8.a_2 onAction = (h8.a_2) rememberedAction;
             composer.q(false);
-            l0.c4_2.i(onAction, null, false, null, null, null, ChannelsScreenLambdas.actionButtonLabel, composer,
+            l0.c4_2.i(onAction, null, false, null, null, null, ThemeStyles.lambda18, composer,
                     805306368, 510);
-            l0.q5_2.b(((AccessEditorState) uiState.getValue()).role + " · "
-                    + ((AccessEditorState) uiState.getValue()).status, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            l0.q5_2.b(((TeamMemberUi) uiState.getValue()).role + " · "
+                    + ((TeamMemberUi) uiState.getValue()).status, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((l0.v5_2) composer.j(typography)).l, composer, 0, 0, 65534);
             u.g1_2 rowPolicy = u.f1_2.a(new u.f_2(spacing), a1.d_2.p, composer, 6);
             int rowKeyHash = o0.z_2.p(composer);
@@ -182,7 +182,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
             }
             h8.a_2 onFirst = (h8.a_2) rememberedFirst;
             composer.q(false);
-            l0.c4_2.i(onFirst, null, false, null, null, null, ChannelsScreenLambdas.firstRowButtonLabel, composer,
+            l0.c4_2.i(onFirst, null, false, null, null, null, ThemeStyles.lambda19, composer,
                     805306368, 510);
             composer.b0(-1326961323);
             boolean invalidSecond = composer.h(scope) | composer.h(viewModel) | composer.f(uiState);
@@ -195,7 +195,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
             }
             h8.a_2 onSecond = (h8.a_2) rememberedSecond;
             composer.q(false);
-            l0.c4_2.i(onSecond, null, false, null, null, null, ChannelsScreenLambdas.secondRowButtonLabel, composer,
+            l0.c4_2.i(onSecond, null, false, null, null, null, ThemeStyles.lambda20, composer,
                     805306368, 510);
             composer.b0(-1326954713);
             boolean invalidThird = composer.h(scope) | composer.h(viewModel) | composer.f(uiState);
@@ -208,28 +208,28 @@ public final class ChannelsScreenContent implements h8.f_2 {
             }
             h8.a_2 onThird = (h8.a_2) rememberedThird;
             composer.q(false);
-            l0.c4_2.i(onThird, null, false, null, null, null, ChannelsScreenLambdas.thirdRowButtonLabel, composer,
+            l0.c4_2.i(onThird, null, false, null, null, null, ThemeStyles.lambda21, composer,
                     805306368, 510);
             // Closes the row node opened above; the true marks the end of a node rather than a
             // plain group.
             composer.q(true);
-            boolean canManageChannels = ((AccessEditorState) uiState.getValue()).canManageChannels;
+            boolean canManageChannels = ((TeamMemberUi) uiState.getValue()).canManageChannels;
             composer.b0(87157287);
             boolean invalidManage = composer.f(uiState) | composer.d(hubId);
             Object rememberedManage = composer.Q();
             if (invalidManage || rememberedManage == empty) {
-                rememberedManage = new AccessStateUpdater(uiState, channelSelection, hubId, 1);
+                rememberedManage = new StateUpdateLambda(uiState, channelSelection, hubId, 1);
                 composer.m0(rememberedManage);
             }
             h8.c_2 onManageChange = (h8.c_2) rememberedManage;
             composer.q(false);
             SettingsRows.SwitchRow("Управление каналами", canManageChannels, onManageChange, composer, 6);
-            boolean canPost = ((AccessEditorState) uiState.getValue()).canPost;
+            boolean canPost = ((TeamMemberUi) uiState.getValue()).canManagePosting;
             composer.b0(87165510);
             boolean invalidPost = composer.f(uiState) | composer.d(hubId);
             Object rememberedPost = composer.Q();
             if (invalidPost || rememberedPost == empty) {
-                rememberedPost = new AccessStateUpdater(uiState, channelSelection, hubId, 2);
+                rememberedPost = new StateUpdateLambda(uiState, channelSelection, hubId, 2);
                 composer.m0(rememberedPost);
             }
             h8.c_2 onPostChange = (h8.c_2) rememberedPost;
@@ -267,7 +267,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
                 }
                 // Checked state is membership of this key in the editor's channelIds, so a channel
                 // keyed by its cache id is only checked when that cache id is stored.
-                boolean checked = ((AccessEditorState) uiState.getValue()).channelIds.contains(key);
+                boolean checked = ((TeamMemberUi) uiState.getValue()).chatIds.contains(key);
                 a1.j_2 centerVertically = a1.d_2.q;
                 u.g1_2 itemPolicy = u.f1_2.a(u.i_2.a, centerVertically, composer, 48);
                 int itemKeyHash = o0.z_2.p(composer);
@@ -309,7 +309,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
             o0.e1_2 savedMaxId = this.savedMaxId;
             // The button shows the saving label and is disabled while savedMaxId equals the
             // current maxId; any other maxId, including a null saved value, enables it.
-            String saveLabel = i8.l_2.a((String) savedMaxId.getValue(), ((AccessEditorState) uiState.getValue()).maxId)
+            String saveLabel = i8.l_2.a((String) savedMaxId.getValue(), ((TeamMemberUi) uiState.getValue()).id)
                     ? "Сохранение…"
                     : "Сохранить доступ";
             composer.b0(87214102);
@@ -317,7 +317,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
                     | composer.h(viewModel);
             Object rememberedSave = composer.Q();
             if (invalidSave || rememberedSave == empty) {
-                HubAction save = new HubAction(scope, messageHost, viewModel, uiState, savedMaxId, pendingChannel,
+                LaunchedTask save = new LaunchedTask(scope, messageHost, viewModel, uiState, savedMaxId, pendingChannel,
                         savedAccess, channelSelection, selectedChannel, draftState, draftChannel);
                 composer.m0(save);
                 rememberedSave = save;
@@ -325,7 +325,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
             h8.a_2 onSave = (h8.a_2) rememberedSave;
             composer.q(false);
             Buttons.PrimaryButton(saveLabel, onSave, androidx.compose.foundation.layout.c_2.a,
-                    !i8.l_2.a((String) savedMaxId.getValue(), ((AccessEditorState) uiState.getValue()).maxId),
+                    !i8.l_2.a((String) savedMaxId.getValue(), ((TeamMemberUi) uiState.getValue()).id),
                     composer, 384, 0);
             composer.q(true);
         }

@@ -7,8 +7,8 @@ import m7.JsonArray
 import m7.JsonNull
 import m7.JsonObject
 import m7.JsonString
-import o0.MutableState
-import o0.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import q1.toUserMessage
 
 suspend fun savePermissions(
@@ -29,7 +29,7 @@ suspend fun savePermissions(
     val chatIds = JsonArray()
     // A null chat id is sent as JSON null, so the array keeps its positions and length.
     currentSettings.chatIds.forEach { chatId ->
-        chatIds.add(chatId?.let { JsonString(it) } ?: JsonNull.INSTANCE)
+        chatIds.add(chatId?.let { JsonString(it.toString()) } ?: JsonNull.INSTANCE)
     }
     val body = JsonObject()
     body.add("chatIds", chatIds)

@@ -11,12 +11,12 @@ public abstract class ComposableCache {
     public static final w0.c_2 contentSecond;
 
     static {
-        EditorActionLambda contentA = EditorActionLambda.contentFirst;
+        EditorActionLambda contentA = EditorActionLambda.previousMonthAction;
         // The numeric key identifies this lambda to the composer and must stay distinct from the
         // other.
         contentFirst = new w0.c_2(-167595684, contentA, false);
 
-        EditorActionLambda contentB = EditorActionLambda.contentSecond;
+        EditorActionLambda contentB = EditorActionLambda.nextMonthAction;
         contentSecond = new w0.c_2(117540219, contentB, false);
     }
 }

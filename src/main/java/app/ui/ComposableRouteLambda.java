@@ -58,7 +58,7 @@ public final class ComposableRouteLambda implements Function4 {
                 h_2 scope = (h_2) scopeArg;
                 Intrinsics.f(scope, "$this$composable");
                 Intrinsics.f((k_2) entryArg, "it");
-                MiniAppScreens.MiniAppScreen(this.repository, this.hostState, composer, 0);
+                MiniAppScreens.ComposePostScreen(this.repository, this.hostState, (o0.r_2) composer, 0);
                 return Unit.INSTANCE;
             }
             // Every route value other than 0 to 3 falls through to this screen, so adding a route

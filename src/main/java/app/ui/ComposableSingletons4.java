@@ -10,9 +10,9 @@ public abstract class ComposableSingletons4 {
     public static final ComposableLambdaImpl secondaryLambda;
 
     static {
-        SingletonContents primary = SingletonContents.primaryContent;
+        ComposableContent primary = ComposableContent.CONNECT_CHANNEL_TITLE;
         primaryLambda = new ComposableLambdaImpl(-736126581, primary, false);
-        SingletonContents secondary = SingletonContents.secondaryContent;
+        ComposableContent secondary = ComposableContent.CONNECT_CHANNEL_STEPS;
         secondaryLambda = new ComposableLambdaImpl(1485907236, secondary, false);
     }
 }

@@ -6,7 +6,7 @@ public abstract class ComposableSingletons6 {
     static {
         // The key -517029601 identifies this lambda; changing it breaks matching of stored
         // composition state.
-        ComposableContent description2 = ComposableContent.catalogDescription;
+        ComposableContent description2 = ComposableContent.CATALOG_DESCRIPTION_LABEL;
         w0.c_2 lambda = new w0.c_2(-517029601, description2, false);
         contentLambda = lambda;
     }

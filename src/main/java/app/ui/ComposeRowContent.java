@@ -10,7 +10,7 @@ public final class ComposeRowContent implements h8.e_2 {
 
     public ComposeRowContent(o2.v_2 state, h8.c_2 onEvent, a1.s_2 modifier, int index, boolean enabled, h8.a_2 onClick, int changed) {
         // Reads the singleton so that its class gets initialized.
-        w0.c_2 rowLambda = EditorSingletons.contentLambda;
+        Object rowLambda = editor.EditorSingletons.PLACEHOLDER;
         this.state = state;
         this.onEvent = onEvent;
         this.modifier = modifier;
@@ -21,12 +21,12 @@ public final class ComposeRowContent implements h8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        w0.c_2 rowLambda = EditorSingletons.contentLambda;
+        Object rowLambda = editor.EditorSingletons.PLACEHOLDER;
         ((Integer)obj2).getClass();
         // The changed flags are the fixed value 1576369, not the caller's, so every render call
         // gets the same flags.
         int modifiedChangedFlags = o0.z_2.C(1576369);
-        image.CursorUtil.render(state, onEvent, modifier, index, enabled, onClick, (o0.r_2)obj, modifiedChangedFlags);
+        image.CursorUtil.EditorContent((input.TextFieldValue) (Object) state, (functions.Function1) onEvent, (ui.Modifier) modifier, index, enabled, (functions.Function0) onClick, (app.ui.runtime.Composer) obj, modifiedChangedFlags);
         return u7.n_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ConstrainedBoxContent implements h8.f_2 {
     public ConstrainedBoxContent(float inset, v.s_2 scrollState, s.g_2 border, List items, h8.c_2 itemContent) {
         this.inset = inset;
         this.scrollState = scrollState;
-        this.border = border;
+        this.border = (r.k0_2) border;
         this.items = items;
         this.itemContent = itemContent;
     }

@@ -48,7 +48,7 @@ public final class ContentBuilder implements h8.c_2 {
                 int size = list.size();
                 p.w_2 keyFactory = new p.w_2(11, itemMapper, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(5, list);
-                ChannelItemContent itemContent = new ChannelItemContent(list, shape, onItemClick, this.range, 0);
+                ChannelItemContent itemContent = new ChannelItemContent(list, shape, (h8.Function1) onItemClick, this.range, 0);
                 listScope.b(size, keyFactory, listItemAccessor, new w0.c_2(-632812321, itemContent, true));
                 break;
             }
@@ -62,7 +62,7 @@ public final class ContentBuilder implements h8.c_2 {
                 int size = list.size();
                 p.w_2 keyFactory = new p.w_2(12, itemMapper, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(6, list);
-                ChannelItemContent itemContent = new ChannelItemContent(list, shape, onItemClick, this.range, 1);
+                ChannelItemContent itemContent = new ChannelItemContent(list, shape, (h8.Function1) onItemClick, this.range, 1);
                 listScope.b(size, keyFactory, listItemAccessor, new w0.c_2(-632812321, itemContent, true));
                 break;
             }

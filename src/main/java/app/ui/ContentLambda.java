@@ -66,7 +66,7 @@ public final class ContentLambda implements h8.e_2 {
         // The changed-flags value is a fixed 7 recomputed on each run, not the caller's original
         // flags.
         int m = o0.z_2.C(7);
-        ProductCardKt.HomeScreen(modifier, this.$contentColor, this.$enabled, $durationMs, $shape, $cachedDuration, $cachedMaxDurationMs, $timestampMs, $lastUpdateMs, $title, $subtitle, $isFaded, $alpha, $checked, $showBorder, $selected, $selectedIndex, $itemCount, $scale, $columns, $masterFaded, $cardSection, $onSectionSelected, composer, m);
+        ProductCardKt.HomeScreen((uicore.Modifier) modifier, this.$contentColor, this.$enabled, $durationMs, (shapes.CornerSet) $shape, $cachedDuration, $cachedMaxDurationMs, $timestampMs, $lastUpdateMs, $title, $subtitle, $isFaded, $alpha, $checked, $showBorder, $selected, $selectedIndex, $itemCount, $scale, $columns, $masterFaded, $cardSection, (functions.Function1) $onSectionSelected, composer, m);
         return u7.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class CoroutineLauncher implements h8.a_2 {
     public final int kind;
     public final s8.v_2 scope;
     public final SyncRepository repository;
-    public final ChannelSummary channel;
+    public final TeamIncomingUi channel;
     public final l0.w4_2 messageHost;
     public final o0.e1_2 draftState;
     public final o0.e1_2 sendingState;
@@ -18,7 +18,7 @@ public final class CoroutineLauncher implements h8.a_2 {
     public final o0.e1_2 pendingState;
     public final o0.e1_2 countState;
 
-    public CoroutineLauncher(s8.v_2 scope, SyncRepository repository, ChannelSummary channel, l0.w4_2 messageHost, o0.e1_2 draftState, o0.e1_2 sendingState, o0.e1_2 errorState, o0.e1_2 successState, o0.e1_2 pendingState, o0.e1_2 countState, int kind) {
+    public CoroutineLauncher(s8.v_2 scope, SyncRepository repository, TeamIncomingUi channel, l0.w4_2 messageHost, o0.e1_2 draftState, o0.e1_2 sendingState, o0.e1_2 errorState, o0.e1_2 successState, o0.e1_2 pendingState, o0.e1_2 countState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -38,15 +38,15 @@ public final class CoroutineLauncher implements h8.a_2 {
         Object $tmp = u7.n_2.a;
         switch (i) {
             case 0: {
-                InviteResponseHandler handler = new InviteResponseHandler(this.repository, this.channel, this.messageHost, this.draftState, this.sendingState, this.errorState, this.successState, this.pendingState, this.countState, null, 0);
+                InviteResponseHandler handler = new InviteResponseHandler(this.repository, this.channel, (androidx.compose.material3.SnackbarHostState) this.messageHost, this.draftState, this.sendingState, this.errorState, this.successState, this.pendingState, this.countState);
                 // The final 3 leaves both optional launch arguments at their defaults; the launch
                 // returns at once and the handler runs asynchronously.
-                s8.x_2.p(this.scope, null, null, handler, 3);
+                s8.x_2.p(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> handler.accept((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
                 return $tmp;
             }
             default: {
-                InviteResponseHandler handler = new InviteResponseHandler(this.repository, this.channel, this.messageHost, this.draftState, this.sendingState, this.errorState, this.successState, this.pendingState, this.countState, null, 1);
-                s8.x_2.p(this.scope, null, null, handler, 3);
+                InviteResponseHandler handler = new InviteResponseHandler(this.repository, this.channel, (androidx.compose.material3.SnackbarHostState) this.messageHost, this.draftState, this.sendingState, this.errorState, this.successState, this.pendingState, this.countState);
+                s8.x_2.p(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> handler.decline((kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
                 return $tmp;
             }
         }

@@ -11,10 +11,9 @@ import composablelambda.ComposableLambdas;
 import composehelpers.NodeHelpers;
 import core.Unit;
 import decay.SplineDecay;
-import features.LoadProductsTask;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import intrinsics.Intrinsics;
@@ -136,7 +135,7 @@ public abstract class DateTimePickers {
                     | composer.changed(minuteState) | composer.changedInstance(minutes);
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                effectValue = new LoadProductsTask(yearState, years, clamped, monthState, dayState, hourState, minuteState, minutes, null);
+                effectValue = new app.sync3.SyncCoroutine(yearState, years, clamped, monthState, dayState, hourState, minuteState, minutes);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -218,7 +217,7 @@ public abstract class DateTimePickers {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CalendarLambda(label, items, onSelected, listState, modifier, changed);
+            endRestartGroup.block = new CalendarLambda(label, items, onSelected, listState, (ui.Modifier) modifier, changed);
         }
     }
 

@@ -26,7 +26,7 @@ suspend fun DeleteEntityRunner(
         onSuccess = { it ->
             loadingState.value = false
             messenger.showSnackbar(if (category) "Категория удалена" else "Товар удалён")
-            launchCategoryLoad(scope, repository, rootCategoryId, loadingState, deletingState, doneState, errorState, resultState, messenger)
+            ProductCardKt.launchCategoryLoad(scope as s8.v_2, repository, rootCategoryId, loadingState as o0.e1_2, deletingState as o0.e1_2, doneState as o0.e1_2, errorState as o0.e1_2, resultState as o0.e1_2, messenger)
         },
         onFailure = { exception ->
             loadingState.value = false

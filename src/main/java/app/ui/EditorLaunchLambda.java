@@ -8,7 +8,7 @@ import o0.z_2;
 import u7.Unit;
 
 /**
- * Composable body that forwards the captured values to EditorLaunchSection; the constructor's mask
+ * Composable body that forwards the captured values to ScheduleSection; the constructor's mask
  * argument is accepted but never stored.
  */
 public final class EditorLaunchLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class EditorLaunchLambda implements Function2 {
         // The incoming changed flags are ignored and a fixed flag value is passed on, so the
         // section is always recomposed with the same flags.
         int flags = z_2.C(3121);
-        PublishSectionsKt.EditorLaunchSection(this.enabled, this.onValueChange, this.text, this.onClick, (Composer) composer, flags);
+        PublishSectionsKt.ScheduleSection(this.enabled, this.onValueChange, this.text, this.onClick, (o0.ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

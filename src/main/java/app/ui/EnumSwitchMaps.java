@@ -18,9 +18,9 @@ public abstract class EnumSwitchMaps {
         try {
             tabOrdinals[ShopTab.Design.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // These tables are filled by fixed indexes, and only the ScreenMode table is stored in a
+        // These tables are filled by fixed indexes, and only the SurfaceStyle table is stored in a
         // field; the others are built and dropped.
-        int[] modeOrdinals = new int[ShopMode.values().length];
+        int[] modeOrdinals = new int[ThemeVariant.values().length];
         try {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -30,7 +30,7 @@ public abstract class EnumSwitchMaps {
         try {
             modeOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] blockOrdinals = new int[ShopBlock.values().length];
+        int[] blockOrdinals = new int[CardSection.values().length];
         try {
             blockOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -61,17 +61,17 @@ public abstract class EnumSwitchMaps {
         try {
             blockOrdinals[9] = 10;
         } catch (NoSuchFieldError e) {}
-        int[] screenModeOrdinals = new int[ScreenMode.values().length];
+        int[] screenModeOrdinals = new int[SurfaceStyle.values().length];
         try {
             screenModeOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             screenModeOrdinals[2] = 2;
         } catch (NoSuchFieldError e) {}
-        // The field named for ShopTab holds the ScreenMode table, in which ordinal 0 stays 0 and
+        // The field named for ShopTab holds the SurfaceStyle table, in which ordinal 0 stays 0 and
         // maps to the default case.
         $SwitchMap$app$ui$ShopTab = screenModeOrdinals;
-        int[] optionOrdinals = new int[ShopOption.values().length];
+        int[] optionOrdinals = new int[IndicatorStyle.values().length];
         try {
             optionOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}

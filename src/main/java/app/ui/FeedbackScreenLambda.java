@@ -2,9 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.glass.GlassCardKt;
 import app.profile.LaunchAction;
-import app.profile.TextValueSetter;
 import app.sync3.SyncRepository;
 import app.theme.Colors;
 import app.widgets.Widgets;
@@ -88,7 +86,7 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     Object topicSetter = composer.Q();
                     o0.z0_2 empty = o0.l_2.a;
                     if (topicSetter == empty) {
-                        topicSetter = new TextValueSetter(topic, 16);
+                        topicSetter = new InputHandler(topic, 16);
                         composer.m0(topicSetter);
                     }
                     h8.c_2 onTopicChange = (h8.c_2) topicSetter;
@@ -104,7 +102,7 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     composer.b0(-1831312312);
                     Object messageSetter = composer.Q();
                     if (messageSetter == empty) {
-                        messageSetter = new TextValueSetter(message, 17);
+                        messageSetter = new InputHandler(message, 17);
                         composer.m0(messageSetter);
                     }
                     h8.c_2 onMessageChange = (h8.c_2) messageSetter;
@@ -131,7 +129,7 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     composer.b0(-1831290936);
                     Object contactSetter = composer.Q();
                     if (contactSetter == empty) {
-                        contactSetter = new TextValueSetter(contact, 18);
+                        contactSetter = new InputHandler(contact, 18);
                         composer.m0(contactSetter);
                     }
                     h8.c_2 onContactChange = (h8.c_2) contactSetter;
@@ -196,7 +194,7 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     o0.e1_2 error = this.errorState;
                     // The card content is wrapped with a fixed key so the composer can track it
                     // across recompositions. Kind 0 is passed to select the form branch.
-                    GlassCardKt.GlassCard(null, 0f,
+                    components.ProfileWidgets.GlassCard(null, 0f,
                             w0.h_2.d(-1259788272, new FeedbackScreenLambda(this.scope, this.chatState, this.viewModel,
                                     this.topicState, this.sendingState, this.messageState, this.contactState, error, 0),
                                     composer),
@@ -238,13 +236,13 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     Object modeSetter = composer.Q();
                     o0.z0_2 empty = o0.l_2.a;
                     if (modeSetter == empty) {
-                        modeSetter = new TextValueSetter(mode, 19);
+                        modeSetter = new InputHandler(mode, 19);
                         composer.m0(modeSetter);
                     }
                     h8.c_2 onModeChange = (h8.c_2) modeSetter;
                     composer.q(false);
                     // The mode field and the prompt field are both passed enabled = false.
-                    l0.v3_2.a(modeText, onModeChange, fillWidth, false, false, null, QuickAiComposables.modeFieldLabel,
+                    l0.v3_2.a(modeText, onModeChange, fillWidth, false, false, null, ThemeStyles.lambda1,
                             null, null, null, null, null, true, 0, 0, null, modeColors, composer, 1573296, 12582912, 4063160);
                     o0.e1_2 prompt = this.contactState;
                     String promptText = (String) prompt.getValue();
@@ -252,12 +250,12 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     composer.b0(-728860153);
                     Object promptSetter = composer.Q();
                     if (promptSetter == empty) {
-                        promptSetter = new TextValueSetter(prompt, 20);
+                        promptSetter = new InputHandler(prompt, 20);
                         composer.m0(promptSetter);
                     }
                     h8.c_2 onPromptChange = (h8.c_2) promptSetter;
                     composer.q(false);
-                    w0.c_2 promptLabel = QuickAiComposables.promptFieldLabel;
+                    w0.c_2 promptLabel = PostLambdas.lambda10;
                     o0.v2_2 promptValue = prompt;
                     l0.v3_2.a(promptText, onPromptChange, fillWidth, false, false, null, promptLabel, null, null, null,
                             null, null, false, 0, 3, null, promptColors, composer, 1573296, 805306368, 3669944);
@@ -271,7 +269,7 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     boolean changedInputs = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.chatState);
                     Object runAction = composer.Q();
                     if (changedInputs || runAction == empty) {
-                        QuickAiRunAction quickAiRunAction = new QuickAiRunAction(this.scope, this.errorState, this.viewModel,
+                        LaunchEffectTask quickAiRunAction = new LaunchEffectTask(this.scope, this.errorState, this.viewModel,
                                 this.chatState, this.messageState, this.contactState);
                         composer.m0(quickAiRunAction);
                         runAction = quickAiRunAction;

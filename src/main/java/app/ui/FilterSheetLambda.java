@@ -67,7 +67,7 @@ public final class FilterSheetLambda implements ContentFunction {
             boolean anyChanged = changed | composer.changed(query);
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == ComposerMarkers.empty) {
-                SearchSubmitAction searchSubmitAction = new SearchSubmitAction(this.$navigator, query, this.$navStateMap, this.$state1,
+                SearchSubmitAction searchSubmitAction = new SearchSubmitAction(this.$navigator, query, (l0.w4_2) this.$navStateMap, this.$state1,
                         this.$state2, this.$state3, this.$state4, this.$state5, this.$state6, this.$state7, this.$state8,
                         this.$searchResults, this.$scope, this.$state9, this.$channelState);
                 composer.updateRememberedValue(searchSubmitAction);

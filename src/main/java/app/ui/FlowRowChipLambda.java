@@ -48,7 +48,7 @@ public final class FlowRowChipLambda implements Function3 {
                             boolean invalid = composer.f(onSelect) | composer.d(value);
                             Object remembered = composer.Q();
                             if (invalid || remembered == o0.l_2.a) {
-                                remembered = new SelectValueAction(value, 10, onSelect);
+                                remembered = new IntegerCallback(value, 10, onSelect);
                                 composer.m0(remembered);
                             }
                             composer.q(false);
@@ -73,11 +73,11 @@ public final class FlowRowChipLambda implements Function3 {
                             boolean invalid = composer.f(onSelect) | composer.d(size);
                             Object remembered = composer.Q();
                             if (invalid || remembered == o0.l_2.a) {
-                                remembered = new SelectValueAction(size, 11, onSelect);
+                                remembered = new IntegerCallback(size, 11, onSelect);
                                 composer.m0(remembered);
                             }
                             composer.q(false);
-                            l0.d1_2.c(isSelected, (Function0) remembered, w0.h_2.d(-1782990225, new SizeLabelLambda(size, 5), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            l0.d1_2.c(isSelected, (Function0) remembered, w0.h_2.d(-1782990225, new IntContentLambda(size, 5), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.W();
@@ -100,7 +100,7 @@ public final class FlowRowChipLambda implements Function3 {
                             boolean invalid = composer.f(onSelect) | composer.d(value);
                             Object remembered = composer.Q();
                             if (invalid || remembered == o0.l_2.a) {
-                                remembered = new SelectValueAction(value, 12, onSelect);
+                                remembered = new IntegerCallback(value, 12, onSelect);
                                 composer.m0(remembered);
                             }
                             composer.q(false);
@@ -132,7 +132,7 @@ public final class FlowRowChipLambda implements Function3 {
                                 boolean invalid = composer.f(onSelect) | composer.d(position);
                                 Object remembered = composer.Q();
                                 if (invalid || remembered == o0.l_2.a) {
-                                    remembered = new SelectValueAction(position, 13, onSelect);
+                                    remembered = new IntegerCallback(position, 13, onSelect);
                                     composer.m0(remembered);
                                 }
                                 composer.q(false);
@@ -167,7 +167,7 @@ public final class FlowRowChipLambda implements Function3 {
                                 boolean invalid = composer.f(onSelect) | composer.d(position);
                                 Object remembered = composer.Q();
                                 if (invalid || remembered == o0.l_2.a) {
-                                    remembered = new SelectValueAction(position, 21, onSelect);
+                                    remembered = new IntegerCallback(position, 21, onSelect);
                                     composer.m0(remembered);
                                 }
                                 composer.q(false);
@@ -196,11 +196,11 @@ public final class FlowRowChipLambda implements Function3 {
                             boolean invalid = composer.f(onSelect) | composer.d(size);
                             Object remembered = composer.Q();
                             if (invalid || remembered == o0.l_2.a) {
-                                remembered = new SelectValueAction(size, 22, onSelect);
+                                remembered = new IntegerCallback(size, 22, onSelect);
                                 composer.m0(remembered);
                             }
                             composer.q(false);
-                            l0.d1_2.c(isSelected, (Function0) remembered, w0.h_2.d(905659789, new SizeLabelLambda(size, 8), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            l0.d1_2.c(isSelected, (Function0) remembered, w0.h_2.d(905659789, new IntContentLambda(size, 8), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
                         composer.W();

@@ -28,7 +28,7 @@ public final class GradientOverlayDrawer implements Function1 {
         // Vertical gradient: edge colour at the top and bottom, fading over 1.1x the stroke width.
         float edge = drawScope.C(this.strokeWidth) * 1.1F;
         Float top = 0.0F;
-        long edgeColor = OverlayColors.EdgeColor;
+        long edgeColor = app.theme.Colors.background;
         stops[0] = new u7.g_2(top, new h1.s_2(edgeColor));
         Float innerTop = edge;
         long innerColor = h1.s_2.f;

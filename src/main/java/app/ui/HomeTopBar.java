@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.sync.ComposerHelpers;
-import a4.ButtonAction;
 import android.content.Context;
 import app.sync3.SyncRepository;
 import app.screens.ClickAction;
@@ -68,12 +67,12 @@ public final class HomeTopBar implements h8.f_2 {
             // The leading action has no inputs, so it is created once and remembered for later
             // recompositions.
             if (leadingAction == empty) {
-                leadingAction = new ButtonAction(2);
+                leadingAction = new a4.a_2(2);
                 composer.m0(leadingAction);
             }
             h8.a_2 onLeadingClick = (h8.a_2) leadingAction;
             composer.q(false);
-            l0.c4_2.f(onLeadingClick, null, false, null, TopBarContent.leadingIcon, composer, 196614, 30);
+            l0.c4_2.f(onLeadingClick, null, false, null, ComposableContent.NOTIFICATIONS_ICON, composer, 196614, 30);
             a1.k_2 alignment = a1.d_2.i;
             float dotOffset = 10;
             // The dot is placed at the top end, inset 10 by 10, and sized 8 before clipping to a
@@ -97,7 +96,7 @@ public final class HomeTopBar implements h8.f_2 {
             }
             h8.a_2 onNavigationClick = (h8.a_2) navigationAction;
             composer.q(false);
-            l0.c4_2.f(onNavigationClick, null, false, null, TopBarContent.navigationIcon, composer, 196608, 30);
+            l0.c4_2.f(onNavigationClick, null, false, null, ComposableContent.PROFILE_AVATAR, composer, 196608, 30);
             // On the mini home route no sync button is shown.
             if (!this.$route.equals("mini/home")) {
                 a1.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
@@ -122,7 +121,7 @@ public final class HomeTopBar implements h8.f_2 {
                 }
                 h8.a_2 onSyncClick = (h8.a_2) syncAction;
                 composer.q(false);
-                l0.c4_2.g(onSyncClick, buttonModifier, false, null, buttonColors, border, null, TopBarContent.syncIcon, composer, 806879280, 428);
+                l0.c4_2.g(onSyncClick, buttonModifier, false, null, buttonColors, border, null, ComposableContent.SYNC_ICON, composer, 806879280, 428);
             }
         }
         return u7.n_2.a;

@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cards.ExceptionUtils;
 import app.channels.ChannelTitleFormatter;
-import app.components.TextStyleButtons;
 import app.helpers.ComposeNodeUpdater;
 import app.helpers.ContentFunctionHolder;
 import app.hub.HubScreenState;
@@ -27,7 +25,7 @@ import java.util.List;
 public final class HubScreenRenderer implements h8.f_2 {
     public final int screenId;
     /**
-     * The runtime type depends on the screen: ChannelDetails (0), ChannelSummary (1),
+     * The runtime type depends on the screen: TeamMembershipUi (0), TeamIncomingUi (1),
      * HubScreenState (2) or Context (3). Case bodies cast it without checking, so a mismatched
      * instance throws ClassCastException.
      */
@@ -59,7 +57,7 @@ public final class HubScreenRenderer implements h8.f_2 {
      */
     public HubScreenRenderer(SyncRepository repository, l0.w4_2 settingsStore, o0.e1_2 isLoading, o0.e1_2 channels,
             o0.e1_2 plansLoading, o0.e1_2 navigator, o0.e1_2 selectedTariff, o0.e1_2 errorMessage,
-            ChannelDetails payload, s8.v_2 onAction) {
+            TeamMembershipUi payload, s8.v_2 onAction) {
         screenId = 0;
         this.payload = payload;
         this.onAction = onAction;
@@ -115,7 +113,7 @@ public final class HubScreenRenderer implements h8.f_2 {
     /**
      * Builds the invitation card with accept and decline buttons, screen 1.
      */
-    public HubScreenRenderer(ChannelSummary payload, s8.v_2 onAction, SyncRepository repository,
+    public HubScreenRenderer(TeamIncomingUi payload, s8.v_2 onAction, SyncRepository repository,
             l0.w4_2 settingsStore, o0.e1_2 isLoading, o0.e1_2 channels, o0.e1_2 plansLoading, o0.e1_2 navigator,
             o0.e1_2 selectedTariff, o0.e1_2 errorMessage) {
         screenId = 1;
@@ -163,7 +161,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                         a1.s_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                         u.n0_2 arrangement = u.i_2.a;
                         u.f_2 spacing = new u.f_2(6);
-                        ChannelDetails channelDetails = (ChannelDetails) payloadValue;
+                        TeamMembershipUi channelDetails = (TeamMembershipUi) payloadValue;
                         o0.e1_2 navigatorCell = (o0.e1_2) navigatorValue;
                         o0.e1_2 selectedCell = (o0.e1_2) selected;
                         o0.e1_2 errorCell = (o0.e1_2) errorState;
@@ -191,15 +189,15 @@ public final class HubScreenRenderer implements h8.f_2 {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         o0.z_2.z(y1.j_2.d, materialized, composer);
-                        String title = channelDetails.title;
-                        String ownerName = channelDetails.ownerName;
+                        String title = channelDetails.displayName;
+                        String ownerName = channelDetails.ownerMaxId;
                         // When q8.f_2.t0(title) holds, the card shows "Команда " followed by the
                         // owner name instead of the title.
                         String str = q8.f_2.t0(title) ? "Команда ".concat(ownerName) : title;
                         o0.w2_2 typographyKey = l0.w5_2.a;
                         l0.q5_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((l0.v5_2) composer.j(typographyKey)).i, composer, 0, 0, 65534);
-                        l0.q5_2.b("Владелец: " + ownerName + " · " + channelDetails.ownerInfo, null, 0L, 0L, null, 0L,
+                        l0.q5_2.b("Владелец: " + ownerName + " · " + channelDetails.role, null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((l0.v5_2) composer.j(typographyKey)).l, composer, 0,
                                 0, 65534);
                         // Opens a group around the cached click callback. The q(false) below
@@ -222,7 +220,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                         }
                         h8.a_2 onClick = (h8.a_2) callback;
                         composer.q(false);
-                        l0.c4_2.i(onClick, null, false, null, null, null, ThemeStyles.channelActionContent, composer,
+                        l0.c4_2.i(onClick, null, false, null, null, null, ThemeStyles.lambda13, composer,
                                 805306368, 510);
                         // Closes the column node opened by f0 above.
                         composer.q(true);
@@ -241,7 +239,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                         a1.s_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 12);
                         u.n0_2 arrangement = u.i_2.a;
                         u.f_2 spacing = new u.f_2(6);
-                        ChannelSummary channelSummary = (ChannelSummary) payloadValue;
+                        TeamIncomingUi channelSummary = (TeamIncomingUi) payloadValue;
                         o0.e1_2 navigatorCell = (o0.e1_2) navigatorValue;
                         o0.e1_2 selectedCell = (o0.e1_2) selected;
                         o0.e1_2 errorCell = (o0.e1_2) errorState;
@@ -267,9 +265,9 @@ public final class HubScreenRenderer implements h8.f_2 {
                         }
                         y1.h_2 setModifier = y1.j_2.d;
                         o0.z_2.z(setModifier, materialized, composer);
-                        l0.q5_2.b("Команда: ".concat(channelSummary.teamName), null, 0L, 0L, null, 0L, null, null, 0L,
+                        l0.q5_2.b("Команда: ".concat(channelSummary.ownerMaxId), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        l0.q5_2.b(channelSummary.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l0.q5_2.b(channelSummary.role, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((l0.v5_2) composer.j(l0.w5_2.a)).l, composer, 0, 0, 65534);
                         // Opens a second node, a row nested inside the column. That is why this
                         // branch ends with two q(true) calls, the first for the row and the second
@@ -305,13 +303,13 @@ public final class HubScreenRenderer implements h8.f_2 {
                             // The final argument picks the action. 0 marks the accept callback and
                             // 1 the decline callback built below, with otherwise identical
                             // captures.
-                            acceptCallback = new TariffActionCallback(scope, syncRepository, channelSummary, host,
+                            acceptCallback = new CoroutineLauncher(scope, syncRepository, channelSummary, host,
                                     loadingCell, channelsCell, plansCell, navigatorCell, selectedCell, errorCell, 0);
                             composer.m0(acceptCallback);
                         }
                         h8.a_2 onAccept = (h8.a_2) acceptCallback;
                         composer.q(false);
-                        TextStyleButtons.ActionButton("Принять", onAccept, null, false, composer, 6, 12);
+                        app.widgets.HubWidgets.ActionButton("Принять", onAccept, null, false, composer, 6, 12);
                         composer.b0(-1327078782);
                         // Decline has its own group and its own slot, so the two callbacks are
                         // cached independently even though their inputs match.
@@ -319,13 +317,13 @@ public final class HubScreenRenderer implements h8.f_2 {
                                 | composer.f(host);
                         Object declineCallback = composer.Q();
                         if (changed4 || declineCallback == empty) {
-                            declineCallback = new TariffActionCallback(scope, syncRepository, channelSummary, host,
+                            declineCallback = new CoroutineLauncher(scope, syncRepository, channelSummary, host,
                                     loadingCell, channelsCell, plansCell, navigatorCell, selectedCell, errorCell, 1);
                             composer.m0(declineCallback);
                         }
                         h8.a_2 onDecline = (h8.a_2) declineCallback;
                         composer.q(false);
-                        l0.c4_2.i(onDecline, null, false, null, null, null, ThemeStyles.declineContent, composer,
+                        l0.c4_2.i(onDecline, null, false, null, null, null, ThemeStyles.lambda14, composer,
                                 805306368, 510);
                         composer.q(true);
                         // Closes the outer column after the row.
@@ -345,10 +343,10 @@ public final class HubScreenRenderer implements h8.f_2 {
                         composer.W();
                     } else {
                         a1.p_2 baseModifier = a1.p_2.a;
-                        ExceptionUtils.GlassCard(
+                        components.ProfileWidgets.GlassCard(
                                 androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F,
-                                w0.h_2.d(1762143059, new PostsHeaderCallback(onBack, 5), composer), composer, 390, 2);
-                        TextStyleButtons.SectionTitle("Посты", null, composer, 6);
+                                w0.h_2.d(1762143059, new SupportScreenContent(onBack, 5), composer), composer, 390, 2);
+                        app.widgets.HubWidgets.SectionTitle("Посты", null, composer, 6);
                         j2.n0_2 bodyStyle = ((l0.v5_2) composer.j(l0.w5_2.a)).l;
                         long hintColor = Colors.textSecondary;
                         l0.q5_2.b("Комментарии к постам: для каждого канала — на всех постах или вручную при публикации.",
@@ -382,7 +380,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                                 if (title == null) {
                                     title = ChannelTitleFormatter.defaultTitle(channelCacheEntity);
                                 }
-                                ExceptionUtils.GlassCard(
+                                components.ProfileWidgets.GlassCard(
                                         androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 6, 1), 0.0F,
                                         w0.h_2.d(1103271994,
                                                 new ChannelRowCallback(channelCacheEntity, hubState2, repository,
@@ -419,18 +417,18 @@ public final class HubScreenRenderer implements h8.f_2 {
                         }
                         composer.q(false);
                         if (hubState.shopEnabled) {
-                            TextStyleButtons.SectionTitle("Магазин", null, composer, 6);
+                            app.widgets.HubWidgets.SectionTitle("Магазин", null, composer, 6);
                             composer.b0(-920275193);
                             // The cached shop callback depends only on onBack.
                             boolean changed = composer.f(onBack);
                             Object openShop = composer.Q();
                             if (changed || openShop == empty) {
-                                openShop = new ClickLambda(onBack, 9);
+                                openShop = new RouteNavigationAction(onBack, 9);
                                 composer.m0(openShop);
                             }
                             h8.a_2 onOpenShop = (h8.a_2) openShop;
                             composer.q(false);
-                            TextStyleButtons.ActionButton("Настройки магазина", onOpenShop,
+                            app.widgets.HubWidgets.ActionButton("Настройки магазина", onOpenShop,
                                     androidx.compose.foundation.layout.c_2.a, false, composer, 390, 8);
                         }
                     }
@@ -447,12 +445,12 @@ public final class HubScreenRenderer implements h8.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        TextStyleButtons.SectionTitle("Тарифы MaxAuthorHub", null, composer, 6);
+                        app.widgets.HubWidgets.SectionTitle("Тарифы MaxAuthorHub", null, composer, 6);
                         j2.n0_2 bodyStyle = ((l0.v5_2) composer.j(l0.w5_2.a)).l;
                         long hintColor = Colors.textSecondary;
                         l0.q5_2.b("⚡ 14 дней полного безлимита", null, hintColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 390, 0, 65530);
-                        ExceptionUtils.GlassCard(null, 0.0F,
+                        components.ProfileWidgets.GlassCard(null, 0.0F,
                                 w0.h_2.d(1189298258, new PlansHeaderCallback(4, loadingState, channelsState), composer),
                                 composer, 384, 3);
                         // A true plansLoading shows only a progress indicator in a full-width row.

@@ -27,7 +27,7 @@ public final class ImagePickLauncher implements h8.a_2 {
 
     /**
      * Runs on tap. The picker is opened only when multiple is true and fewer than 9 items are
-     * selected. Otherwise a SnackbarMessageTask is launched, with variant 0 when multiple
+     * selected. Otherwise a NoticeSender is launched, with variant 0 when multiple
      * selection is off and 1 when the limit is reached.
      */
     @Override
@@ -37,9 +37,9 @@ public final class ImagePickLauncher implements h8.a_2 {
         s8.v_2 coroutineScope = this.scope;
         l0.w4_2 mutableState = this.onResult;
         if (!z) {
-            s8.x_2.p(coroutineScope, null, null, new SnackbarMessageTask(mutableState, null, 0), 3);
+            s8.x_2.p(coroutineScope, null, null, new NoticeSender(mutableState, null, 0), 3);
         } else if (this.selectedItems.size() >= 9) {
-            s8.x_2.p(coroutineScope, null, null, new SnackbarMessageTask(mutableState, null, 1), 3);
+            s8.x_2.p(coroutineScope, null, null, new NoticeSender(mutableState, null, 1), 3);
         } else {
             // Newer platforms report their own picker limit. Elsewhere maxItems is
             // Integer.MAX_VALUE, leaving the 9-item check above as the only cap applied here.

@@ -41,7 +41,7 @@ public final class IndexedTextItem extends i8.m_2 implements h8.g_2 {
             int itemIndex = ((Number) items.get(index)).intValue();
             composer.b0(-576066651);
             String text = (String) this.textProvider.k(itemIndex);
-            long textColor = ThemeColors.textColor;
+            long textColor = app.theme.Colors.textPrimary;
             long fontSize = t3.p_2.k(22);
             n2.t_2 fontFamily = n2.t_2.k;
             // The text fills the width, is inset horizontally by horizontalPadding and vertically

@@ -8,9 +8,14 @@ public final class IntegerCallback implements h8.a_2 {
     public final h8.c_2 callback;
     public final int value;
 
-    public IntegerCallback(int value, int kind, h8.c_2 callback) {
+    public IntegerCallback(int value, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = callback instanceof h8.c_2 ? (h8.c_2) callback : new h8.c_2() {
+            @Override
+            public Object k(Object p1) {
+                return callback.invoke(p1);
+            }
+        };
         this.value = value;
     }
 

@@ -8,7 +8,6 @@ import intrinsics.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import jsonmodel.JsonNode;
 import saveable.StateRegistry;
 import snapshots.Snapshot;
 import snapshots.SnapshotKt;
@@ -28,20 +27,20 @@ public final class ItemMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                JsonNode json = (JsonNode)obj;
+                m7.t_2 json = (m7.t_2)obj;
                 Intrinsics.checkNotNullParameter(json, "it");
                 String id = ProductCardKt.findId(json);
                 // An empty id falls back to the hash code of the JSON content. That keeps keys
                 // non-empty but not guaranteed unique.
-                return id.length() == 0 ? String.valueOf(json.content.hashCode()) : id;
+                return id.length() == 0 ? String.valueOf(json.hashCode()) : id;
             }
             case 1: {
-                JsonNode json2 = (JsonNode)obj;
+                m7.t_2 json2 = (m7.t_2)obj;
                 Intrinsics.checkNotNullParameter(json2, "it");
                 return ProductCardKt.findId(json2);
             }
             case 2: {
-                JsonNode json3 = (JsonNode)obj;
+                m7.t_2 json3 = (m7.t_2)obj;
                 Intrinsics.checkNotNullParameter(json3, "it");
                 return ProductCardKt.findId(json3);
             }

@@ -29,10 +29,10 @@ public final class LazyRowContent implements h8.c_2 {
         // Each item's key comes from the entry through the key callbacks, which keeps row state
         // attached to the item even when the list order changes.
         p.w_2 itemKey = new p.w_2(7, keyCallbacks, items);
-        ItemTypeLambda itemType = new ItemTypeLambda(1, items);
-        ComposableContentItem itemContent = new ComposableContentItem(items, this.context, 3);
+        ListItemAccessor itemType = new ListItemAccessor(1, items);
+        PostCardItemContent itemContent = new PostCardItemContent(items, this.context, 3);
         LazyRow.b(size, itemKey, itemType, new w0.c_2(-632812321, itemContent, true));
-        ContentFunction3 trailingContent = new ContentFunction3(items, this.onItemClick, this.showBadge, 0);
+        MediaSectionContent trailingContent = new MediaSectionContent(items, this.onItemClick, this.showBadge, 0);
         // The trailing item is added even when the list is empty.
         v.f_2.a(LazyRow, null, new w0.c_2(-1342686340, trailingContent, true), 3);
         return u7.n_2.a;

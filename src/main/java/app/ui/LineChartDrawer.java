@@ -49,7 +49,7 @@ public final class LineChartDrawer implements h8.c_2 {
                 v7.m_2.r();
                 throw null;
             }
-            StatsPoint point = (StatsPoint) next;
+            HistoryPoint point = (HistoryPoint) next;
             float f2 = index;
             int lastIndex = points.size() - 1;
             if (lastIndex >= 1) {

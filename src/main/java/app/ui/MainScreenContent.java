@@ -53,13 +53,13 @@ public final class MainScreenContent implements h8.e_2 {
             long j = AppColors.screenBackground;
             // Each slot is wrapped with a fixed key, which keeps the slot's composition identity
             // stable across recompositions; changing a key resets that slot's remembered state.
-            w0.c_2 topBar = w0.h_2.d(-1687459970, new MainTopBar(this.isOnline, this.title, this.showBanner, this.showHint, this.isRefreshing, this.navigator, this.stateHolder, this.listState, this.repository, this.snackbarState, this.context), composer);
-            w0.c_2 bottomBar = w0.h_2.d(566832221, new MainBottomBar(this.isRefreshing, this.title, this.selectedItem, this.stateHolder, this.snackbarState, this.navigator), composer);
+            w0.c_2 topBar = w0.h_2.d(-1687459970, new NavDrawerContent(this.isOnline, this.title, this.showBanner, this.showHint, this.isRefreshing, this.navigator, this.stateHolder, this.listState, this.repository, this.snackbarState, this.context), composer);
+            w0.c_2 bottomBar = w0.h_2.d(566832221, new TitledSection(this.isRefreshing, this.title, this.selectedItem, this.stateHolder, this.snackbarState, this.navigator), composer);
             w0.c_2 snackbarHost = w0.h_2.d(-1473842884, new SnackbarHostContent(this.snackbarState, 1), composer);
             // The screen background colour is passed as the container colour, and the body lambda
             // is given last as the content.
             l0.j4_2.a(null, topBar, bottomBar, snackbarHost, null, 0, j, 0L, null,
-                    w0.h_2.d(-711819181, new MainScreenBody(this.context, this.navigator, this.repository, this.snackbarState, this.selectedItem, this.pendingState, this.stateHolder), composer), composer, 806882736, 433);
+                    w0.h_2.d(-711819181, new StatsScreenLambda(this.context, this.navigator, this.repository, this.snackbarState, this.selectedItem, this.pendingState, this.stateHolder), composer), composer, 806882736, 433);
         }
         return u7.n_2.a;
     }

@@ -39,13 +39,13 @@ public final class MediaSectionContent implements h8.f_2 {
                     // The tile accepts at most 9 items: with 9 or more already present it shows
                     // "Макс. 9" and stops taking clicks.
                     boolean full = mediaCount >= 9;
-                    float tileSize = MediaTileDefaults.tileSize;
+                    float tileSize = PublishSectionsKt.PreviewWidthDp;
                     a1.p_2 modifierCompanion = a1.p_2.a;
                     a1.s_2 addAreaModifier =
                             androidx.compose.foundation.a_2.b(q1.c_2.F(androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.o(modifierCompanion, tileSize), tileSize),
                                                                                   z.e_2.a(12)),
-                                                              HomeDefaults.accentColor,
+                                                              HomeDefaults.secondaryAccent,
                                                               h1.i0.a);
                     // Clicking requires both the caller's permission and room left, so canAdd true
                     // with 9 items still disables the tile.
@@ -56,7 +56,7 @@ public final class MediaSectionContent implements h8.f_2 {
                     // The wrapper is rebuilt only when onAddClick changes or the slot is empty,
                     // which keeps one click handler across recompositions.
                     if (addClickChanged || addClickRemembered == o0.l_2.a) {
-                        addClickRemembered = new ActionWrapper(onAddClick, 1);
+                        addClickRemembered = new ActionWrapper((h8.Function0) onAddClick, 1);
                         composer.m0(addClickRemembered);
                     }
                     h8.a_2 addClickAction = (h8.a_2)addClickRemembered;

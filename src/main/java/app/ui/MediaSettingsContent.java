@@ -131,12 +131,12 @@ public final class MediaSettingsContent implements h8.e_2 {
                         if (invalidCopyValue ||
                             copyValueCallback == empty) {
                             copyValueCallback =
-                                    new app.screens.CallbackAction(callbacks, 1);
+                                    new app.screens.ClickAction(callbacks, 1);
                             composer.m0(copyValueCallback);
                         }
                         h8.a_2 composePermanent = (h8.a_2)copyValueCallback;
                         composer.q(false);
-                        l0.c4_2.f(composePermanent, null, false, null, MaskedValueSingletons.copyButtonContent, composer, 196608, 30);
+                        l0.c4_2.f(composePermanent, null, false, null, ComposableContent.BACK_ICON, composer, 196608, 30);
                         composer.q(false);
                     } else {
                         composer.b0(1823589120);
@@ -153,7 +153,7 @@ public final class MediaSettingsContent implements h8.e_2 {
                         }
                         h8.a_2 composePermanent = (h8.a_2)toggleValueCallback;
                         composer.q(false);
-                        l0.c4_2.f(composePermanent, null, false, null, MaskedValueSingletons.toggleButtonContent, composer, 196608, 30);
+                        l0.c4_2.f(composePermanent, null, false, null, ComposableContent.MENU_ICON, composer, 196608, 30);
                         // The first close ends the remember group and the second ends the branch
                         // group, so every b0 has its matching close.
                         composer.q(false);

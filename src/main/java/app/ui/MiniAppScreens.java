@@ -162,10 +162,10 @@ public abstract class MiniAppScreens {
             o0.z_2.e(effect, u7.n_2.a, composer);
             // The drawer gesture is off only on post routes; channel-stats detail pages keep it.
             l0.h3.c(w0.h_2.d(-399892825,
-                    new DrawerContent(scope, drawerState, repo, context, snackbarHostState, onLogout, sessionState, route, nav,
+                    new ScreenContent(scope, drawerState, repo, context, snackbarHostState, onLogout, sessionState, route, nav,
                     repoState), composer), null, drawerState, !isPostRoute, 0L,
                     w0.h_2.d(554485954,
-                    new MainContent(isMainTab, route, isPostRoute, isChannelStatsRoute, isDetailRoute, nav, scope, drawerState, repo,
+                    new MainScreenContent(isMainTab, route, isPostRoute, isChannelStatsRoute, isDetailRoute, nav, scope, drawerState, repo,
                     snackbarHostState, context, repoState, sessionState), composer),
                     composer, 196614);
         }

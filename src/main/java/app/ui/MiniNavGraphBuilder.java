@@ -45,7 +45,7 @@ public final class MiniNavGraphBuilder implements h8.c_2 {
         o0.v2_2 accountState = this.accountState;
 
         // Home
-        MiniHomeRoute miniHomeRoute = new MiniHomeRoute(viewModel, chatState, navController, scope, context, accountState);
+        ChannelListRoute miniHomeRoute = new ChannelListRoute(viewModel, chatState, navController, scope, context, accountState);
         j9.d_2.u(builder, "mini/home", null, new w0.c_2(-255002698, miniHomeRoute, true), 254);
 
         // Posts
@@ -88,11 +88,11 @@ public final class MiniNavGraphBuilder implements h8.c_2 {
         boolean channelIdFlagC = argBuilder2.c;
         c4.g_2 channelIdArgument = new c4.g_2(channelIdType, channelIdFlagB, channelIdFlagC);
         List composeArgs = t3.v_2.h(new c4.e_2("channelId", channelIdArgument));
-        ComposeRoute composeRoute = new ComposeRoute(viewModel, chatState, accountState, 3);
+        NavDestinationContent composeRoute = new NavDestinationContent(viewModel, chatState, accountState, 3);
         j9.d_2.u(builder, "mini/compose?channelId={channelId}", composeArgs, new w0.c_2(2101244399, composeRoute, true), 252);
 
         // Channels
-        ComposeRoute composeRoute2 = new ComposeRoute(viewModel, chatState, accountState, 4);
+        NavDestinationContent composeRoute2 = new NavDestinationContent(viewModel, chatState, accountState, 4);
         j9.d_2.u(builder, "mini/channels", null, new w0.c_2(-1616527184, composeRoute2, true), 254);
 
         // Stats
@@ -113,35 +113,35 @@ public final class MiniNavGraphBuilder implements h8.c_2 {
         boolean chatIdFlagC = argBuilder3.c;
         c4.g_2 chatIdArgument = new c4.g_2(stringType, chatIdFlagB, chatIdFlagC);
         List chatArgs = t3.v_2.h(new c4.e_2("chatId", chatIdArgument));
-        StatsRoute statsRoute = new StatsRoute(viewModel, accountState, 0);
+        ChatNavDestination statsRoute = new ChatNavDestination(viewModel, accountState, 0);
         j9.d_2.u(builder, "mini/stats/channel/{chatId}", chatArgs, new w0.c_2(-462135758, statsRoute, true), 252);
 
         // AI Assistant
-        ComposeRoute composeRoute3 = new ComposeRoute(viewModel, chatState, accountState, 0);
+        NavDestinationContent composeRoute3 = new NavDestinationContent(viewModel, chatState, accountState, 0);
         j9.d_2.u(builder, "mini/ai", null, new w0.c_2(115059955, composeRoute3, true), 254);
 
         // Comments
-        SimpleRoute simpleRoute = new SimpleRoute(viewModel, chatState, 0);
+        ComposableRouteLambda simpleRoute = new ComposableRouteLambda(viewModel, chatState, 0);
         j9.d_2.u(builder, "mini/comments", null, new w0.c_2(692255668, simpleRoute, true), 254);
 
         // Link Telegram
-        SimpleRoute simpleRoute2 = new SimpleRoute(viewModel, chatState, 1);
+        ComposableRouteLambda simpleRoute2 = new ComposableRouteLambda(viewModel, chatState, 1);
         j9.d_2.u(builder, "mini/link_telegram", null, new w0.c_2(1269451381, simpleRoute2, true), 254);
 
         // Admin Users
-        ComposeRoute composeRoute4 = new ComposeRoute(viewModel, chatState, accountState, 1);
+        NavDestinationContent composeRoute4 = new NavDestinationContent(viewModel, chatState, accountState, 1);
         j9.d_2.u(builder, "mini/admin_users", null, new w0.c_2(694600545, composeRoute4, true), 254);
 
         // Admin Channels
-        StatsRoute statsRoute2 = new StatsRoute(viewModel, accountState, 1);
+        ChatNavDestination statsRoute2 = new ChatNavDestination(viewModel, accountState, 1);
         j9.d_2.u(builder, "mini/admin_channels", null, new w0.c_2(1271796258, statsRoute2, true), 254);
 
         // Site Visits
-        StatsRoute statsRoute3 = new StatsRoute(viewModel, accountState, 2);
+        ChatNavDestination statsRoute3 = new ChatNavDestination(viewModel, accountState, 2);
         j9.d_2.u(builder, "mini/site_visits", null, new w0.c_2(1848991971, statsRoute3, true), 254);
 
         // Tariff
-        SimpleRoute simpleRoute3 = new SimpleRoute(viewModel, chatState, 2);
+        ComposableRouteLambda simpleRoute3 = new ComposableRouteLambda(viewModel, chatState, 2);
         j9.d_2.u(builder, "mini/tariff", null, new w0.c_2(-1868779612, simpleRoute3, true), 254);
 
         // Shop Catalog
@@ -150,19 +150,19 @@ public final class MiniNavGraphBuilder implements h8.c_2 {
         j9.d_2.u(builder, "mini/shop_catalog", null, new w0.c_2(-1291583899, shopRoute, true), 254);
 
         // Integrations
-        StatsRoute statsRoute4 = new StatsRoute(viewModel, accountState, 3);
+        ChatNavDestination statsRoute4 = new ChatNavDestination(viewModel, accountState, 3);
         j9.d_2.u(builder, "mini/integrations", null, new w0.c_2(-714388186, statsRoute4, true), 254);
 
         // Referral
-        ReferralRoute referralRoute = new ReferralRoute(accountState);
+        StateScreenLambda referralRoute = new StateScreenLambda(accountState);
         j9.d_2.u(builder, "mini/referral", null, new w0.c_2(-137192473, referralRoute, true), 254);
 
         // Team
-        ComposeRoute composeRoute5 = new ComposeRoute(viewModel, chatState, accountState, 2);
+        NavDestinationContent composeRoute5 = new NavDestinationContent(viewModel, chatState, accountState, 2);
         j9.d_2.u(builder, "mini/team", null, new w0.c_2(440003240, composeRoute5, true), 254);
 
         // Insights
-        SimpleRoute simpleRoute4 = new SimpleRoute(viewModel, chatState, 3);
+        ComposableRouteLambda simpleRoute4 = new ComposableRouteLambda(viewModel, chatState, 3);
         j9.d_2.u(builder, "mini/insights", null, new w0.c_2(1017198953, simpleRoute4, true), 254);
 
         // Settings
@@ -170,7 +170,7 @@ public final class MiniNavGraphBuilder implements h8.c_2 {
         j9.d_2.u(builder, "mini/settings", null, new w0.c_2(1594394666, settingsRoute, true), 254);
 
         // Feedback
-        SimpleRoute simpleRoute5 = new SimpleRoute(viewModel, chatState, 4);
+        ComposableRouteLambda simpleRoute5 = new ComposableRouteLambda(viewModel, chatState, 4);
         j9.d_2.u(builder, "mini/feedback", null, new w0.c_2(1407798464, simpleRoute5, true), 254);
 
         return u7.n_2.a;

@@ -91,7 +91,7 @@ public final class NavDrawerContent implements h8.e_2 {
             c4.g0 callbacks2 = this.callbacks;
             s8.v_2 clickHandler = this.clickHandler;
             SyncRepository repository = this.repository;
-            DrawerContent title = new DrawerContent(callbacks2, route, clickHandler, repository, dismiss, context2);
+            HomeTopBar title = new HomeTopBar(callbacks2, route, clickHandler, repository, dismiss, context2);
             // 3462 is the change mask passed with these arguments.
             l0.v_2.b(titleContent, drawerModifier, mediaContent, w0.h_2.d(-671168014, title, $composer), 0.0f, null, homeColorTheme, $composer, 3462);
         }

@@ -1,10 +1,14 @@
 package app.ui
 
-private class NoticeSender(
-    private val kind: Int,
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class NoticeSender(
     private val messenger: MessageHost,
-) {
-    suspend fun send() {
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kind picks a fixed user message; any value outside 0 to 6 asks for a Telegram ID.
         messenger.show(
             when (kind) {

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import k6.PageData;
-import app.screens.ItemKeyLambda;
+import app.screens.ScreenCallbacks;
 import app.profile.ProfileSectionLambda;
 
 // kind 0 reacts to a newly chosen id, any other kind builds the LazyColumn content
@@ -77,7 +77,7 @@ public final class PageListLambda implements h8.c_2 {
                     // posts section.
                     v.f_2.a(listScope, null, ComposableLambdas.CalendarHeader, 3);
                     o0.e1_2 paginationKey = this.$paginationKey$delegate;
-                    ProfileSectionLambda keyContent = new ProfileSectionLambda(paginationKey, 1);
+                    ProfileSectionLambda keyContent = new ProfileSectionLambda((runtime.MutableState) paginationKey, 1);
                     v.f_2.a(listScope, null, new w0.c_2(-454634761, keyContent, true), 3);
                     v.f_2.a(listScope, null, ComposableLambdas.BottomSpacer, 3);
                     o0.e1_2 selected = this.$selected;
@@ -85,15 +85,15 @@ public final class PageListLambda implements h8.c_2 {
                     v.f_2.a(listScope, null, new w0.c_2(-854141191, calendarContent, true), 3);
                     // With no page data only the calendar part is shown.
                     if (pageData != null) {
-                        List pinned = pageData.pinned;
+                        List pinned = pageData.scheduled;
                         List published = pageData.published;
                         // The posts header and selected header appear only when at least one of
                         // the two lists is non-empty; an empty list still adds zero items.
                         if (!published.isEmpty() || !pinned.isEmpty()) {
                             v.f_2.a(listScope, null, ComposableLambdas.PostsHeader, 3);
-                            ProfileSectionLambda selectedHeader = new ProfileSectionLambda(selected, 2);
+                            ProfileSectionLambda selectedHeader = new ProfileSectionLambda((runtime.MutableState) selected, 2);
                             v.f_2.a(listScope, null, new w0.c_2(-2115321800, selectedHeader, true), 3);
-                            ItemKeyLambda pinnedKey = new ItemKeyLambda(29);
+                            ScreenCallbacks pinnedKey = new ScreenCallbacks(29);
                             int pinnedCount = pinned.size();
                             p.w_2 pinnedKeys = new p.w_2(9, pinnedKey, pinned);
                             ListItemAccessor pinnedTypes = new ListItemAccessor(3, pinned);
@@ -101,7 +101,7 @@ public final class PageListLambda implements h8.c_2 {
                             // Pinned posts come before published ones; both share one content
                             // group key but get separate key and type accessors.
                             listScope.b(pinnedCount, pinnedKeys, pinnedTypes, new w0.c_2(-632812321, pinnedContent, true));
-                            ItemKeyLambda publishedKey = new ItemKeyLambda(28);
+                            ScreenCallbacks publishedKey = new ScreenCallbacks(28);
                             int publishedCount = published.size();
                             p.w_2 publishedKeys = new p.w_2(10, publishedKey, published);
                             ListItemAccessor publishedTypes = new ListItemAccessor(4, published);

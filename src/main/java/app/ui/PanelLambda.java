@@ -40,7 +40,8 @@ public final class PanelLambda implements e_2 {
         // C(1) produces the changed-flags value passed to the card, independent of the incoming
         // changed argument.
         int changedFlags = z_2.C(1);
-        PublishSectionsKt.AiToolsCard(this.enabled, this.expanded, this.onPrimary, this.onSecondary, this.onTertiary, this.onDismiss, this.onConfirm, this.showBadge, composer, changedFlags);
+        PublishSectionsKt.AiToolsCard(this.enabled, this.expanded, (h8.Function0) this.onPrimary, (h8.Function0) this.onSecondary,
+                (h8.Function0) this.onTertiary, (h8.Function0) this.onDismiss, (h8.Function0) this.onConfirm, this.showBadge, composer, changedFlags);
         return n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import app.sync3.SyncRepository
 import app.channels.ui.QuoteIconCache
-import o0.MutableState
+import androidx.compose.runtime.MutableState
 import q1.ExceptionUtils
 
 internal class ParseCommentsAction(
@@ -28,7 +28,7 @@ internal class ParseCommentsAction(
         runCatching {
             val result = repository.fetchPostById(query)
             result.onSuccess { payload ->
-                val summary = runCatching { QuoteIconCache.parseSummary(payload) }
+                val summary = runCatching { QuoteIconCache.parseCommentsSummary(payload) }
                 summary.onFailure { error ->
                     errorState.value = error.message ?: "Ошибка разбора комментариев"
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.b1_2;
+import a0.b1_2;
 import i8.l_2;
 import o.g_2;
 

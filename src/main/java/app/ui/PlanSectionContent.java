@@ -200,7 +200,7 @@ public final class PlanSectionContent implements Function3 {
                         if (changed || cached == emptyMarker) {
                             // The integer chooses the route the action navigates to; each button
                             // in kinds 1 and 2 uses a different one (2 to 5).
-                            cached = new RouteNavigationAction(navigate, 2);
+                            cached = new RouteNavigationAction((h8.c_2) navigate, 2);
                             composer.m0(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -213,7 +213,7 @@ public final class PlanSectionContent implements Function3 {
                         boolean changedAgain = composer.f(navigate);
                         Object cachedChannels = composer.Q();
                         if (changedAgain || cachedChannels == emptyMarker) {
-                            cachedChannels = new RouteNavigationAction(navigate, 3);
+                            cachedChannels = new RouteNavigationAction((h8.c_2) navigate, 3);
                             composer.m0(cachedChannels);
                         }
                         Function0 channelsAction = (Function0) cachedChannels;
@@ -260,7 +260,7 @@ public final class PlanSectionContent implements Function3 {
                         boolean changed = composer.f(navigate);
                         Object cached = composer.Q();
                         if (changed || cached == emptyMarker) {
-                            cached = new RouteNavigationAction(navigate, 4);
+                            cached = new RouteNavigationAction((h8.c_2) navigate, 4);
                             composer.m0(cached);
                         }
                         Function0 action = (Function0) cached;
@@ -274,7 +274,7 @@ public final class PlanSectionContent implements Function3 {
                         boolean changedAgain = composer.f(navigate);
                         Object cachedShop = composer.Q();
                         if (changedAgain || cachedShop == emptyMarker) {
-                            cachedShop = new RouteNavigationAction(navigate, 5);
+                            cachedShop = new RouteNavigationAction((h8.c_2) navigate, 5);
                             composer.m0(cachedShop);
                         }
                         Function0 shopAction = (Function0) cachedShop;

@@ -2,14 +2,17 @@ package app.ui
 
 import app.errors.toUserMessage
 import app.json.parsePolicyJson
+import app.json.toPolicy
 import app.message.MessageHost
 import app.sync3.SyncRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class PolicyUpdater(
     val viewModel: SyncRepository,
     val messages: MessageHost,
-    val loading: o0.e1_2<Boolean>,
+    val loading: o0.e1_2,
+    continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The loading flag is cleared once the retry returns, whether it failed or not.
@@ -28,11 +31,12 @@ internal class PolicyUpdater(
 internal class PolicyImporter(
     val messages: MessageHost,
     val viewModel: SyncRepository,
-    val policyJson: o0.e1_2<String>,
+    val policyJson: o0.e1_2,
+    continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Any parse or conversion exception becomes null and is reported as invalid JSON.
-        val policy = runCatching { parsePolicyJson(policyJson.value).toPolicy() }.getOrNull()
+        val policy = runCatching { parsePolicyJson(policyJson.value as String).toPolicy() }.getOrNull()
         if (policy == null) {
             messages.showMessage("Некорректный JSON")
             return

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Recompose lambda for ActionRow that replays the captured arguments with forced-change flags.
+ * Recompose lambda for CalendarScreenKt.DayCell that replays the captured arguments with forced-change flags.
  */
 public final class PostActionRow implements h8.e_2 {
     public final int kind;
@@ -28,7 +28,8 @@ public final class PostActionRow implements h8.e_2 {
         o0.r_2 composer = (o0.r_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = o0.z_2.C(1);
-        PostActionsKt.ActionRow(kind, enabled, selected, pinned, onClick, modifier, composer, updatedChanged);
+        CalendarScreenKt.DayCell(kind, enabled, selected, pinned, (app.functions.Function0) onClick, (app.modifier.Modifier) modifier, composer,
+                updatedChanged);
         return u7.n_2.a;
     }
 }

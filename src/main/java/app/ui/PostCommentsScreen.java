@@ -184,8 +184,8 @@ public final class PostCommentsScreen implements h8.f_2 {
                                 CommentsSummary commentsSummary = (CommentsSummary) state2.getValue();
                                 i8.l_2.c(commentsSummary);
                                 boolean enabled = commentsSummary.enabled;
-                                List list = commentsSummary.latest;
-                                int total = commentsSummary.total;
+                                List list = commentsSummary.previewLines;
+                                int total = commentsSummary.count;
                                 // When enabled, the count is placed between the prefix and the
                                 // suffix; for example, 5 gives the prefix, then "5", then the
                                 // suffix.

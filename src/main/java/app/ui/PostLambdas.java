@@ -33,51 +33,51 @@ public abstract class PostLambdas {
     static {
         // Entries mix two content holders, ComposableContent and ButtonLabels; the numbering runs
         // across both in a single sequence.
-        ComposableContent content1 = ComposableContent.postLambda1;
+        ComposableContent content1 = ComposableContent.MORE_ICON;
         // Each key must stay unique and unchanged, since the composer uses it to match this
         // lambda's group from one composition to the next.
         lambda1 = new w0.c_2(-577815869, content1, false);
-        ComposableContent content2 = ComposableContent.postLambda2;
+        ComposableContent content2 = ComposableContent.PUBLICATION_HINTS_LABEL;
         lambda2 = new w0.c_2(1718004923, content2, false);
-        ComposableContent content3 = ComposableContent.postLambda3;
+        ComposableContent content3 = ComposableContent.AI_ANSWER_LABEL;
         lambda3 = new w0.c_2(-1084494392, content3, false);
         // Entries taken from ButtonLabels still use the same wrapper type and the same false
         // tracking flag as the rest.
-        ButtonLabels label1 = ButtonLabels.postLambda4;
+        ButtonLabels label1 = ButtonLabels.replacePostText;
         lambda4 = new w0.c_2(348145030, label1, false);
-        ButtonLabels label2 = ButtonLabels.postLambda5;
+        ButtonLabels label2 = ButtonLabels.close;
         lambda5 = new w0.c_2(1435104580, label2, false);
-        ComposableContent content4 = ComposableContent.postLambda6;
+        ComposableContent content4 = ComposableContent.AI_CHAT_TITLE;
         lambda6 = new w0.c_2(1154035743, content4, false);
-        ComposableContent content5 = ComposableContent.postLambda7;
+        ComposableContent content5 = ComposableContent.MESSAGE_LABEL;
         lambda7 = new w0.c_2(-302002322, content5, false);
-        ComposableContent content6 = ComposableContent.postLambda8;
+        ComposableContent content6 = ComposableContent.SAVE_DRAFT_LABEL;
         lambda8 = new w0.c_2(-1679401577, content6, false);
-        ButtonLabels label3 = ButtonLabels.postLambda9;
+        ButtonLabels label3 = ButtonLabels.send;
         lambda9 = new w0.c_2(1196234455, label3, false);
-        ComposableContent content7 = ComposableContent.postLambda10;
+        ComposableContent content7 = ComposableContent.AI_TEXT_LABEL;
         lambda10 = new w0.c_2(-102701410, content7, false);
-        ButtonLabels label4 = ButtonLabels.postLambda11;
+        ButtonLabels label4 = ButtonLabels.closeSending;
         lambda11 = new w0.c_2(-441338610, label4, false);
-        ButtonLabels label5 = ButtonLabels.postLambda12;
+        ButtonLabels label5 = ButtonLabels.sendWhenOnline;
         lambda12 = new w0.c_2(940802576, label5, false);
-        ComposableContent content8 = ComposableContent.postLambda13;
+        ComposableContent content8 = ComposableContent.LOGOUT_LABEL;
         lambda13 = new w0.c_2(1116778261, content8, false);
-        ButtonLabels label6 = ButtonLabels.postLambda14;
+        ButtonLabels label6 = ButtonLabels.cancel;
         lambda14 = new w0.c_2(588510205, label6, false);
-        ButtonLabels label7 = ButtonLabels.postLambda15;
+        ButtonLabels label7 = ButtonLabels.schedule;
         lambda15 = new w0.c_2(1479584827, label7, false);
-        ComposableContent content9 = ComposableContent.postLambda16;
+        ComposableContent content9 = ComposableContent.BACK_ICON;
         lambda16 = new w0.c_2(1955372118, content9, false);
-        ComposableContent content10 = ComposableContent.postLambda17;
+        ComposableContent content10 = ComposableContent.MENU_ICON;
         lambda17 = new w0.c_2(-1432837147, content10, false);
-        ButtonLabels label8 = ButtonLabels.postLambda18;
+        ButtonLabels label8 = ButtonLabels.paste;
         lambda18 = new w0.c_2(-1136332033, label8, false);
-        ButtonLabels label9 = ButtonLabels.postLambda19;
+        ButtonLabels label9 = ButtonLabels.cancelPaste;
         lambda19 = new w0.c_2(-245257411, label9, false);
-        ComposableContent content11 = ComposableContent.postLambda20;
+        ComposableContent content11 = ComposableContent.NOTIFICATIONS_ICON;
         lambda20 = new w0.c_2(230529880, content11, false);
-        ButtonLabels label10 = ButtonLabels.postLambda21;
+        ButtonLabels label10 = ButtonLabels.closePaste;
         lambda21 = new w0.c_2(1686779620, label10, false);
     }
 }

@@ -55,27 +55,27 @@ public final class PostListBuilder implements Function1 {
     public final Object invoke(Object receiver) {
         f_2 listScope = (f_2) receiver;
         Intrinsics.f(listScope, "$this$LazyColumn");
-        f_2.a(listScope, (Object) null, new w0.c_2(280071814, new PlansHeaderCallback(0, this.onHeaderAction, this.headerText), true), 3);
-        f_2.a(listScope, (Object) null, new w0.c_2(421172029, new PostsHeaderCallback(this.onAction, 2), true), 3);
+        f_2.a(listScope, (Object) null, new w0.c_2(280071814, new PlanSectionContent(0, this.onHeaderAction, this.headerText), true), 3);
+        f_2.a(listScope, (Object) null, new w0.c_2(421172029, new SupportScreenContent(this.onAction, 2), true), 3);
         f_2.a(listScope, (Object) null, new w0.c_2(1055471038, new PostStatsRow(this.count, this.stats, this.statsState), true), 3);
-        f_2.a(listScope, (Object) null, new w0.c_2(1689770047, new PlansHeaderCallback(1, this.onAction, this.statsState), true), 3);
+        f_2.a(listScope, (Object) null, new w0.c_2(1689770047, new PlanSectionContent(1, this.onAction, this.statsState), true), 3);
         HubScreenState hubScreenState = this.state;
         // A loading row is shown while loading or refreshing, and a different row otherwise.
         if (hubScreenState.loading || hubScreenState.refreshing) {
-            f_2.a(listScope, (Object) null, new w0.c_2(-561277087, new PlansHeaderCallback(2, this.onAction, hubScreenState), true), 3);
+            f_2.a(listScope, (Object) null, new w0.c_2(-561277087, new PlanSectionContent(2, this.onAction, hubScreenState), true), 3);
         } else {
-            f_2.a(listScope, (Object) null, new w0.c_2(69218090, new PostsHeaderCallback(this.onAction, 3), true), 3);
+            f_2.a(listScope, (Object) null, new w0.c_2(69218090, new SupportScreenContent(this.onAction, 3), true), 3);
         }
-        f_2.a(listScope, (Object) null, new w0.c_2(-1970898240, new PostsHeaderCallback(this.onAction, 4), true), 3);
+        f_2.a(listScope, (Object) null, new w0.c_2(-1970898240, new SupportScreenContent(this.onAction, 4), true), 3);
         PageData pageData = this.pageData;
-        Collection scheduled = pageData.todayScheduled;
-        Collection published = pageData.todayPublished;
+        Collection scheduled = pageData.scheduled;
+        Collection published = pageData.published;
         // The today section appears only when at least one scheduled or published post exists.
         if (!scheduled.isEmpty() || !published.isEmpty()) {
             f_2.a(listScope, (Object) null, new w0.c_2(-661270184, new SectionHeaderItem(this.onSectionAction, 1), true), 3);
             // Up to 3 scheduled and 2 published posts are shown; the prefixes today-s- and
             // today-p- keep item keys distinct when an id is in both lists.
-            for (PostCacheEntity next : (List<PostCacheEntity>) l_2.Q(pageData.todayScheduled, 3)) {
+            for (PostCacheEntity next : (List<PostCacheEntity>) l_2.Q(pageData.scheduled, 3)) {
                 f_2.a(listScope, "today-s-" + next.id, new w0.c_2(-672176826, new PostCardItem(1, next, this.onPostClick), true), 2);
             }
             for (PostCacheEntity next2 : (List<PostCacheEntity>) l_2.Q(published, 2)) {
@@ -88,7 +88,7 @@ public final class PostListBuilder implements Function1 {
         // For an empty post list a placeholder row is added; the items call that follows then adds
         // 0 rows.
         if (list.isEmpty()) {
-            f_2.a(listScope, (Object) null, new w0.c_2(-26971175, new PostsHeaderCallback(this.onAction, 1), true), 3);
+            f_2.a(listScope, (Object) null, new w0.c_2(-26971175, new SupportScreenContent(this.onAction, 1), true), 3);
         }
         // At most 8 posts are shown; a list of 12 gives 8 rows, and the keys and content below
         // index into this same list.

@@ -75,7 +75,7 @@ public final class PostStatusPanel implements h8.e_2 {
                         }
                         h8.a_2 function0 = (h8.a_2) objC2;
                         composer2.q(false);
-                        l0.c4_2.i(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PostStatusSlots.queueButtonContent, composer2,
+                        l0.c4_2.i(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PostLambdas.lambda12, composer2,
                                 805306422, 508);
                         composer2.q(true);
                     }
@@ -114,25 +114,25 @@ public final class PostStatusPanel implements h8.e_2 {
                         if (objC0 == composeDefaults) {
                             // The handler stores the typed value back into firstText, and the next
                             // recomposition reads it through getValue.
-                            objC0 = new StateUpdateLambda(firstText, 14);
+                            objC0 = new StateUpdateLambda((runtime.MutableState) firstText, 14);
                             composerImpl3.m0(objC0);
                         }
-                        h8.c_2 c_2Var = (h8.c_2) objC0;
+                        kotlin.jvm.functions.Function1 c_2Var = (kotlin.jvm.functions.Function1) objC0;
                         composerImpl3.q(false);
                         // The first field in this variant passes false in the flag slot where the
                         // second field passes true, and the argument masks also differ.
-                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, PostStatusSlots.firstFieldLabel, null, null, null, null, null, false, 0, 0,
+                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, ComposableSingletons3.contentE, null, null, null, null, null, false, 0, 0,
                                 null, null, composerImpl3, 1573296, 0, 8388536);
                         String str3 = (String) secondText.getValue();
                         composerImpl3.b0(-1858657031);
                         Object objC02 = composerImpl3.Q();
                         if (objC02 == composeDefaults) {
-                            objC02 = new StateUpdateLambda(secondText, 15);
+                            objC02 = new StateUpdateLambda((runtime.MutableState) secondText, 15);
                             composerImpl3.m0(objC02);
                         }
-                        h8.c_2 c_2Var2 = (h8.c_2) objC02;
+                        kotlin.jvm.functions.Function1 c_2Var2 = (kotlin.jvm.functions.Function1) objC02;
                         composerImpl3.q(false);
-                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, PostStatusSlots.secondFieldLabel, null, null, null, null, null, true, 0, 0,
+                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, ComposableSingletons3.contentF, null, null, null, null, null, true, 0, 0,
                                 null, null, composerImpl3, 1573296, 12582912, 8257464);
                         composerImpl3.q(true);
                     }
@@ -167,25 +167,25 @@ public final class PostStatusPanel implements h8.e_2 {
                         composerImpl3.b0(664868649);
                         Object objC0 = composerImpl3.Q();
                         if (objC0 == composeDefaults) {
-                            // The default variant uses its own handler class and labels, so a
+                            // The default variant uses its own handler kinds and labels, so a
                             // change to variant 1's handlers does not carry over here.
-                            objC0 = new TextChangeHandler(firstText, 21);
+                            objC0 = new StateUpdateLambda((runtime.MutableState) firstText, 21);
                             composerImpl3.m0(objC0);
                         }
-                        h8.c_2 c_2Var = (h8.c_2) objC0;
+                        kotlin.jvm.functions.Function1 c_2Var = (kotlin.jvm.functions.Function1) objC0;
                         composerImpl3.q(false);
-                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, FieldLabelSlots.firstLabel, null, null, null, null, null, true, 0, 0,
+                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, ComposableSingletons3.contentJ, null, null, null, null, null, true, 0, 0,
                                 null, null, composerImpl3, 1573296, 12582912, 8257464);
                         String str3 = (String) secondText.getValue();
                         composerImpl3.b0(664879187);
                         Object objC02 = composerImpl3.Q();
                         if (objC02 == composeDefaults) {
-                            objC02 = new TextChangeHandler(secondText, 22);
+                            objC02 = new StateUpdateLambda((runtime.MutableState) secondText, 22);
                             composerImpl3.m0(objC02);
                         }
-                        h8.c_2 c_2Var2 = (h8.c_2) objC02;
+                        kotlin.jvm.functions.Function1 c_2Var2 = (kotlin.jvm.functions.Function1) objC02;
                         composerImpl3.q(false);
-                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, FieldLabelSlots.secondLabel, null, null, null, null, null, true, 0, 0,
+                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, ComposableSingletons3.contentK, null, null, null, null, null, true, 0, 0,
                                 null, null, composerImpl3, 1573296, 12582912, 8257464);
                         composerImpl3.q(true);
                     }

@@ -39,7 +39,7 @@ public final class PostsCalendarContent implements h8.f_2 {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.W();
                 } else {
-                    PostsCalendarScreen.calendarHeader(0, composer);
+                    CalendarScreenKt.WeekdayHeader(0, composer);
                     
                     a1.s_2 padModifier = androidx.compose.foundation.layout.c_2.e(a1.p_2.a, 8);
                     u.b_2.b(padModifier, composer);
@@ -57,13 +57,13 @@ public final class PostsCalendarContent implements h8.f_2 {
                     
                     Object lastEvent = composer.Q();
                     if (lastEvent == o0.l_2.a) {
-                        lastEvent = new StateUpdateLambda(selectedDateState, 29);
+                        lastEvent = new StateUpdateLambda((runtime.MutableState) selectedDateState, 29);
                         composer.m0(lastEvent);
                     }
                     h8.c_2 onSelect = (h8.c_2) lastEvent;
                     composer.q(false);
                     
-                    PostsCalendarScreen.monthGrid(displayMonth, zone, postsByDate, selectedDate, onSelect, composer, 24576);
+                    CalendarScreenKt.MonthCalendar(displayMonth, zone, postsByDate, selectedDate, (app.functions.Function1) onSelect, composer, 24576);
                 }
                 return u7.n_2.a;
             }

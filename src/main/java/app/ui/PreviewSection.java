@@ -231,7 +231,7 @@ public final class PreviewSection implements h8.e_2 {
                 composer.q(false);
             } else {
                 composer.b0(0x18DF22E0);
-                ViewModeSelector.optionRow(this.$tabIndex, this.$onSelect, this.$lastSyncMs, null, composer, 0);
+                ViewModeSelector.optionRow(this.$tabIndex, (h8.Function1) this.$onSelect, this.$lastSyncMs, null, composer, 0);
                 u.b_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, f), composer);
                 composer.b0(0x53623946);
                 Object clearCache = composer.Q();
@@ -246,7 +246,7 @@ public final class PreviewSection implements h8.e_2 {
                 h8.c_2 colCallback = this.$clickCallbacks30;
                 // Toggle and value arguments come in pairs, each followed by its change callback;
                 // keep the pairs together when reordering.
-                ProductCardKt.SectionInspector(currentSection, this.$lastSyncMs, onClearSection, this.$checked2, this.$clickCallbacks2, this.$checked4, this.$clickCallbacks4, this.$checked6, this.$clickCallbacks6, this.$idx, this.$clickCallbacks8, this.$track, this.$clickCallbacks10, this.$lane, this.$clickCallbacks12, this.$checked14, this.$clickCallbacks14, this.$row, this.$clickCallbacks16, this.$checked18, this.$clickCallbacks18, this.$checked20, this.$clickCallbacks20, this.$checked22, this.$clickCallbacks22, this.$paddingX, this.$clickCallbacks24, this.$paddingY, this.$clickCallbacks26, this.$checked28, this.$clickCallbacks28, this.$col, colCallback, composer, 0x180);
+                ProductCardKt.CardSettingsContent(currentSection, this.$lastSyncMs, onClearSection, this.$checked2, this.$clickCallbacks2, this.$checked4, this.$clickCallbacks4, this.$checked6, this.$clickCallbacks6, this.$idx, this.$clickCallbacks8, this.$track, this.$clickCallbacks10, this.$lane, this.$clickCallbacks12, this.$checked14, this.$clickCallbacks14, this.$row, this.$clickCallbacks16, this.$checked18, this.$clickCallbacks18, this.$checked20, this.$clickCallbacks20, this.$checked22, this.$clickCallbacks22, this.$paddingX, this.$clickCallbacks24, this.$paddingY, this.$clickCallbacks26, this.$checked28, this.$clickCallbacks28, this.$col, colCallback, composer, 0x180);
                 composer.q(false);
             }
         }

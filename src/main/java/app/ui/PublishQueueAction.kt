@@ -1,15 +1,18 @@
 package app.ui
 
 import app.sync3.SyncRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import l0.MessageHost
 
 internal class PublishQueueAction(
     private val repository: SyncRepository,
     private val draftId: String,
     private val messages: MessageHost,
+    continuation: Continuation<*>?,
     private val mode: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 queues the draft for publishing; any other value deletes it remotely.
         when (mode) {
             0 -> {

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.maxauthorhub.data.local.ChannelCacheEntity;
 
-import app.hub.ButtonLabelContent;
 import app.hub.ConditionalDispatchLambda;
 import app.hub.DispatchLambda;
 import app.model.ChannelPair;
@@ -64,7 +63,7 @@ public abstract class PublishSectionsKt {
             if (!visible) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new AiToolsCardRestart(visible, loading, onHints, onShorten, onPolish, onStyle,
+                    scope.block = new PanelLambda(visible, loading, onHints, onShorten, onPolish, onStyle,
                             onExtra, showExtra, changed, 0);
                     return;
                 }
@@ -78,12 +77,12 @@ public abstract class PublishSectionsKt {
             l0.i5_2.a(fillWidth, shape, h1.s_2.c(0.16F, primary), 0L, 0.0F, 0.0F,
                     k8.a_2.a(1, h1.s_2.c(0.35F, primary)),
                     w0.h_2.d(550202523,
-                    new AiToolsCardContent(loading, showExtra, onHints, onShorten, onPolish, onStyle, onExtra),
+                    new AssistantPanel(loading, showExtra, onHints, onShorten, onPolish, onStyle, onExtra),
                     composer), composer, 14156166, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AiToolsCardRestart(visible, loading, onHints, onShorten, onPolish, onStyle, onExtra,
+            scope.block = new PanelLambda(visible, loading, onHints, onShorten, onPolish, onStyle, onExtra,
                     showExtra, changed, 1);
         }
     }
@@ -221,12 +220,12 @@ public abstract class PublishSectionsKt {
                 boolean invalid = callbackChanged | composer.changed(entity) | composer.changed(isSelected);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == o0.l_2.a) {
-                    remembered = new ChannelToggleClick(onToggle, entity, isSelected);
+                    remembered = new ChannelToggleAction(onToggle, entity, isSelected);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 onClick = (Function0) remembered;
+                h8.a_2 onClick = (h8.a_2) remembered;
                 composer.end(false);
-                w0.c_2 label = w0.h_2.d(1767426347, new ChannelChipLabel(entity, suffix, 0), composer);
+                w0.c_2 label = w0.h_2.d(1767426347, new ChannelPreviewContent(entity, suffix, 0), composer);
                 float defaultHeight = l0.l2_2.a;
                 l0.d1_2.c(isSelected, onClick, label, null, false, null, null,
                         l0.l2_2.b(SectionColors.chipBackground, Colors.textSecondary, h1.s_2.c(0.35F, Colors.primary),
@@ -262,7 +261,7 @@ public abstract class PublishSectionsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             l0.i5_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(16), SectionColors.cardBackground, 0L, 0.0F,
                     0.0F, null,
-                    w0.h_2.d(-56082032, new SlotListContent(slots, context, addEnabled, onAddClick), composer),
+                    w0.h_2.d(-56082032, new MediaSettingsContent(slots, context, addEnabled, onAddClick), composer),
                     composer, 12583302, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -326,7 +325,7 @@ public abstract class PublishSectionsKt {
             l0.i5_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(16), SectionColors.cardBackground, 0L, 0.0F,
                     0.0F, null,
                     w0.h_2.d(-99925202,
-                    new AutoPostSettingsContent(commentsAvailable, commentsEnabled, onCommentsEnabledChange,
+                    new PublishSettingsContent(commentsAvailable, commentsEnabled, onCommentsEnabledChange,
                     controlsEnabled, switchColors, shopButtonEnabled, onShopButtonEnabledChange, shopAvailable,
                     dmButtonEnabled, onDmButtonEnabledChange, autoPin, onAutoPinChange, autoDeleteByTime,
                     onAutoDeleteByTimeChange, autoDeleteAmount, onAutoDeleteAmountChange, unitLabels,
@@ -335,7 +334,7 @@ public abstract class PublishSectionsKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaSettingsContent(commentsEnabled, onCommentsEnabledChange, commentsAvailable,
+            scope.block = new ChannelItemContent2(commentsEnabled, onCommentsEnabledChange, commentsAvailable,
                     shopButtonEnabled, onShopButtonEnabledChange, shopAvailable, dmButtonEnabled,
                     onDmButtonEnabledChange, autoPin, onAutoPinChange, autoDeleteByTime, onAutoDeleteByTimeChange,
                     autoDeleteAmount, onAutoDeleteAmountChange, autoDeleteUnitIndex, onAutoDeleteUnitIndexChange,
@@ -425,7 +424,7 @@ public abstract class PublishSectionsKt {
                 composer.startReplaceGroup(5726346);
                 Object remembered = composer.rememberedValue();
                 if (remembered == o0.l_2.a) {
-                    remembered = new PickTimeClick(onPickTimeClick, 0);
+                    remembered = new ActionWrapper(onPickTimeClick, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onLabelClick = (Function0) remembered;
@@ -542,7 +541,7 @@ public abstract class PublishSectionsKt {
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 l0.c4_2.g(onClick, buttonWidth, false, null, buttonColors, border, null,
-                        w0.h_2.d(-620859481, new ButtonLabelContent(ownerLabel, 1), composer), composer, 805306416,
+                        w0.h_2.d(-620859481, new ContentLambda2(ownerLabel, 1), composer), composer, 805306416,
                         428);
             }
             // This closes the loop's replace group, then the options column node, then the outer

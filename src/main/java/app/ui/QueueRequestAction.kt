@@ -4,27 +4,29 @@ import androidx.compose.runtime.MutableState
 import app.sync3.ModerationActionSuspend
 import app.sync3.SyncRepository
 import app.util.ExceptionUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l0.w4_2
 
 /**
  * busyFlag holds a different type per variant: a Boolean for 0 and the default branch, a queue
  * item id String for 1, and the sheet text String written by 2.
  */
 class QueueRequestAction(
-    private val variant: Int,
     private val service: SyncRepository,
-    private val messageSink: w4_2,
-    private val busyFlag: MutableState<Any?>
-) {
-    suspend operator fun invoke() {
+    private val messageSink: l0.MessageHost,
+    private val busyFlag: MutableState<Any?>,
+    continuation: Continuation<*>?,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val result = service.markOutboxSynced()
                 if (result.isFailure) {
                     val snackText = result.exceptionOrNull()?.message ?: "Ошибка"
-                    w4_2.b(messageSink, snackText)
+                    messageSink.showMessage(snackText)
                 }
                 busyFlag.value = false
             }
@@ -39,9 +41,8 @@ class QueueRequestAction(
                 // it returns, with no check of its outcome.
                 withContext(
                     Dispatchers.IO,
-                    ModerationActionSuspend(service, queueItemId, null, 1)
-                )
-                w4_2.b(messageSink, "Удаление в очереди")
+                ) { ModerationActionSuspend(1, service, queueItemId)() }
+                messageSink.showMessage("Удаление в очереди")
             }
             2 -> {
                 val result = service.fetchCheckoutStatus()
@@ -56,13 +57,13 @@ class QueueRequestAction(
                     result.exceptionOrNull() != null -> result.exceptionOrNull()?.message ?: ""
                     else -> ""
                 }
-                w4_2.b(messageSink, snackText)
+                messageSink.showMessage(snackText)
             }
             else -> {
                 val result = service.markOutboxSynced()
                 if (result.isFailure) {
                     val snackText = result.exceptionOrNull()?.message ?: "Ошибка"
-                    w4_2.b(messageSink, snackText)
+                    messageSink.showMessage(snackText)
                 }
                 busyFlag.value = false
             }

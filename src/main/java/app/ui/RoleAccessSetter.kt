@@ -3,7 +3,7 @@ package app.ui
 import app.channels.ui.loadChannelDetails
 import app.sync3.SyncRepository
 import m7.JsonObject
-import o0.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The account id comes from the session at call time, and the role is applied to that id.

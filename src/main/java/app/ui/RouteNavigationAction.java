@@ -52,49 +52,49 @@ public final class RouteNavigationAction implements h8.a_2 {
                 navigator.k("mini/feedback");
                 break;
             case 11:
-                // Indices 11 and up pass HeaderStyle values rather than route strings.
-                navigator.k(HeaderStyle.ProductTitle);
+                // Indices 11 and up pass CardSection values rather than route strings.
+                navigator.k(CardSection.ProductTitle);
                 break;
             case 12:
-                navigator.k(HeaderStyle.ProductPrice);
+                navigator.k(CardSection.ProductPrice);
                 break;
             case 13:
-                navigator.k(HeaderStyle.CardChrome);
+                navigator.k(CardSection.CardChrome);
                 break;
             case 14:
-                navigator.k(HeaderStyle.ProductImage);
+                navigator.k(CardSection.ProductImage);
                 break;
             case 15:
-                navigator.k(HeaderStyle.DeliveryRow);
+                navigator.k(CardSection.DeliveryRow);
                 break;
             case 16:
-                navigator.k(HeaderStyle.ProductTitle);
+                navigator.k(CardSection.ProductTitle);
                 break;
             case 17:
-                navigator.k(HeaderStyle.ProductPrice);
+                navigator.k(CardSection.ProductPrice);
                 break;
             case 18:
-                navigator.k(HeaderStyle.DeliveryRow);
+                navigator.k(CardSection.DeliveryRow);
                 break;
             case 19:
-                navigator.k(HeaderStyle.CartButton);
+                navigator.k(CardSection.CartButton);
                 break;
             case 20:
-                navigator.k(HeaderStyle.Hero);
+                navigator.k(CardSection.Hero);
                 break;
             case 21:
-                navigator.k(HeaderStyle.CategoryChips);
+                navigator.k(CardSection.CategoryChips);
                 break;
             case 22:
-                navigator.k(HeaderStyle.BottomNav);
+                navigator.k(CardSection.BottomNav);
                 break;
             case 23:
-                navigator.k(HeaderStyle.TopBar);
+                navigator.k(CardSection.TopBar);
                 break;
             // Any index above 23, or a negative one, falls back to ProductImage, so an
             // out-of-range index still navigates.
             default:
-                navigator.k(HeaderStyle.ProductImage);
+                navigator.k(CardSection.ProductImage);
                 break;
         }
         return u7.n_2.a;

@@ -2,11 +2,11 @@ package app.ui
 
 import app.sync3.SyncRepository
 import h6.HubScreenState
-import k6.PublishMode
+import app.model.PublishMode
 import l0.MessageHost
 import o0.IntState
-import o0.MutableState
-import o0.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import y0.ChannelNameCache
 import y0.MediaItemList
 

@@ -89,19 +89,19 @@ public final class ScheduleDateSetter implements h8.a_2 {
                 v.s_2 minutePicker = (v.s_2) obj3;
                 ZoneId zoneId = (ZoneId) obj2;
                 h8.c_2 onPicked = (h8.c_2) obj;
-                // findNearestIndex takes the list size, so the index is expected to stay within
+                // DateTimePickers.c takes the list size, so the index is expected to stay within
                 // the list.
-                int yearIndex = DateTimePickers.findNearestIndex(yearPicker, list_1.size());
+                int yearIndex = DateTimePickers.c((lazylist.LazyListState) yearPicker, list_1.size());
                 int nearestYear = ((Number)list_1.get(yearIndex)).intValue();
-                int monthIndex = DateTimePickers.findNearestIndex(monthPicker, list_2.size());
+                int monthIndex = DateTimePickers.c((lazylist.LazyListState) monthPicker, list_2.size());
                 int nearestMonth = ((Number)list_2.get(monthIndex)).intValue();
-                int dayIndex = DateTimePickers.findNearestIndex(dayPicker, list_3.size());
+                int dayIndex = DateTimePickers.c((lazylist.LazyListState) dayPicker, list_3.size());
                 int targetDay = ((Number)list_3.get(dayIndex)).intValue();
                 // Keep the day within the length of the chosen month
                 int day = v4.a0_2.o(targetDay, 1, YearMonth.of(nearestYear, nearestMonth).lengthOfMonth());
-                int hourIndex = DateTimePickers.findNearestIndex(hourPicker, list_4.size());
+                int hourIndex = DateTimePickers.c((lazylist.LazyListState) hourPicker, list_4.size());
                 int hour = ((Number)list_4.get(hourIndex)).intValue();
-                int minuteIndex = DateTimePickers.findNearestIndex(minutePicker, list_5.size());
+                int minuteIndex = DateTimePickers.c((lazylist.LazyListState) minutePicker, list_5.size());
                 int minute = ((Number)list_5.get(minuteIndex)).intValue();
                 // Seconds and nanoseconds are always zero, so the result is a whole minute in the
                 // given zone.
@@ -132,7 +132,7 @@ public final class ScheduleDateSetter implements h8.a_2 {
                 }
                 // The trimmed name is passed separately from the raw name state so the worker
                 // saves the trimmed text.
-                CategorySaveWorker worker = new CategorySaveWorker(
+                CategorySaveTask worker = new CategorySaveTask(
                     repository,
                     mutableState_1,
                     newName_1,

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.hub.HubScreenState
-import app.publish.PublishMode
+import app.model.PublishMode
 import app.sync3.SyncRepository
 import app.util.ExceptionUtils
 import l0.w4_2
@@ -77,7 +77,7 @@ class SchedulePublishAction(
             } else {
                 // No publish happens on this path; the user is asked to pick a date and time and
                 // the pending flag is set so the screen can react.
-                w4_2.b(messageSink, "Выберите дату и время")
+                messageSink.showMessage("Выберите дату и время")
                 ExceptionUtils.setPending(pendingFlag, true)
             }
         } else {

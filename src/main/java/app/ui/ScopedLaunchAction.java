@@ -68,7 +68,7 @@ public final class ScopedLaunchAction implements Function0 {
                 BuildersKt.launch(this.scope,  null, null, queueRequestAction2,  3);
                 return Unit.INSTANCE;
             case 2:
-                PolicyUpdater policyUpdater = new PolicyUpdater((MessageHost) this.repository, (SyncRepository) this.viewModel, this.stateHolder, null);
+                PolicyImporter policyUpdater = new PolicyImporter((MessageHost) this.repository, (SyncRepository) this.viewModel, this.stateHolder, null);
                 BuildersKt.launch(this.scope,  null, null, policyUpdater,  3);
                 return Unit.INSTANCE;
             case 3:

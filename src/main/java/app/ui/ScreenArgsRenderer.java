@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds every value and its change callback for one ProductCardSettings call, so the call can be
+ * Holds every value and its change callback for one DesignTab call, so the call can be
  * replayed as a composable lambda.
  */
 public final class ScreenArgsRenderer implements h8.e_2 {
@@ -129,7 +129,7 @@ public final class ScreenArgsRenderer implements h8.e_2 {
         int $changed = o0.z_2.C(1);
         // The order must match the stored pairs exactly; many adjacent parameters share a type, so
         // a swap still compiles but sends a value to the wrong setting.
-        ProductCardKt.ProductCardSettings(this.longA, this.onLongA, this.longB, this.onLongB, this.intA, this.onIntA, this.intB, this.onIntB, this.intC, this.onIntC, this.intD, this.onIntD, this.intE, this.onIntE, this.intF, this.onIntF, this.intG, this.onIntG, this.flagA, this.onFlagA, this.intH, this.onIntH, this.intI, this.onIntI, this.flagB, this.onFlagB, this.flagC, this.onFlagC, this.flagD, this.onFlagD, this.flagE, this.onFlagE, this.flagF, this.onFlagF, this.textA, this.textB, this.flagG, this.onFlagG, this.intJ, this.onIntJ, this.flagH, this.onFlagH, this.flagI, this.onFlagI, this.flagJ, this.onFlagJ, this.flagK, this.onFlagK, this.intK, this.onIntK, this.intL, this.onIntL, this.intM, this.onIntM, $composer, $changed);
+        ProductCardKt.DesignTab(this.longA, this.onLongA, this.longB, this.onLongB, this.intA, this.onIntA, this.intB, this.onIntB, this.intC, this.onIntC, this.intD, this.onIntD, this.intE, this.onIntE, this.intF, this.onIntF, this.intG, this.onIntG, this.flagA, this.onFlagA, this.intH, this.onIntH, this.intI, this.onIntI, this.flagB, this.onFlagB, this.flagC, this.onFlagC, this.flagD, this.onFlagD, this.flagE, this.onFlagE, this.flagF, this.onFlagF, this.textA, this.textB, this.flagG, this.onFlagG, this.intJ, this.onIntJ, this.flagH, this.onFlagH, this.flagI, this.onFlagI, this.flagJ, this.onFlagJ, this.flagK, this.onFlagK, this.intK, this.onIntK, this.intL, this.onIntL, this.intM, this.onIntM, $composer, $changed);
         return u7.n_2.a;
     }
 }

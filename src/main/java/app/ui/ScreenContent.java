@@ -57,7 +57,8 @@ public final class ScreenContent implements Function2 {
             String themeSettings = this.themeSettings;
             // The inner lambda is wrapped under a fixed key so composition can identify it across
             // recompositions; changing the key resets its remembered state.
-            l0.h3.b(0.0f, 1573248, background, 0L, null, null, composer, null, w0.h_2.d(131633795, new ChannelScreenLambda(scope, appState, hostState, dispatcher, content, themeSettings, channelsState, selectedState), composer));
+            l0.h3.b(0.0f, 1573248, background, 0L, null, null, composer, null, w0.h_2.d(131633795, new ChannelScreenLambda((scope.ClickHandler) scope, appState, hostState, (functions.Function0) dispatcher,
+                    (runtime.ObservedState) content, themeSettings, channelsState, (runtime.ObservedState) selectedState), composer));
         }
         return Unit.INSTANCE;
     }

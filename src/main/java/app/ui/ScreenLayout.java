@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Holds every argument for one ProductCard call so the call can be replayed later as a composable
+ * Holds every argument for one CardSettingsContent call so the call can be replayed later as a composable
  * lambda; fields keep the constructor's order.
  */
 public final class ScreenLayout implements h8.e_2 {
-    public final HeaderStyle style;
+    public final CardSection style;
     public final long width;
     public final h8.a_2 header;
     public final boolean showHeader;
@@ -43,7 +43,7 @@ public final class ScreenLayout implements h8.e_2 {
      * The trailing changed argument is accepted but never stored, so it has no effect on the later
      * call.
      */
-    public ScreenLayout(HeaderStyle style, long width, h8.a_2 header, boolean showHeader, h8.c_2 headerContent, boolean showBody, h8.c_2 bodyContent, boolean showFooter, h8.c_2 footerContent, int sizeA, h8.c_2 contentA, int sizeB, h8.c_2 contentB, int sizeC, h8.c_2 contentC, boolean flagA, h8.c_2 contentD, int sizeD, h8.c_2 contentE, boolean flagB, h8.c_2 contentF, boolean flagC, h8.c_2 contentG, boolean flagD, h8.c_2 contentH, int sizeE, h8.c_2 contentI, int sizeF, h8.c_2 contentJ, boolean flagE, h8.c_2 contentK, int sizeG, h8.c_2 contentL, int changed) {
+    public ScreenLayout(CardSection style, long width, h8.a_2 header, boolean showHeader, h8.c_2 headerContent, boolean showBody, h8.c_2 bodyContent, boolean showFooter, h8.c_2 footerContent, int sizeA, h8.c_2 contentA, int sizeB, h8.c_2 contentB, int sizeC, h8.c_2 contentC, boolean flagA, h8.c_2 contentD, int sizeD, h8.c_2 contentE, boolean flagB, h8.c_2 contentF, boolean flagC, h8.c_2 contentG, boolean flagD, h8.c_2 contentH, int sizeE, h8.c_2 contentI, int sizeF, h8.c_2 contentJ, boolean flagE, h8.c_2 contentK, int sizeG, h8.c_2 contentL, int changed) {
         this.style = style;
         this.width = width;
         this.header = header;
@@ -88,7 +88,7 @@ public final class ScreenLayout implements h8.e_2 {
         int $changed = o0.z_2.C(385);
         // Arguments are passed in the same order they were stored; reordering fields or parameters
         // silently mismatches same-typed values such as the int sizes.
-        ProductCardKt.ProductCard(this.style, this.width, this.header, this.showHeader, this.headerContent, this.showBody, this.bodyContent, this.showFooter, this.footerContent, this.sizeA, this.contentA, this.sizeB, this.contentB, this.sizeC, this.contentC, this.flagA, this.contentD, this.sizeD, this.contentE, this.flagB, this.contentF, this.flagC, this.contentG, this.flagD, this.contentH, this.sizeE, this.contentI, this.sizeF, this.contentJ, this.flagE, this.contentK, this.sizeG, this.contentL, $composer, $changed);
+        ProductCardKt.CardSettingsContent(this.style, this.width, this.header, this.showHeader, this.headerContent, this.showBody, this.bodyContent, this.showFooter, this.footerContent, this.sizeA, this.contentA, this.sizeB, this.contentB, this.sizeC, this.contentC, this.flagA, this.contentD, this.sizeD, this.contentE, this.flagB, this.contentF, this.flagC, this.contentG, this.flagD, this.contentH, this.sizeE, this.contentI, this.sizeF, this.contentJ, this.flagE, this.contentK, this.sizeG, this.contentL, $composer, $changed);
         return u7.n_2.a;
     }
 }

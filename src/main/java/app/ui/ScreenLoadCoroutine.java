@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the category load with the captured scope, repository, content and
  * state holders.
  */
-public final class ScreenLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s8.v_2 scope;
     public final SyncRepository dataSource;
     public final String content;

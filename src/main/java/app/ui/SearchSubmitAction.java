@@ -45,7 +45,7 @@ public final class SearchSubmitAction implements h8.a_2 {
     @Override
     public final Object a() {
         // The counter value is read but not used in the rest of this method.
-        int counter = ShopScreens.counter;
+        int counter = ProductCardKt.InitialIndex;
         // The query is trimmed first, so input made only of whitespace counts as empty and
         // launches nothing.
         String query = q8.f_2.E0((String) queryState.getValue()).toString();

@@ -69,7 +69,7 @@ public final class SectionHeaderItem implements h8.f_2 {
                             // The second argument chooses the forwarder's behaviour: 2 for this
                             // header and 3 for the calendar one, so the values must not be
                             // swapped.
-                            cached = new ClickForwarder(onClick, 2);
+                            cached = new ActionWrapper((h8.Function0) onClick, 2);
                             composer2.m0(cached);
                         }
                         h8.a_2 function0 = (h8.a_2) cached;
@@ -119,7 +119,7 @@ public final class SectionHeaderItem implements h8.f_2 {
                         Object cached = composer2.Q();
                         // Recreate the click lambda only when the callback changes
                         if (changed || cached == o0.l_2.a) {
-                            cached = new ClickForwarder(onClick, 3);
+                            cached = new ActionWrapper((h8.Function0) onClick, 3);
                             composer2.m0(cached);
                         }
                         h8.a_2 function02 = (h8.a_2) cached;

@@ -2,10 +2,10 @@ package app.ui
 
 import app.sync3.SyncRepository
 import h6.HubScreenState
-import k6.PublishMode
+import app.model.PublishMode
 import l0.MessageHost
 import o0.IntState
-import o0.MutableState
+import androidx.compose.runtime.MutableState
 import o2.TextFieldValue
 import y0.MediaItemList
 import q1.ExceptionUtils

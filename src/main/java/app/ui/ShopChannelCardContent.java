@@ -95,10 +95,10 @@ public final class ShopChannelCardContent implements h8.f_2 {
             l0.q5_2.b("\u0421\u0432\u043e\u0439\u0441\u0442\u0432\u0430", null, textColor, 0L, n2.t_2.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            w0.c_2 titleStyle = ShopFieldLabels.titleLabel;
+            w0.c_2 titleStyle = ComposableSingletons3.contentO;
             l0.v3_2.a(title, onTitleChange, fillModifier, false, false, null, titleStyle, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             
-            w0.c_2 subtitleStyle = ShopFieldLabels.subtitleLabel;
+            w0.c_2 subtitleStyle = ComposableSingletons3.contentP;
             l0.v3_2.a(subtitle, onSubtitleChange, fillModifier, false, false, null, subtitleStyle, null, null, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
             
             l0.q5_2.b("\u041a\u0430\u043d\u0430\u043b \u0432\u0438\u0442\u0440\u0438\u043d\u044b (MAX)", null, textColor, 0L, n2.t_2.m, 0L, null, null, 0L, 0, false, 0, 0, ((l0.v5_2) composer.j(l0.w5_2.a)).n, composer, 196614, 0, 65498);
@@ -106,7 +106,7 @@ public final class ShopChannelCardContent implements h8.f_2 {
             // First cached channel whose id matches the selected one
             ChannelCacheEntity selectedEntity = null;
             for (Object channel : channels) {
-                if (i8.l_2.a(k8.a_2.s((ChannelCacheEntity) channel), selectedChannelId)) {
+                if (i8.l_2.a(((ChannelCacheEntity) channel).id, selectedChannelId)) {
                     selectedEntity = (ChannelCacheEntity) channel;
                     break;
                 }
@@ -131,12 +131,12 @@ public final class ShopChannelCardContent implements h8.f_2 {
             o0.e1_2 selectedState = selectedChannelState;
             
             // Group key keeps the remembered picker action at a stable slot; the
-            // ExpandedStateSetter is built once on first composition and reused afterwards, so the
+            // StateSetter is built once on first composition and reused afterwards, so the
             // button gets the same instance each pass.
             composer.b0(409285643);
             Object lastEvent = composer.Q();
             if (lastEvent == o0.l_2.a) {
-                lastEvent = new ExpandedStateSetter(selectedState, 4);
+                lastEvent = new StateSetter(selectedState, 4);
                 composer.m0(lastEvent);
             }
             h8.a_2 pickerAction = (h8.a_2) lastEvent;
@@ -152,7 +152,7 @@ public final class ShopChannelCardContent implements h8.f_2 {
             composer.b0(409296172);
             lastEvent = composer.Q();
             if (lastEvent == o0.l_2.a) {
-                lastEvent = new ExpandedStateSetter(selectedState, 5);
+                lastEvent = new StateSetter(selectedState, 5);
                 composer.m0(lastEvent);
             }
             h8.a_2 shopAction = (h8.a_2) lastEvent;
@@ -174,8 +174,8 @@ public final class ShopChannelCardContent implements h8.f_2 {
             j2.n0_2 hintStyle = ((l0.v5_2) composer.j(l0.w5_2.a)).o;
             l0.q5_2.b("\u041f\u0440\u0438 \u00ab\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u0442\u044c \u0432\u0438\u0442\u0440\u0438\u043d\u0443\u00bb \u043f\u043e\u0441\u0442 \u0443\u0439\u0434\u0451\u0442 \u0432\u043e \u0432\u0441\u0435 \u043e\u0442\u043c\u0435\u0447\u0435\u043d\u043d\u044b\u0435 \u043a\u0430\u043d\u0430\u043b\u044b. \u041e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u043a\u0430\u043d\u0430\u043b\u043e\u0432 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435 \u2014 \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u041a\u0430\u043d\u0430\u043b\u044b\u00bb (\u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435 \u0443 \u043a\u0430\u0436\u0434\u043e\u0433\u043e \u043a\u0430\u043d\u0430\u043b\u0430 \u0441\u0432\u043e\u0439).", null, ((l0.e1_2) composer.j(l0.g1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             
-            l0.c4_2.b(onPublishClick, fillModifier, false, null, null, null, null, null, ShopFieldLabels.publishButtonContent, composer, 805306416, 508);
-            l0.c4_2.g(onShopClick, fillModifier, false, null, null, null, null, ShopFieldLabels.shopButtonContent, composer, 805306416, 508);
+            l0.c4_2.b(onPublishClick, fillModifier, false, null, null, null, null, null, ComposableSingletons3.contentR, composer, 805306416, 508);
+            l0.c4_2.g(onShopClick, fillModifier, false, null, null, null, null, ComposableSingletons3.contentS, composer, 805306416, 508);
             
             // maxId is inserted as is, so a null or empty value shows up literally between the
             // quotes.

@@ -68,7 +68,7 @@ public final class ShopPreviewCard implements h8.f_2 {
             
             // The secondary colour is accentColor with alpha 0.55, for example an opaque accent
             // becomes 55 percent opaque.
-            ShopScreens.previewCard(brandName, subtitleText, "\u043e\u0442 999 \u20bd", accentColor, h1.s_2.c(0.55f, accentColor), thumbnail, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0L, false, false, 0L, true, 15, true, true, 14, composer, 384, 918552576, 54, 131008);
+            ProductCardKt.ProductCard(brandName, subtitleText, "\u043e\u0442 999 \u20bd", accentColor, h1.s_2.c(0.55f, accentColor), thumbnail, 0.0f, null, 0.0f, null, 0.0f, 0.0f, 0L, false, false, 0L, true, 15, true, true, 14, composer, 384, 918552576, 54, 131008);
             
             u.b_2.b(androidx.compose.foundation.layout.c_2.e(a1.p_2.a, 10), composer);
             
@@ -76,7 +76,7 @@ public final class ShopPreviewCard implements h8.f_2 {
             // With blockInfo present, the count comes from the size of its entry set, wrapped
             // between a prefix and a suffix. A null blockInfo or a null result from that
             // formatting falls back to the not-loaded message.
-            if (blockInfo == null || (infoText = o0.l1_2.d(((o7.l_2) blockInfo.g.entrySet()).h.j, "\u0412\u0438\u0442\u0440\u0438\u043d\u0430 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u0430 (", " \u0431\u043b\u043e\u043a\u043e\u0432)")) == null) {
+            if (blockInfo == null || (infoText = o0.l1_2.d(blockInfo.size(), "\u0412\u0438\u0442\u0440\u0438\u043d\u0430 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u0430 (", " \u0431\u043b\u043e\u043a\u043e\u0432)")) == null) {
                 infoText = "\u041f\u0440\u0435\u0432\u044c\u044e \u0432\u0438\u0442\u0440\u0438\u043d\u044b \u043f\u043e\u043a\u0430 \u043d\u0435 \u0437\u0430\u0433\u0440\u0443\u0436\u0435\u043d\u043e";
             }
             

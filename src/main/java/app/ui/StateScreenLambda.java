@@ -4,7 +4,6 @@ import app.channels.ui.ChannelScreensKt;
 import app.state.HubScreenState;
 import h8.g_2;
 import i8.l_2;
-import java.util.List;
 import o0.r_2;
 import o0.v2_2;
 import u7.n_2;
@@ -24,10 +23,9 @@ public final class StateScreenLambda implements g_2 {
         ((Number) changed).intValue();
         l_2.f(scope, "$this$composable");
         l_2.f(entry, "it");
-        List destinations = Destinations.items;
-        // The state is read at composition time, so the setup screen recomposes whenever that
+        // The state is read at composition time, so the referral section recomposes whenever that
         // state changes.
-        ChannelScreensKt.ChannelSetupScreen((HubScreenState) this.state.getValue(), (r_2) composerArg, 0);
+        ChannelScreensKt.ReferralSection((HubScreenState) this.state.getValue(), (r_2) composerArg, 0);
         return n_2.a;
     }
 }

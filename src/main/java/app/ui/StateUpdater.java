@@ -3,7 +3,7 @@ package app.ui;
 import java.time.YearMonth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h8.Function0;
 
 /**
  * One shared zero-argument callback whose behaviour is picked by kind; each instance writes a
@@ -102,13 +102,11 @@ public final class StateUpdater implements Function0 {
             // Kinds 23 and 24 require the state to hold a YearMonth; any other value throws
             // ClassCastException, and a null value throws NullPointerException.
             case 23: {
-                int index = CalendarKt.DefaultIndex;
                 // minusMonths rolls the year over, so 2024-01 becomes 2023-12.
                 state.setValue(((YearMonth) state.getValue()).minusMonths(1));
                 return unit;
             }
             case 24: {
-                int index = CalendarKt.DefaultIndex;
                 state.setValue(((YearMonth) state.getValue()).plusMonths(1));
                 return unit;
             }

@@ -139,7 +139,7 @@ public final class StatsScreenLambda implements Function3 {
                     // Skips only when the scope is unchanged (17 masked to 16) and the composer
                     // allows skipping.
                     if ((changed & 17) != 16 || !composer.F()) {
-                        w0.c_2 firstItemText = ThemeStyles.firstMenuItemText;
+                        w0.c_2 firstItemText = ThemeStyles.lambda2;
                         composer.b0(-951484418);
                         boolean invalid = composer.f(expandedState) | composer.h(this.foregroundSource) | composer.f(selected) | composer.h(this.viewModel) | composer.f((l0.w4_2) this.isRefreshing);
                         l0.w4_2 snackbarHost = (l0.w4_2) this.isRefreshing;
@@ -279,7 +279,8 @@ public final class StatsScreenLambda implements Function3 {
                         o0.e1_2 bundleState = (o0.e1_2) this.action;
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            LaunchEffectAction refreshAction = new LaunchEffectAction(this.foregroundSource, this.viewModel, loadingState, messageState, batchState, bundleState);
+                            LaunchEffectAction refreshAction = new LaunchEffectAction((coroutines.ClickHandler) this.foregroundSource, this.viewModel, (runtime.MutableState) loadingState,
+                                    (runtime.MutableState) messageState, (runtime.MutableState) batchState, (runtime.MutableState) bundleState);
                             composer.m0(refreshAction);
                             remembered = refreshAction;
                         }

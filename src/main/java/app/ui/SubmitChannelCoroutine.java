@@ -1,6 +1,7 @@
 package app.ui;
 
-import a8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sync3.SyncRepository;
 import h8.Function2;
 import o0.MutableState;
@@ -8,7 +9,6 @@ import s8.BuildersKt;
 import s8.CoroutineScope;
 import t3.ResultKt;
 import u7.Unit;
-import y7.Continuation;
 
 /**
  * Coroutine that starts ChannelStatsLoader in the outer scope and returns at once, without waiting

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.sync3.SyncRepository;
 import hub.HubComponents;
-import lists.SubscribersSection;
-import state.ComposableContent;
+import app.profile.ProfileSectionLambda;
+import app.ui.runtime.ComposableContent;
 import theme.HubColors;
 import widgets.Buttons;
 
@@ -64,7 +64,7 @@ public final class SubscribersScreenContent implements h8.f_2 {
             o0.v2_2 subscriberInfo = this.subscriberInfo;
             // The spinner shows only while loading with no stats yet; once stats exist a reload
             // keeps the tiles visible instead.
-            if (loading && (ChannelStats) subscriberInfo.getValue() == null) {
+            if (loading && (AudienceGrowthRow) subscriberInfo.getValue() == null) {
                 long accent = HubColors.accent;
                 l0.a4_2.a(androidx.compose.foundation.layout.c_2.k(a1.p_2.a, 32), accent, 0.0F, 0L, 0, composer, 54,
                         28);
@@ -79,7 +79,7 @@ public final class SubscribersScreenContent implements h8.f_2 {
                         ((l0.v5_2) composer.j(l0.w5_2.a)).l, composer, 384, 0, 65530);
             }
             composer.q(false);
-            ChannelStats stats = (ChannelStats) subscriberInfo.getValue();
+            AudienceGrowthRow stats = (AudienceGrowthRow) subscriberInfo.getValue();
             composer.b0(418280701);
             if (stats != null) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -106,11 +106,11 @@ public final class SubscribersScreenContent implements h8.f_2 {
                 }
                 o0.z_2.z(y1.j_2.d, rowModifier, composer);
                 HubComponents.StatTile(u.h1_2.a(1.0F), "Подписчиков",
-                        HubComponents.formatLongCount(stats.subscriberCount),
+                        HubComponents.formatLongCount(stats.subscribers),
                         w0.h_2.d(-33519702, new ComposableContent(5, stats), composer), composer, 3120);
                 HubComponents.StatTile(u.h1_2.a(1.0F), "На пост",
                         HubComponents.formatCount(((Number) postCount.getValue()).intValue()),
-                        w0.h_2.d(1122608851, new PostStatsContent(this.onFollow, onRetry, onOpen), composer),
+                        w0.h_2.d(1122608851, new ProgressContent((runtime.MutableState) this.onFollow, (runtime.MutableState) onRetry, (runtime.MutableState) onOpen), composer),
                         composer, 3120);
                 composer.q(true);
             }
@@ -119,9 +119,9 @@ public final class SubscribersScreenContent implements h8.f_2 {
             o0.e1_2 subscribers = this.subscribers;
             // Both section cards appear together and only when the subscriber list is non-empty.
             if (!((List) subscribers.getValue()).isEmpty()) {
-                HubComponents.SectionCard(null, 0.0F, w0.h_2.d(-22953474, new SubscribersSection(subscribers, 3), composer),
+                HubComponents.SectionCard(null, 0.0F, w0.h_2.d(-22953474, new ProfileSectionLambda((runtime.MutableState) subscribers, 3), composer),
                         composer, 384, 3);
-                HubComponents.SectionCard(null, 0.0F, w0.h_2.d(1118000487, new SubscribersSection(subscribers, 4), composer),
+                HubComponents.SectionCard(null, 0.0F, w0.h_2.d(1118000487, new ProfileSectionLambda((runtime.MutableState) subscribers, 4), composer),
                         composer, 384, 3);
             }
             composer.q(false);

@@ -12,8 +12,8 @@ public final class SupportMenuContent implements h8.f_2 {
     public final List items;
     public final l0.w4_2 menuShape;
     public final boolean expanded;
-    public final f6.d2 navigator;
-    public final h6.a_2 resources;
+    public final app.sync3.SyncRepository navigator;
+    public final app.hub.HubScreenState resources;
     public final o0.e1_2 onSelect;
     public final y0.q_2 scope;
     public final y0.t_2 keyboard;
@@ -34,8 +34,8 @@ public final class SupportMenuContent implements h8.f_2 {
 
     public SupportMenuContent(s8.v_2 viewModel, l0.w4_2 menuShape,
                               o0.e1_2 onSelect, o0.e1_2 onToggle,
-                              o0.e1_2 onClose, boolean expanded, f6.d2 navigator,
-                              h6.a_2 resources, y0.q_2 scope,
+                              o0.e1_2 onClose, boolean expanded, app.sync3.SyncRepository navigator,
+                              app.hub.HubScreenState resources, y0.q_2 scope,
                               y0.t_2 keyboard, List items,
                               o0.v2_2 menuState, o0.e1_2 onEdit,
                               o0.e1_2 onDelete, o0.e1_2 onShare,
@@ -81,7 +81,7 @@ public final class SupportMenuContent implements h8.f_2 {
         if ((changed & 17) == 16 && composer.F()) {
             composer.W();
         } else {
-            w0.c_2 itemText = PostLambdas.menuItemText;
+            w0.c_2 itemText = PostLambdas.lambda8;
             // This opens a group that the q(false) call below closes. The two must stay paired, or
             // later slots will be read out of place.
             composer.b0(574013744);

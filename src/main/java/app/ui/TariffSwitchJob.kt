@@ -1,37 +1,43 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.sync3.AdminOutboxEnqueueJob
+import app.sync3.enqueueAdminOutbox
 import app.sync3.SyncRepository
+import app.util.ExceptionUtils
 import com.google.gson.JsonParser
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class TariffSwitchJob(
-    // 0: load billing settings, 1: queue a tariff change, otherwise: create a post from JSON
-    private val kind: Int,
+class TariffSwitchJob(
     private val messenger: MessageHost,
     private val service: SyncRepository,
     private val input: MutableState<String>,
     private val output: MutableState<String>,
-) {
+    continuation: Continuation<*>?,
+    // 0: load billing settings, 1: queue a tariff change, otherwise: create a post from JSON
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(service: SyncRepository, input: MutableState<String>, output: MutableState<String>, messenger: MessageHost,
+        continuation: Continuation<*>?) : this(messenger, service, input, output, continuation, 0)
+
     /**
      * Busy is cleared before the result is inspected, so both success and failure paths leave the
      * input enabled.
      */
-    suspend fun CoroutineScope.run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                input.setBusy(true)
+                ExceptionUtils.setLoading(input, true)
                 val result = service.fetchBillingSettings()
-                input.setBusy(false)
+                ExceptionUtils.setLoading(input, false)
                 // A successful fetch can still carry an error payload; its error text wins over
                 // the raw JSON.
                 result.onSuccess { json ->
                     output.value = ExceptionUtils.errorText(json) ?: json.toString()
                 }.onFailure {
-                    messenger.show(ExceptionUtils.message(it))
+                    messenger.show(ExceptionUtils.userMessage(it))
                 }
             }
             1 -> {
@@ -45,7 +51,7 @@ private class TariffSwitchJob(
                     // Enqueueing runs on the IO dispatcher; the queued message is shown only after
                     // it returns.
                     withContext(Dispatchers.IO) {
-                        AdminOutboxEnqueueJob(service, status, body).run()
+                        service.enqueueAdminOutbox("ADMIN_USER_PLAN", body, status)
                     }
                     messenger.show("Смена тарифа в очереди")
                 }
@@ -56,7 +62,7 @@ private class TariffSwitchJob(
                 if (body == null) {
                     messenger.show("Некорректный JSON")
                 } else {
-                    output.value = service.createPostRemote(body).fold({ it.toString() }, { ExceptionUtils.message(it) })
+                    output.value = service.createPostRemote(body).fold({ it.toString() }, { ExceptionUtils.userMessage(it) })
                 }
             }
         }

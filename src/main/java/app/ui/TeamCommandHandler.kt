@@ -1,9 +1,10 @@
 package app.ui
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.channels.ui.loadChannelDetails
 import app.sync3.SyncRepository
+import app.util.ExceptionUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,11 +13,23 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TeamCommandHandler(
     private val repository: SyncRepository,
-    private val messenger: SnackbarHostState,
-) {
+    private val messenger: MessageHost,
+    private val flagState: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val resultState: MutableState<String>,
+    private val extraState: MutableState<String>,
+    private val extraStateB: MutableState<String>,
+    private val tokenState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The team screen's invite job. */
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.submitInvite(flagState, loadingState, errorState, resultState, extraState, extraStateB, tokenState, nameState)
 
     suspend fun CoroutineScope.submitToken(
-        channel: ChannelDetails,
+        channel: TeamMembershipUi,
         tokenState: MutableState<String>,
         nameState: MutableState<String>,
         flagState: MutableState<Boolean>,
@@ -24,14 +37,14 @@ class TeamCommandHandler(
         errorState: MutableState<String>,
         resultState: MutableState<String>,
     ) {
-        val result = repository.fetchPostSummary(channel.id)
+        val result = repository.fetchPostSummary(channel.ownerMaxId)
         val message = result.fold(
             onSuccess = { "Вы вышли из команды" },
             onFailure = { ExceptionUtils.userMessage(it) },
         )
         // showSnackbar suspends until the snackbar is dismissed, so the reload below starts only
         // after the message goes away.
-        messenger.showSnackbar(message)
+        messenger.showMessage(message)
         // The reload runs on failure too, so the screen is refreshed whether or not the request
         // went through.
         loadChannelDetails(
@@ -66,7 +79,7 @@ class TeamCommandHandler(
             },
             onFailure = { ExceptionUtils.userMessage(it) },
         )
-        messenger.showSnackbar(message)
+        messenger.showMessage(message)
         // The token input is cleared after every attempt, failed ones included, so a failed entry
         // has to be retyped.
         tokenState.value = ""
@@ -92,13 +105,13 @@ class TeamCommandHandler(
     ) {
         val memberId = memberState.value.id
         // Only the name is trimmed; the member id is sent as stored.
-        val displayName = memberState.value.name.trim()
+        val displayName = memberState.value.displayName.trim()
         val result = repository.deleteChannel(memberId, displayName)
         val message = result.fold(
             onSuccess = { "Имя сохранено" },
             onFailure = { ExceptionUtils.userMessage(it) },
         )
-        messenger.showSnackbar(message)
+        messenger.showMessage(message)
         loadChannelDetails(
             repository,
             flagState,

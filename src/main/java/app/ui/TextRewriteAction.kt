@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.sync3.SyncRepository
 import app.util.ExceptionUtils
 import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import l0.w4_2
 
 /**
@@ -11,14 +13,15 @@ import l0.w4_2
  * failures go to messageSink and leave outputState unchanged.
  */
 class TextRewriteAction(
-    private val mode: Int,
     private val textService: SyncRepository,
     private val loadingFlag: MutableState<Boolean>,
     private val inputState: MutableState<String>,
     private val outputState: MutableState<String>,
-    private val messageSink: w4_2
-) {
-    suspend operator fun invoke() {
+    private val messageSink: w4_2,
+    continuation: Continuation<*>?,
+    private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 shortens the text, any other mode polishes it
         val action = if (mode == 0) "shorten" else "polish"
         ExceptionUtils.setLoading(loadingFlag, true)
@@ -33,7 +36,7 @@ class TextRewriteAction(
             outputState.value = text
         }
         result.exceptionOrNull()?.let {
-            w4_2.b(messageSink, ExceptionUtils.errorText(it))
+            messageSink.showMessage(ExceptionUtils.errorText(it))
         }
     }
 }

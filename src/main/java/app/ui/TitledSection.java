@@ -54,7 +54,7 @@ public final class TitledSection implements h8.e_2 {
             boolean changedRepo = composer.h(repository);
             Object cachedAction = composer.Q();
             if (changedRepo || cachedAction == empty) {
-                cachedAction = new app.screens.ControllerAction(repository, 3);
+                cachedAction = new app.screens.ClickAction(repository, 3);
                 composer.m0(cachedAction);
             }
             h8.a_2 onClick = (h8.a_2) cachedAction;

@@ -33,7 +33,7 @@ public final class UriListHandler implements h8.c_2 {
             if (!multiple) {
                 s8.x_2.p(scope, null, null, new NoticeSender(viewModel, null, 3), 3);
             } else {
-                s8.x_2.p(scope, null, null, new MediaLoader(repository, viewModel, uris, context, callbacks, null), 3);
+                s8.x_2.p(scope, null, null, new MediaLoader(repository, viewModel, uris, context, callbacks), 3);
             }
         }
         return u7.n_2.a;

@@ -19,6 +19,11 @@ public final class PaddingKt {
         return Modifier.padding(modifier, start, top, end, bottom);
     }
 
+    /** padding$default(start, top, end, bottom): the mask's bits mark the sides left at 0. */
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Modifier.padding(modifier, start, top, end, bottom);
+    }
+
     public static Modifier padding(Object modifier, layout.PaddingValues values) {
         return Modifier.padding(modifier, values.start, values.top, values.end, values.bottom);
     }

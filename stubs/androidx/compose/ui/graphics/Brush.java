@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 import java.util.List;
 
 /** Stand-in for Compose's Brush: a gradient's colours (views show the first). */
-public class Brush {
+public class Brush implements graphics.Brush, h1.o_2 {
     public final List<?> colors;
 
     public Brush(List<?> colors) {

@@ -149,7 +149,7 @@ public final class CacheCallable implements Callable {
                 // in the outer finally after the transaction ends.
                 SqlStatement _stmt = stmt.acquire();
                 // The id is bound to the first placeholder; the argument must be a String.
-                _stmt.bindString((String) argument, 1);
+                _stmt.bindString(1, (String) argument);
                 try {
                     database.beginTransaction();
                     try {

@@ -10,7 +10,6 @@ import com.example.maxauthorhub.data.local.OutboxEntity;
 
 import core.Registry;
 
-import coroutines.SuspendFrame;
 
 import exec.CallbackExecutor;
 
@@ -55,7 +54,6 @@ import primitives.PrimitiveEntry;
 import serial.KeySerialization;
 import serial.SerializationRegistry;
 
-import work.SyncContinuation;
 
 // The fields hold different kinds of values depending on which of the methods below the instance serves.
 public final class CacheDaoImpl implements Registry {
@@ -270,7 +268,7 @@ public final class CacheDaoImpl implements Registry {
         }
     }
 
-    public Object deleteOutboxById(long id, SyncContinuation continuation) {
+    public Object deleteOutboxById(long id, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return CoroutineQueries.execute((AppDatabase_Impl) this.database, new OutboxDeleteCallable(this, id), continuation);
     }
 
@@ -359,7 +357,7 @@ public final class CacheDaoImpl implements Registry {
         return result;
     }
 
-    public Object insertOutbox(OutboxEntity outboxEntity, SuspendFrame continuation) {
+    public Object insertOutbox(OutboxEntity outboxEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
         return CoroutineQueries.execute((AppDatabase_Impl) this.database, new CacheCallable(2, this, outboxEntity), continuation);
     }
 
@@ -367,4 +365,14 @@ public final class CacheDaoImpl implements Registry {
      * This constructor leaves every field null; the caller assigns them for its role.
      */
     public CacheDaoImpl(int kind) {}
+
+    /** The outbox in the order it is to be sent. */
+    public Object getAll(kotlin.coroutines.Continuation<? super List<OutboxEntity>> continuation) {
+        return CoroutineQueries.execute((AppDatabase_Impl) this.database,
+                new OutboxQueryCallable(this, app.channel.stats.SqlQuery.acquire("SELECT * FROM outbox ORDER BY id", 0), 0), continuation);
+    }
+
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return CoroutineQueries.execute((AppDatabase_Impl) this.database, new CacheReleaseCallable(1, this), continuation);
+    }
 }

@@ -155,7 +155,7 @@ public final class ComposableContent implements ContentFunction {
                     ChannelCacheEntity channel = (ChannelCacheEntity) this.data;
                     // Example: a channel titled News from that source shows as "News (TG)", any
                     // other source as "News (MAX)".
-                    String source = ChannelScreensKt.isTelegramSource(channel.source) ? "TG" : "MAX";
+                    String source = ChannelScreensKt.isTelegramSource(channel.provider) ? "TG" : "MAX";
                     TextBlock.render(
                             channel.title + " (" + source + ")",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -225,9 +225,9 @@ public final class ComposableContent implements ContentFunction {
                     ComposeRuntime.applySetter(ComposeNodeParams.updateModifier, modifier2, composer);
                     // The three cells are emitted in this order, giving their left-to-right order
                     // in the row.
-                    ExceptionUtils.MetricCell("Сегодня", watchTime.today, composer, 6);
-                    ExceptionUtils.MetricCell("Неделя", watchTime.week, composer, 6);
-                    ExceptionUtils.MetricCell("Месяц", watchTime.month, composer, 6);
+                    ExceptionUtils.MetricCell("Сегодня", watchTime.plusDay, composer, 6);
+                    ExceptionUtils.MetricCell("Неделя", watchTime.plusWeek, composer, 6);
+                    ExceptionUtils.MetricCell("Месяц", watchTime.plusMonth, composer, 6);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -6,4 +6,5 @@ package app.ui.runtime;
 public final class ComposeDefaults {
 
     public static final RuntimeToken EMPTY_VALUE = new RuntimeToken(6);
+    public static final runtime.EmptyValue EMPTY = EMPTY_VALUE;
 }

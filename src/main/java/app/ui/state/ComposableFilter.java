@@ -20,9 +20,9 @@ public final class ComposableFilter extends i8.m_2 implements h8.a_2 {
     public final int mode;
 
     public ComposableFilter(v2_2 itemsState, int i) {
+        super(0);
         this.itemsState = itemsState;
         this.mode = i;
-        super(0);
     }
 
     @Override

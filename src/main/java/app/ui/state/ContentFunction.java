@@ -25,6 +25,7 @@ public final class ContentFunction extends i8.m_2 implements h8.e_2 {
      * last int is mode and the one before it is changedFlags.
      */
     public ContentFunction(g0 clickCallbacks, c0_2 contentState, a1.s_2 modifier, a1.f_2 alignment, h8.c_2 function1, h8.c_2 function12, h8.c_2 function13, h8.c_2 function14, int i, int i2) {
+        super(2);
         this.mode = i2;
         this.styleSource = clickCallbacks;
         this.colors = contentState;
@@ -35,7 +36,6 @@ public final class ContentFunction extends i8.m_2 implements h8.e_2 {
         this.background = function13;
         this.content = function14;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

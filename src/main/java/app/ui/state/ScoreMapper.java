@@ -23,6 +23,7 @@ public final class ScoreMapper extends i8.m_2 implements h8.c_2 {
     public final e1_2 isEnabled;
 
     public ScoreMapper(Map map, d4.i_2 scoreSettings, h8.c_2 function1, h8.c_2 function12, h8.c_2 function13, v2_2 itemsState, e1_2 mutableState) {
+        super(1);
         this.scoreCache = map;
         this.settings = scoreSettings;
         this.itemFactory = function1;
@@ -30,7 +31,6 @@ public final class ScoreMapper extends i8.m_2 implements h8.c_2 {
         this.extraFactory = function13;
         this.itemsState = itemsState;
         this.isEnabled = mutableState;
-        super(1);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SelectionResolver extends i8.m_2 implements h8.g_2 {
     public final v2_2 itemsState;
 
     public SelectionResolver(x0.d_2 holder, e1_2 mutableState, v2_2 itemsState) {
+        super(4);
         this.entries = holder;
         this.isCanceled = mutableState;
         this.itemsState = itemsState;
-        super(4);
     }
 
     @Override

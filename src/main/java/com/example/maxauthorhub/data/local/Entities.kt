@@ -1,0 +1,29 @@
+package com.example.maxauthorhub.data.local
+
+/** A channel as last fetched: table channel_cache; [json] is the server's object. */
+data class ChannelCacheEntity(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val chatId: String?,
+    @JvmField val provider: String?,
+    @JvmField val json: String,
+)
+
+/** A post as last fetched or saved: table post_cache; [json] is the server's object. */
+data class PostCacheEntity(
+    @JvmField val id: String,
+    @JvmField val status: String?,
+    @JvmField val scheduledAt: String?,
+    @JvmField val textPreview: String,
+    @JvmField val json: String,
+    @JvmField val updatedAt: Long,
+)
+
+/** A write waiting for the server: table outbox, sent in [id] order. */
+data class OutboxEntity(
+    @JvmField val id: Long = 0,
+    @JvmField val op: String,
+    @JvmField val localKey: String,
+    @JvmField val bodyJson: String,
+    @JvmField val createdAt: Long = System.currentTimeMillis(),
+)

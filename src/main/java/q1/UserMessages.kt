@@ -1,0 +1,6 @@
+package q1
+
+import app.util.ExceptionUtils
+
+/** The text shown for a failure (app.util.ExceptionUtils.userMessage). */
+fun Throwable.toUserMessage(): String = ExceptionUtils.userMessage(this)

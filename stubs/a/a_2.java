@@ -1,0 +1,19 @@
+package a;
+
+/** Another name of library code merged in one class: Material icon caches, with the app's shortcut tile. */
+public final class a_2 {
+    /** Cache of a Material icon (merged in here). */
+    public static n1.e_2 a;
+    /** Cache of a Material icon (merged in here). */
+    public static n1.e_2 c_3;
+    /** Cache of a Material icon (merged in here). */
+    public static n1.e_2 e;
+
+    private a_2() {
+    }
+
+    /** A shortcut tile (app code merged in here): app.tiles.IconCache.actionItem. */
+    public static void o(String title, String caption, Object onClick, Object composer, int changed) {
+        app.tiles.IconCache.actionItem(title, caption, onClick, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package activity;
+
+/** Another name of AndroidX's OnBackPressedDispatcherOwner. */
+public interface BackPressedDispatcher {
+    OnBackPressedDispatcher getDispatcher();
+}

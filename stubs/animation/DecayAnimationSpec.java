@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's DecayAnimationSpec: nothing animates here. */
+public class DecayAnimationSpec {
+}

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's FloatAnimationSpec: nothing animates here. */
+public interface FloatSpec {
+}

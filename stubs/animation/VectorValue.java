@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's AnimationVector: nothing animates here. */
+public class VectorValue {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Another name of Compose's Shape (h1.h0): shapes draw nothing here. */
+public interface Shape extends h1.h0 {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Another name of Compose's column MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy). */
+public interface ColumnMeasures {
+}

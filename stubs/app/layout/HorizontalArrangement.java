@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Another name of Compose's Arrangement.Horizontal (androidx.compose.ui.Alignment). */
+public interface HorizontalArrangement {
+}

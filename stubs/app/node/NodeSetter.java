@@ -1,0 +1,5 @@
+package app.node;
+
+/** Another name of the node setters (androidx.compose.ui.node.NodeSetter). */
+public interface NodeSetter {
+}

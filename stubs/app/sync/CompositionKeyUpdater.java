@@ -1,0 +1,11 @@
+package app.sync;
+
+/** Another name of Compose's key-hash node step: app.ui.runtime.ComposeRuntime.setKeyHash does the work. */
+public final class CompositionKeyUpdater {
+    private CompositionKeyUpdater() {
+    }
+
+    public static void apply(int hash, app.ui.runtime.Composer composer, int value, Object setter) {
+        app.ui.runtime.ComposeRuntime.setKeyHash(hash, composer, value, setter);
+    }
+}

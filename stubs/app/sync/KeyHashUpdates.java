@@ -1,0 +1,11 @@
+package app.sync;
+
+/** Another name of the node key-hash step (app.ui.runtime.ComposeRuntime.setKeyHash). */
+public final class KeyHashUpdates {
+    private KeyHashUpdates() {
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        app.ui.runtime.ComposeRuntime.setKeyHash(hash, (app.ui.runtime.Composer) composer, value, setter);
+    }
+}

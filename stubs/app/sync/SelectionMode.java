@@ -1,0 +1,8 @@
+package app.sync;
+
+/** Stand-in for Compose foundation's HandleState. */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

@@ -1,0 +1,5 @@
+package app.ui.runtime;
+
+/** Another name of Composer.Empty (app.ui.runtime.RuntimeToken). */
+public interface EmptyValue {
+}

@@ -1,0 +1,5 @@
+package app.ui.runtime;
+
+/** Another name of Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap). */
+public interface ValueLookup {
+}

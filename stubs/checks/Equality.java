@@ -1,0 +1,11 @@
+package checks;
+
+/** Another name of Kotlin's Intrinsics.areEqual. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for Compose foundation's SelectionAdjustment. */
+public interface SelectionAdjustment {
+}

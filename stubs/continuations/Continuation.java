@@ -1,0 +1,5 @@
+package continuations;
+
+/** Another name of Kotlin's Continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Another name of kotlinx's CoroutineDispatcher. */
+public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+}

@@ -1,0 +1,7 @@
+package direction;
+
+/** Stand-in for Compose's ResolvedTextDirection. */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,14 @@
+package e0;
+
+/** Stand-in for Activity's PickVisualMediaRequest.Builder. */
+public class l_2 {
+    /** maxItems */
+    public int b = Integer.MAX_VALUE;
+    /** mediaType */
+    public Object c;
+    /** defaultTab */
+    public Object d;
+
+    public l_2(int kind) {
+    }
+}

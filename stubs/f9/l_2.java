@@ -1,0 +1,5 @@
+package f9;
+
+/** Another name of kotlinx's Channel (kotlinx.coroutines.channels.Channel). */
+public interface l_2 extends kotlinx.coroutines.channels.Channel<Object> {
+}

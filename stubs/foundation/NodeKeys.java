@@ -1,0 +1,11 @@
+package foundation;
+
+/** Another name of the node key-hash step (app.ui.runtime.ComposeRuntime.setKeyHash). */
+public final class NodeKeys {
+    private NodeKeys() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        app.ui.runtime.ComposeRuntime.setKeyHash(hash, (app.ui.runtime.Composer) composer, value, setter);
+    }
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Another name of Compose's SolidColor brush (h1.SolidColor). */
+public class SolidFill extends h1.SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package icons;
+
+/** Another name of Compose's ImageVector (vector.ImageVector). */
+public interface VectorIcon {
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+/** Another name of Compose's composable lambda (composable.ComposableLambdaImpl). */
+public interface ComposableSlot {
+}

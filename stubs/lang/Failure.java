@@ -1,0 +1,5 @@
+package lang;
+
+/** Another name of Kotlin's Result.Failure (u7.i_2). */
+public interface Failure {
+}

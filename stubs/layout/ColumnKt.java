@@ -1,0 +1,12 @@
+package layout;
+
+/** Another name of Compose's ColumnKt (layout.RowColumnKt does the work). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment,
+            Object composer, int changed) {
+        return RowColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Another name of Compose's Arrangement.Vertical (androidx.compose.ui.Alignment). */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,17 @@
+package m7;
+
+/** Another name of Gson's JsonObject (json.JsonObject does the work). */
+public class t_2 extends json.JsonObject {
+    public t_2(com.google.gson.JsonObject gson) {
+        super(gson);
+    }
+
+    public t_2() {
+        this(new com.google.gson.JsonObject());
+    }
+
+    /** get */
+    public final q_2 s(String memberName) {
+        return (q_2) get(memberName);
+    }
+}

@@ -1,0 +1,5 @@
+package n1;
+
+/** Another name of Compose's ImageVector (vector.ImageVector). */
+public interface ImageVector extends e_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Another name of ComposeUiNode.Constructor (node.NodeConstructor). */
+public interface ComposeNodeFactory {
+}

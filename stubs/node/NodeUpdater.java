@@ -1,0 +1,5 @@
+package node;
+
+/** Another name of the node setters (androidx.compose.ui.node.NodeSetter). */
+public interface NodeUpdater {
+}

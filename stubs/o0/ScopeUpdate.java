@@ -1,0 +1,5 @@
+package o0;
+
+/** Another name of Compose's ScopeUpdateScope (app.ui.runtime.ScopeUpdate); never handed out. */
+public class ScopeUpdate extends RecomposeScopeImpl {
+}

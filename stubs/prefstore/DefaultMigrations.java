@@ -1,0 +1,11 @@
+package prefstore;
+
+/** Another name of preferencesDataStore's default produceMigrations: none. */
+public final class DefaultMigrations implements functions.Producer {
+    public static final DefaultMigrations INSTANCE = new DefaultMigrations();
+
+    @Override
+    public Object invoke(Object context) {
+        return java.util.Collections.emptyList();
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name of the runtime's marker objects (app.ui.runtime.RuntimeToken). */
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name of Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap). */
+public interface LocalMap {
+}

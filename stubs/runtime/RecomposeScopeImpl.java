@@ -1,0 +1,5 @@
+package runtime;
+
+/** Another name of Compose's RecomposeScopeImpl (app.ui.runtime.ScopeUpdate); never handed out. */
+public class RecomposeScopeImpl extends ScopeUpdate {
+}

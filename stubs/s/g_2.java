@@ -1,0 +1,5 @@
+package s;
+
+/** Another name of Compose's FlingBehavior (snapping.SnapFlingBehavior). */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package s8;
+
+/** Another name of kotlinx's CoroutineScope. */
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Another name of Compose's RoundedCornerShape (shape.CornerSet). */
+public interface RoundedShape {
+}

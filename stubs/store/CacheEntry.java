@@ -1,0 +1,5 @@
+package store;
+
+/** Stand-in for Coil's DiskLruCache.Snapshot. */
+public class CacheEntry {
+}

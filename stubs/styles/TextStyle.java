@@ -1,0 +1,5 @@
+package styles;
+
+/** Another name of Compose's TextStyle (textstyle.TextStyle). */
+public interface TextStyle {
+}

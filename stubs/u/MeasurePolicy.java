@@ -1,0 +1,5 @@
+package u;
+
+/** Another name of Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy). */
+public interface MeasurePolicy {
+}

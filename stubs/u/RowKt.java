@@ -1,0 +1,12 @@
+package u;
+
+/** Another name of Compose's RowKt (layout.RowColumnKt does the work). */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment,
+            Object composer, int changed) {
+        return layout.RowColumnKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Another name of Compose's FlowRowScope (androidx.compose.foundation.layout.RowScopeInstance). */
+public interface o0_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Another name of Compose's ColumnScope (androidx.compose.foundation.layout.ColumnScopeInstance). */
+public interface u_2 {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Another name of Alignment.Companion (a1.d_2): the alignment values (androidx.compose.ui.Alignment). */
+public interface Alignment extends a1.d_2 {
+    /** CenterHorizontally */
+    androidx.compose.ui.Alignment u = androidx.compose.ui.Alignment.CENTER;
+}

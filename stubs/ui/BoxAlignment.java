@@ -1,0 +1,5 @@
+package ui;
+
+/** Another name of Compose's Alignment (androidx.compose.ui.Alignment). */
+public interface BoxAlignment {
+}

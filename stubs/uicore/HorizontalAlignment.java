@@ -1,0 +1,5 @@
+package uicore;
+
+/** Another name of Compose's Alignment.Horizontal (androidx.compose.ui.Alignment). */
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,11 @@
+package uicore;
+
+/** Another name of Compose's materialize (modifiers.ComposedModifiers). */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Object modifier, Object composer) {
+        return modifiers.ComposedModifiers.materialize(modifier, composer);
+    }
+}

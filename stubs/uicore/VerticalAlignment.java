@@ -1,0 +1,5 @@
+package uicore;
+
+/** Another name of Compose's Alignment.Vertical (androidx.compose.ui.Alignment). */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Another name of Compose's LazyListState (androidx.compose.foundation.lazy.LazyListState). */
+public interface s_2 {
+}

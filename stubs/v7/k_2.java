@@ -1,0 +1,12 @@
+package v7;
+
+/** Another name of Kotlin's ArraysKt. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** toList */
+    public static <T> java.util.List<T> K(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

@@ -1,0 +1,5 @@
+package w1;
+
+/** Another name of Compose's MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy). */
+public interface n0_2 {
+}

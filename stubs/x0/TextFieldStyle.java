@@ -1,0 +1,5 @@
+package x0;
+
+/** Another name of Compose's Saver (the saver of a rememberSaveable value). */
+public interface TextFieldStyle {
+}

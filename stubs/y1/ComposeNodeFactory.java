@@ -1,0 +1,5 @@
+package y1;
+
+/** Another name of ComposeUiNode.Constructor (node.NodeConstructor). */
+public interface ComposeNodeFactory {
+}

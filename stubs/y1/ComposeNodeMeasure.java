@@ -1,0 +1,5 @@
+package y1;
+
+/** Another name of the node setters (androidx.compose.ui.node.NodeSetter). */
+public interface ComposeNodeMeasure {
+}

@@ -1,0 +1,9 @@
+package z0;
+
+/** Another name of a composition local of the Android owners (none is provided here). */
+public final class e_2 {
+    public static final o0.w2_2 a = new androidx.compose.runtime.CompositionLocal(() -> null);
+
+    private e_2() {
+    }
+}
