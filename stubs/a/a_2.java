@@ -16,4 +16,8 @@ public final class a_2 {
     public static void o(String title, String caption, Object onClick, Object composer, int changed) {
         app.tiles.IconCache.actionItem(title, caption, onClick, composer, changed);
     }
+
+    /** The restart of a library composable of (items, keys) whose body is not part of this build: it shows nothing. */
+    public static void l(java.util.List<?> items, java.util.Collection<?> keys, Object composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
 /** Another name of kotlinx's CoroutineScope (a remembered scope is androidx.compose.runtime.RememberedCoroutineScope). */
-public interface ClickHandler extends kotlinx.coroutines.CoroutineScope {
+public interface ClickHandler extends coroutines.CoroutineScope {
 }

@@ -18,4 +18,9 @@ object CoroutineHelpers {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
+
+    /** launch$default(scope, context, start, block, mask): s8.x_2.p does the work. */
+    @JvmStatic
+    fun launch(scope: Any, context: Any?, start: Any?, block: Any, defaults: Int): kotlinx.coroutines.Job =
+        s8.x_2.p(scope, context, start, block, defaults)
 }

@@ -1,5 +1,6 @@
 package i8;
 
-/** Another name of Kotlin's Ref.ObjectRef. */
-public final class v_2 extends kotlin.jvm.internal.Ref.ObjectRef<Object> {
+/** Another name of Kotlin's Ref.ObjectRef (final there, so a class of its own): one mutable slot. */
+public final class v_2 {
+    public Object element;
 }

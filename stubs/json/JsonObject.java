@@ -14,6 +14,10 @@ public class JsonObject extends m7.q_2 {
         return of(((com.google.gson.JsonObject) gson).get(memberName));
     }
 
+    public int size() {
+        return ((com.google.gson.JsonObject) gson).size();
+    }
+
     @Override
     public JsonObject getAsJsonObject() {
         return this;

@@ -13,6 +13,9 @@ public final class a_2 {
     /** Cache of a Material icon (merged in here). */
     public static n1.e_2 b;
 
+    /** Cache of Icons.Filled.Movie, built by its reader. */
+    public static n1.e_2 c;
+
     /** Cache of Icons.Outlined.FavoriteBorder, built by its reader. */
     public static n1.e_2 e;
     private static vector.ImageVector storefront;

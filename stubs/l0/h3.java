@@ -54,4 +54,7 @@ public final class h3 {
         c.endReplaceGroup();
         c.closeNode();
     }
+
+    /** The drawer sheet's minimum width (dp). */
+    public static final float b = 240;
 }

@@ -13,4 +13,15 @@ public final class q5_2 {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, (app.ui.runtime.Composer) composer, changed,
                 changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): {@code content} (composer, changed) sees the style as LocalTextStyle. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object style, Object content, Object composer, int changed) {
+        app.ui.runtime.Composer c = (app.ui.runtime.Composer) composer;
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(LocalTextStyleKt.LocalTextStyle, style);
+        c.startProviders(values);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        c.endProviders();
+    }
 }

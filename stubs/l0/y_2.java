@@ -13,4 +13,9 @@ public final class y_2 {
         material.ButtonColors c = material.ButtonDefaults.outlinedButtonColors(container, content, composer, defaults);
         return new x_2(c.container, c.content);
     }
+
+    /** MinWidth */
+    public static final float c = 58;
+    /** MinHeight */
+    public static final float d = 40;
 }

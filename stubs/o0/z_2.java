@@ -48,4 +48,9 @@ public final class z_2 {
     public static void z(Object setter, Object value, Object composer) {
         ComposeRuntime.set(setter, value, (app.ui.runtime.Composer) composer);
     }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Object effect, Object composer) {
+        ComposeRuntime.disposableEffect((app.ui.runtime.Composer) composer, new Object[] {key}, effect);
+    }
 }

@@ -43,6 +43,11 @@ public final class c_2 {
         app.util.ExceptionUtils.setFlag(state, value);
     }
 
+    /** Coil's imageLoader(context) (merged in here): the app's image loader. */
+    public static j5.h_2 J(android.content.Context context) {
+        return new j5.h_2(context);
+    }
+
     /** clip(shape): drawing only. */
     public static Modifier F(Object modifier, Object shape) {
         return Modifier.of(modifier);

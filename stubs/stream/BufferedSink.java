@@ -7,4 +7,9 @@ public class BufferedSink {
     public BufferedSink(okio.Sink sink) {
         this.delegate = okio.Okio.buffer(sink);
     }
+
+    /** A sink that is buffered already is used as it is. */
+    public BufferedSink(okio.BufferedSink sink) {
+        this.delegate = sink;
+    }
 }

@@ -7,7 +7,11 @@ package v2;
 public final class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private a_2() {
+    /** The packed constraints, when boxed as a value. */
+    public final long a;
+
+    public a_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(int maxWidth, int maxHeight) {

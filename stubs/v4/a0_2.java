@@ -7,6 +7,25 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** ScopeMap.remove(key, scope): drops {@code scope} from the key's scopes, and the key when none is left. */
+    @SuppressWarnings("unchecked")
+    public static void N(l.i0 scopes, Object key, Object scope) {
+        Object value = scopes.map.get(key);
+        if (value instanceof java.util.Set) {
+            ((java.util.Set<Object>) value).remove(scope);
+            if (((java.util.Set<Object>) value).isEmpty()) {
+                scopes.map.remove(key);
+            }
+        } else if (java.util.Objects.equals(value, scope)) {
+            scopes.map.remove(key);
+        }
+    }
+
+    /** ScopeMap.removeScope(scope) on the derived states. */
+    public static void O(l.i0 scopes, Object scope) {
+        scopes.map.remove(scope);
+    }
+
     /** Button(onClick, modifier, enabled, content, composer, changed, default): the default mask's bit 4 means enabled. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
             int defaults) {
@@ -73,5 +92,10 @@ public final class a0_2 {
             dashboard = builder.build();
         }
         return dashboard;
+    }
+
+    /** JsonParser.parseString (Gson does the work; json.JsonElement wraps the result). */
+    public static m7.q_2 K(String text) {
+        return (m7.q_2) json.JsonElement.of(com.google.gson.JsonParser.parseString(text));
     }
 }

@@ -64,4 +64,9 @@ public final class s_2 {
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0);
         c.closeNode();
     }
+
+    /** Updates a pointer-input node with the coordinates it is placed at. */
+    public static void r(t1.d_2 node, Object coordinates) {
+        node.coordinates = coordinates;
+    }
 }

@@ -75,7 +75,7 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 
 import features.HubFlags;
-import features.HubScreenState;
+import app.state.HubScreenState;
 
 import font.FontRequest;
 import font.FontWeightSpec;

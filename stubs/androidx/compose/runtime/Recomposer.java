@@ -69,6 +69,11 @@ public final class Recomposer {
         }
     }
 
+    /** Compose's recompose loop: here passes run on every state change, so this asks for one now. */
+    public void runRecomposeAndApplyChanges() {
+        invalidate();
+    }
+
     public void invalidate() {
         synchronized (this) {
             if (scheduled || disposed) {

@@ -2,7 +2,6 @@ package app.profile;
 
 import android.content.Context;
 
-import app.launch.LaunchBlock;
 import app.ui.NoticeSender;
 import app.sync3.SyncCoroutine;
 import app.sync3.SyncRepository;
@@ -13,7 +12,7 @@ import core.Unit;
 import coroutines.ClickHandler;
 import coroutines.CoroutineHelpers;
 
-import functions.Function0;
+import app.functions.Function0;
 
 import material.MessageHost;
 
@@ -70,11 +69,10 @@ public final class LaunchAction implements Function0 {
                     MutableState inputState = this.inputState;
                     // In this kind, inputState is the loading flag handed to setLoading, not a
                     // text field.
-                    IconCache.setLoading(inputState, true);
+                    app.util.ExceptionUtils.setLoading(inputState, true);
                     MutableState progressState = this.progressState;
                     progressState.setValue(null);
-                    LaunchBlock block = new LaunchBlock(syncRepository, context, onDone, this.errorState, resultState, progressState, inputState, null, 5);
-                    CoroutineHelpers.launch(this.scope, null, null, block, 3);
+                    new LoginAction(this.scope, inputState, progressState, syncRepository, context, onDone, this.errorState, resultState).invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -98,7 +96,7 @@ public final class LaunchAction implements Function0 {
                         progressState.setValue(busy);
                         MutableState errorState = this.errorState;
                         errorState.setValue(null);
-                        CoroutineHelpers.launch(scope, null, null, new SyncCoroutine(syncRepository, input, host, resultState, callbackState, progressState, errorState, inputState, null), 3);
+                        CoroutineHelpers.launch(scope, null, null, new SyncCoroutine(syncRepository, input, host, resultState, callbackState, progressState, errorState, inputState), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.ClickHandler;
 import coroutines.CoroutineHelpers;
 
-import functions.Function0;
+import app.functions.Function0;
 
 import runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class LaunchEffectAction implements Function0 {
                     MutableState isLoading = this.isLoading;
                     // Loading is set and the old error and result are cleared before launching, so
                     // the UI does not show stale output while the block runs.
-                    IconCache.setLoading(isLoading, true);
+                    app.util.ExceptionUtils.setLoading(isLoading, true);
                     MutableState syncError = this.syncError;
                     syncError.setValue(null);
                     MutableState syncResult = this.syncResult;

@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
-import app.hub.HubScreenState
+import app.state.HubScreenState
 import app.ui.ComposeMediaSlot
 import com.example.maxauthorhub.data.local.PostCacheEntity
 import java.time.Month

@@ -96,8 +96,8 @@ public final class Repositories {
     public final MappingCollector baseUrl;
     public final MappingCollector maxId;
     public final MappingCollector profileJson;
-    public final MappingCollector quaternaryFlow;
-    public final MappingCollector quinaryFlow;
+    public final MappingCollector featuresJson;
+    public final MappingCollector teamAccessJson;
 
     public Repositories(Context context) {
         try {
@@ -286,10 +286,10 @@ public final class Repositories {
             profileJson = new MappingCollector(flow5, 4);
 
             final Flow flow6 = ((Store) dataStore.delegate).getData();
-            quaternaryFlow = new MappingCollector(flow6, 5);
+            featuresJson = new MappingCollector(flow6, 5);
 
             final Flow flow7 = ((Store) dataStore.delegate).getData();
-            quinaryFlow = new MappingCollector(flow7, 6);
+            teamAccessJson = new MappingCollector(flow7, 6);
         } catch (Throwable error) {
             // Any throwable, checked or not, is rethrown unchanged rather than wrapped.
             throw sneakyThrow(error);

@@ -100,7 +100,7 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements Fun
                 } else {
                     channelAccess = null;
                 }
-                return CursorUtil.buildUiState(uiState, payload, channelAccess);
+                return CursorUtil.buildFeatureFlags(uiState, payload, channelAccess);
             }
             default: {
                 ResultKt.throwOnFailure(obj);
@@ -137,7 +137,7 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements Fun
                     } else {
                         channelAccess = null;
                     }
-                    JsonObject claims = QuoteIconCache.parseObject(token);
+                    JsonObject claims = QuoteIconCache.decodeJwtPayload(token);
                     String maxId = null;
                     if (profileDto != null) {
                         maxId = profileDto.getMaxId();
@@ -150,20 +150,20 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements Fun
                     if (maxId == null) {
                         // Falls back to the "maxId" then "sub" claims; if neither exists maxId
                         // becomes "", never null.
-                        maxId = QuoteIconCache.getStringField(claims, "maxId", "sub");
+                        maxId = QuoteIconCache.firstStringOf((m7.t_2) claims, "maxId", "sub");
                         if (maxId == null) {
                             maxId = "";
                         }
                     }
                     // For the plan the token claim wins over the profile, while for role below the
                     // profile wins over the claim.
-                    String plan = QuoteIconCache.getStringField(claims, "plan");
+                    String plan = QuoteIconCache.firstStringOf((m7.t_2) claims, "plan");
                     if (plan == null) {
                         plan = profileDto != null ? profileDto.getPlan() : null;
                     }
                     String role = profileDto != null ? profileDto.getRole() : null;
                     if (role == null) {
-                        role = QuoteIconCache.getStringField(claims, "role");
+                        role = QuoteIconCache.firstStringOf((m7.t_2) claims, "role");
                     }
                     // A missing or unparsable access record means access is disabled.
                     boolean accessEnabled = channelAccess != null && channelAccess.enabled;

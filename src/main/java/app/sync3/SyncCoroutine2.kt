@@ -5,11 +5,25 @@ import com.example.maxauthorhub.data.local.OutboxEntity
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 class SyncCoroutine2(
   private val container: SyncRepository,
-) {
+) : h8.e_2 {
+  private var kind = 0
+
+  /** The main shell's start effect (kind 6): the features, then the full sync. */
+  constructor(container: SyncRepository, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(container) {
+    this.kind = kind
+  }
+
+  override fun h(p1: Any?, p2: Any?): Any? {
+    check(kind == 6) { "no effect of kind $kind" }
+    val start: suspend () -> Unit = { syncFeatures(); container.refresh() }
+    @Suppress("UNCHECKED_CAST")
+    return start.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+  }
 
   suspend fun syncFeatures(): Result<Unit> = try {
         val api = container.apiClient.get()

@@ -44,6 +44,14 @@ class SyncRepository(private val context: Context) {
     val session = Session()
     val database = AppDatabase_Impl(context)
 
+    /** The signed-in account's plan, role and access; null when signed out. */
+    val sessionFlow: Flow<Any?> =
+        combine(authStore.accessToken, authStore.profileJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 1)))
+
+    /** What the account may open (tariff, role, team access and the server's features). */
+    val stateFlow: Flow<Any?> =
+        combine(sessionFlow, authStore.featuresJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 0)))
+
     /** The cached posts (first) and channels (second), again after each change. */
     val postsFlow: Flow<Pair<List<PostCacheEntity>, List<ChannelCacheEntity>>> =
         combine(database.postCacheDao().observeAll(), observeChannels()) { posts, channels -> posts to channels }
@@ -72,7 +80,9 @@ class SyncRepository(private val context: Context) {
             val stored = authStore.baseUrl.first()
             val baseUrl = if (stored.endsWith("/")) stored else "$stored/"
             api?.let { if (builtFor == baseUrl) return it }
-            val client = OkHttpClient.Builder().build()
+            val client = OkHttpClient.Builder()
+                .authenticator(http.AuthenticationHandler.toOkHttp(app.sync.ObjectHolder(0, auth)))
+                .build()
             return Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
@@ -417,6 +427,14 @@ class SyncRepository(private val context: Context) {
             instance?.takeIf { it.application === context.applicationContext }
                 ?: SyncRepository(context.applicationContext).also { instance = it }
         }
+    }
+}
+
+/** A suspend lambda written as a Java Function4 (its last argument the continuation), as a Kotlin one. */
+@Suppress("UNCHECKED_CAST")
+private fun <A, B, C> javaLambda(f: Any): suspend (A, B, C) -> Any? = { a, b, c ->
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        (f as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, cont)
     }
 }
 

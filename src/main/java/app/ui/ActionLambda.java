@@ -2,7 +2,7 @@ package app.ui;
 
 import app.channels.ui.ChannelScreensKt;
 import functions.ContentFunction;
-import hub.HubScreenState;
+import app.state.HubScreenState;
 import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.common.IconCache;
-import app.hubstate.HubScreenState;
+import app.state.HubScreenState;
 import app.screens.ScreenAction;
 import app.sync3.SyncRepository;
 

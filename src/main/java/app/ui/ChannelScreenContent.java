@@ -1,6 +1,6 @@
 package app.ui;
 
-import hub.HubScreenState;
+import app.state.HubScreenState;
 import app.sync3.SyncRepository;
 import widgets.ExceptionUtils;
 

@@ -20,7 +20,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import handlers.ScopedAction;
-import hub.HubScreenState;
+import app.state.HubScreenState;
 import input.PointerInputs;
 import intrinsics.Checks;
 import json.JsonElement;

@@ -157,8 +157,10 @@ public final class FeedbackScreenLambda implements h8.f_2 {
                     boolean changedInputs = composer.h(this.scope) | composer.f(this.chatState) | composer.h(this.viewModel);
                     Object sendAction = composer.Q();
                     if (changedInputs || sendAction == empty) {
-                        LaunchAction launchAction = new LaunchAction(this.viewModel, this.chatState, this.messageState,
-                                this.sendingState, this.errorState, this.topicState, this.contactState, this.scope);
+                        LaunchAction launchAction = new LaunchAction(this.viewModel, this.chatState, (runtime.MutableState) this.messageState,
+                                (runtime.MutableState) this.sendingState, (runtime.MutableState) this.errorState,
+                                (runtime.MutableState) this.topicState, (runtime.MutableState) this.contactState,
+                                (coroutines.ClickHandler) this.scope);
                         composer.m0(launchAction);
                         sendAction = launchAction;
                     }

@@ -121,7 +121,7 @@ public final class FormFieldsBlock implements Function2 {
                     // A new click action is built only when an input changed or nothing is
                     // remembered yet; otherwise the stored instance is reused.
                     if (invalid || remembered == o0.l_2.a) {
-                        remembered = new ChannelFormAction(syncRepository, hostState, (MutableState) fieldState, mutableState, actionScope, itemList);
+                        remembered = new ChannelFormAction(syncRepository, hostState, (MutableState) fieldState, mutableState, (s8.CoroutineScope) actionScope, (y0.MediaItemList) itemList);
                         composer.m0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -147,7 +147,7 @@ public final class FormFieldsBlock implements Function2 {
                     MutableState mutableState4 = (MutableState) extra;
                     Object remembered = composer.Q();
                     if (invalid || remembered == o0.l_2.a) {
-                        remembered = new ChannelFormAction(hostState, (MutableState) fieldState, mutableState2, mutableState3, mutableState4, actionScope);
+                        remembered = new ChannelFormAction(hostState, (MutableState) fieldState, mutableState2, mutableState3, mutableState4, (s8.CoroutineScope) actionScope);
                         composer.m0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -170,7 +170,7 @@ public final class FormFieldsBlock implements Function2 {
                     Function0 onDone = (Function0) extra;
                     Object remembered = composer.Q();
                     if (invalid || remembered == o0.l_2.a) {
-                        remembered = new ChannelFormAction(actionScope, syncRepository, (String) value, hostState, onDone, (MutableState) fieldState);
+                        remembered = new ChannelFormAction((s8.CoroutineScope) actionScope, syncRepository, (String) value, hostState, onDone, (MutableState) fieldState);
                         composer.m0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.channels.ChannelTitleFormatter;
 import app.helpers.ComposeNodeUpdater;
 import app.helpers.ContentFunctionHolder;
-import app.hub.HubScreenState;
+import app.state.HubScreenState;
 import app.ui.PlanSectionContent;
 import app.sync3.SyncRepository;
 import app.tariff.TariffUiState;

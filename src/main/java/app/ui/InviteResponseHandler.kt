@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.channels.ui.loadChannelDetails
 import app.sync3.SyncRepository
+import app.util.ExceptionUtils
 
 class InviteResponseHandler(
     private val repository: SyncRepository,
@@ -22,7 +23,7 @@ class InviteResponseHandler(
      * decline leaves the current details in place.
      */
     suspend fun accept() {
-        val result = repository.syncPostWithServer(incoming.id)
+        val result = repository.syncPostWithServer(incoming.token)
         // The snackbar suspends until dismissed, so any reload waits for it.
         messenger.showSnackbar(
             result.fold(
@@ -39,7 +40,7 @@ class InviteResponseHandler(
     }
 
     suspend fun decline() {
-        val result = repository.deleteChannelRemote(incoming.id)
+        val result = repository.deleteChannelRemote(incoming.token)
         messenger.showSnackbar(
             result.fold(
                 onSuccess = { "Приглашение отклонено" },

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync3.SyncRepository
 import app.util.ExceptionUtils
 import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import l0.w4_2
 
@@ -27,9 +28,10 @@ class ListingSaveAction(
     private val tagState: MutableState<Any?>,
     private val statusState: MutableState<Any?>,
     private val extraState: MutableState<Any?>,
-    private val finalState: MutableState<Any?>
-) {
-    suspend operator fun invoke() {
+    private val finalState: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         savingFlag.value = true
         val body = JsonObject()
         body.addProperty("title", title)
@@ -64,22 +66,22 @@ class ListingSaveAction(
         imageUrlState.value = ""
         categoryState.value = ""
         if (!result.isFailure) {
-            w4_2.b(snackbarSink, "Товар сохранён")
+            snackbarSink.show("Товар сохранён")
             // The category reload is started in viewScope and is not awaited here.
-            launchCategoryLoad(
-                viewScope,
+            ProductCardKt.launchCategoryLoad(
+                viewScope as s8.v_2,
                 apiService,
                 draftId,
-                savingFlag,
-                tagState,
-                statusState,
-                extraState,
-                finalState,
+                savingFlag as o0.e1_2,
+                tagState as o0.e1_2,
+                statusState as o0.e1_2,
+                extraState as o0.e1_2,
+                finalState as o0.e1_2,
                 snackbarSink
             )
         }
         result.exceptionOrNull()?.let {
-            w4_2.b(snackbarSink, ExceptionUtils.errorText(it))
+            snackbarSink.show(ExceptionUtils.errorText(it))
         }
     }
 }

@@ -3,15 +3,15 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.callback.ItemCallback
-import app.media.MediaItemList
-import app.message.MessageHost
+import y0.q_2 as MediaItemList
+import l0.w4_2 as MessageHost
 import app.sync3.SyncRepository
 import kotlinx.coroutines.CoroutineScope
 import java.util.Locale
 import java.util.UUID
 
 internal class MediaLoader(
-    val items: MediaItemList,
+    val items: MediaItemList<ComposeMediaSlot>,
     val messages: MessageHost,
     val uris: List<Uri>,
     val context: Context,
@@ -33,12 +33,12 @@ internal class MediaLoader(
             val mimeLooksVideo = context.contentResolver.getType(uri)?.startsWith("video/") == true
             items.add(
                 ComposeMediaSlot(
-                    id = id,
-                    localUri = uri,
-                    ref = "",
-                    previewSummary = "",
-                    isVideo = mimeLooksVideo,
-                    progress = 0,
+                    id,
+                    uri,
+                    "",
+                    "",
+                    mimeLooksVideo,
+                    0,
                 )
             )
             val result = viewModel.uploadMedia(
@@ -65,12 +65,12 @@ internal class MediaLoader(
                         items.removeAt(idx)
                     } else {
                         items[idx] = ComposeMediaSlot(
-                            id = id,
-                            localUri = null,
-                            ref = ref,
-                            previewSummary = media.maxToken,
-                            isVideo = inferredVideo,
-                            progress = null,
+                            id,
+                            null,
+                            ref,
+                            media.maxToken,
+                            inferredVideo,
+                            null,
                         )
                     }
                 }

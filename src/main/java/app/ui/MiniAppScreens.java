@@ -148,7 +148,7 @@ public abstract class MiniAppScreens {
             }
             s8.v_2 scope = (s8.v_2) remembered;
             l0.x1_2 drawerState = l0.h3.f(composer);
-            o0.e1_2 repoState = o0.z_2.k(repo.stateFlow, e5.c_2.H(null, null, null), null, composer, 0, 2);
+            o0.e1_2 repoState = o0.z_2.k(repo.stateFlow, image.CursorUtil.buildFeatureFlags(null, null, null), null, composer, 0, 2);
             o0.e1_2 sessionState = o0.z_2.k(repo.sessionFlow, null, null, composer, 48, 2);
             composer.b0(378189623);
             boolean repoChanged = composer.h(repo);

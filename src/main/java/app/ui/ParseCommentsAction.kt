@@ -28,7 +28,7 @@ internal class ParseCommentsAction(
         runCatching {
             val result = repository.fetchPostById(query)
             result.onSuccess { payload ->
-                val summary = runCatching { QuoteIconCache.parseCommentsSummary(payload) }
+                val summary = runCatching { QuoteIconCache.parseCommentsSummary(m7.t_2(payload)) }
                 summary.onFailure { error ->
                     errorState.value = error.message ?: "Ошибка разбора комментариев"
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.hub.HubScreenState;
+import app.state.HubScreenState;
 import app.plans.PlanLabels;
 import app.sync.ComposerUpdater;
 import app.theme.Colors;

@@ -188,10 +188,10 @@ public final class PostCardItemContent extends i8.m_2 implements h8.g_2 {
                         Object imageData;
                         // t0 is treated here as the blank test. A blank preview URL falls back to
                         // uri, and when both are missing no image is drawn.
-                        if (!q8.f_2.t0(slot.previewUrl)) {
-                            imageData = slot.previewUrl;
+                        if (!q8.f_2.t0(slot.remoteUrl)) {
+                            imageData = slot.remoteUrl;
                         } else {
-                            imageData = slot.uri;
+                            imageData = slot.localUri;
                             if (imageData == null) {
                                 imageData = null;
                             }

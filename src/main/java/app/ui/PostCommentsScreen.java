@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.channels.ui.PostMappers;
+import app.channels.ui.QuoteIconCache;
 import app.components.SectionHeaderKt;
 import app.hub.PostDetailContent;
-import app.model.Post;
+import app.model.ChannelInfo;
 import app.sync3.SyncRepository;
 import app.theme.Colors;
 import com.example.maxauthorhub.data.local.PostCacheEntity;
@@ -67,9 +67,9 @@ public final class PostCommentsScreen implements h8.f_2 {
                 composer.q(false);
             } else {
                 composer.q(false);
-                Post fromCacheEntity = PostMappers.toPost(value);
-                // Detail content is built from both the cache entity and the Post mapped from it,
-                // so PostDetailContent receives the two forms of the same record.
+                ChannelInfo fromCacheEntity = QuoteIconCache.getPostStatusBadge(value);
+                // Detail content is built from both the cache entity and the status badge mapped
+                // from it.
                 q1.c_2.h(null, 0.0f, w0.h_2.d(1651368657, new PostDetailContent(this.actions, value, fromCacheEntity, 3, false), composer), composer, 384, 3);
                 u.n0_2 arrangement = u.i_2.a;
                 u.f_2 spacing = new u.f_2(8);

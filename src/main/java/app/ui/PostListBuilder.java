@@ -3,7 +3,7 @@ package app.ui;
 import app.hub.PostDetailContent;
 import app.screens.ScreenCallbacks;
 import com.example.maxauthorhub.data.local.PostCacheEntity;
-import h6.HubScreenState;
+import app.state.HubScreenState;
 import h8.Function0;
 import h8.Function1;
 import i8.Intrinsics;

@@ -7,13 +7,13 @@ package app.ui;
 public final class PostsPanelContent implements h8.e_2 {
     public final int mode;
     public final app.sync3.SyncRepository state;
-    public final viewstate.HubScreenState callbacks;
+    public final app.state.HubScreenState callbacks;
 
     /**
      * The changed argument is not stored. Each call recomputes flags with C(1), which forces the
      * child to recompose.
      */
-    public PostsPanelContent(app.sync3.SyncRepository state, viewstate.HubScreenState callbacks, int changed, int mode) {
+    public PostsPanelContent(app.sync3.SyncRepository state, app.state.HubScreenState callbacks, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.callbacks = callbacks;

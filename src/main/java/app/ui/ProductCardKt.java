@@ -67,7 +67,7 @@ import v4.JsonParser;
 import app.hub.ChannelListAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.maxauthorhub.data.local.ChannelCacheEntity;
-import hub.HubScreenState;
+import app.state.HubScreenState;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.sync3.SyncRepository
-import h6.HubScreenState
+import app.state.HubScreenState
 import app.model.PublishMode
 import l0.MessageHost
 import o0.IntState
@@ -19,7 +19,7 @@ internal class SaveDraftAction(
     private val autoSave: Boolean,
     private val repository: SyncRepository,
     private val networkStatus: HubScreenState,
-    private val queue: MediaItemList,
+    private val queue: MediaItemList<*>,
     private val pendingQueue: ChannelNameCache,
     private val attachments: List<PublishMediaPreview>,
     private val draftStore: State<*>,
@@ -29,7 +29,7 @@ internal class SaveDraftAction(
     private val unusedState4: MutableState<Boolean>,
     private val unusedState5: MutableState<Long?>,
     private val unusedState6: MutableState<String?>,
-    private val unusedState7: MutableState<MediaItemList>,
+    private val unusedState7: MutableState<MediaItemList<*>>,
     private val unusedState8: MutableState<Boolean>,
     private val intState: IntState,
     private val unusedState9: MutableState<Boolean>,

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.hub.HubScreenState
+import app.state.HubScreenState
 import app.model.PublishMode
 import app.sync3.SyncRepository
 import app.util.ExceptionUtils
@@ -23,7 +23,7 @@ class SchedulePublishAction(
     private val scheduled: Boolean,
     private val service: SyncRepository,
     private val repository: HubScreenState,
-    private val dateSource: q_2,
+    private val dateSource: q_2<*>,
     private val timeSource: t_2,
     private val selectedTags: List<*>,
     private val pickerState: v2_2,

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.sync3.SyncRepository
-import h6.HubScreenState
+import app.state.HubScreenState
 import app.model.PublishMode
 import l0.MessageHost
 import o0.IntState
@@ -15,7 +15,7 @@ internal class SendPostAction(
     private val attachments: List<PublishMediaPreview>,
     private val networkState: HubScreenState,
     private val notifier: MessageHost,
-    private val queue: MediaItemList,
+    private val queue: MediaItemList<*>,
     private val sendingState: MutableState<Boolean>,
     private val textState: MutableState<TextFieldValue>,
     private val flagState: MutableState<Boolean>,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import hub.HubScreenState;
+import app.state.HubScreenState;
 import app.sync3.SyncRepository;
 
 /** The shop catalog's nav destination: the storefront studio for the chosen shop channel. */

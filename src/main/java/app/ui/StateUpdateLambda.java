@@ -74,7 +74,7 @@ public final class StateUpdateLambda implements h8.c_2 {
                 o0.y1_2 scope = (o0.y1_2) this.first;
                 l.b0_2 tracked = (l.b0_2) this.second;
                 o0.u_2 composition = (o0.u_2) obj;
-                int scopeToken = scope.e;
+                int scopeToken = (Integer) scope.e;
                 int token = this.index;
                 // Cleanup runs only if the scope still has the same token and tracked set as when
                 // this was created, and only for the concrete o0.y_2 composition. Otherwise
@@ -115,7 +115,7 @@ public final class StateUpdateLambda implements h8.c_2 {
                                                 if (!observations.c(derivedState)) {
                                                     v4.a0_2.O(compositionImpl.p, derivedState);
                                                 }
-                                                l.i0 scopeDerivedStates = scope.g;
+                                                l.i0 scopeDerivedStates = (l.i0) scope.g;
                                                 if (scopeDerivedStates != null) {
                                                     scopeDerivedStates.k(key);
                                                 }

@@ -13,7 +13,7 @@ public final class SupportMenuContent implements h8.f_2 {
     public final l0.w4_2 menuShape;
     public final boolean expanded;
     public final app.sync3.SyncRepository navigator;
-    public final app.hub.HubScreenState resources;
+    public final app.state.HubScreenState resources;
     public final o0.e1_2 onSelect;
     public final y0.q_2 scope;
     public final y0.t_2 keyboard;
@@ -35,7 +35,7 @@ public final class SupportMenuContent implements h8.f_2 {
     public SupportMenuContent(s8.v_2 viewModel, l0.w4_2 menuShape,
                               o0.e1_2 onSelect, o0.e1_2 onToggle,
                               o0.e1_2 onClose, boolean expanded, app.sync3.SyncRepository navigator,
-                              app.hub.HubScreenState resources, y0.q_2 scope,
+                              app.state.HubScreenState resources, y0.q_2 scope,
                               y0.t_2 keyboard, List items,
                               o0.v2_2 menuState, o0.e1_2 onEdit,
                               o0.e1_2 onDelete, o0.e1_2 onShare,

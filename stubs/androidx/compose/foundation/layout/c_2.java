@@ -43,4 +43,14 @@ public final class c_2 {
     public static Modifier o(Object modifier, float width) {
         return SizeKt.width(modifier, width);
     }
+
+    /** defaultMinSize(minWidth, minHeight): the view's minimum size. */
+    public static Modifier a(Object modifier, float minWidth, float minHeight) {
+        return SizeKt.height(SizeKt.width(modifier, minWidth), minHeight);
+    }
+
+    /** sizeIn$default(minWidth, minHeight, mask): the view's minimum size. */
+    public static Modifier n(Object modifier, float minWidth, float minHeight, int defaults) {
+        return a(modifier, minWidth, minHeight);
+    }
 }

@@ -20,4 +20,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static CompositionLocal getLocalSavedStateRegistryOwner() {
         return LocalSavedStateRegistryOwner;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the locals here come from the activity, so the content just runs. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object owner, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+    }
 }

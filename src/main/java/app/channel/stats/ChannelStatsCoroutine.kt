@@ -27,7 +27,7 @@ import model.RowComparator
 import model.StatsSummary
 import model.Tariff
 import platform.animationScaleFlowFor
-import repository.ChannelRepository
+import app.sync3.SyncRepository as ChannelRepository
 import support.buildChannelRow
 import support.errorMessage
 import support.parseChannelStats
@@ -262,5 +262,24 @@ internal suspend fun CoroutineScope.runRecomposer(
         // recomposer stops; otherwise it would keep the scope alive.
         durationScaleJob?.cancel()
         lifecycleOwner.lifecycle.removeObserver(observer)
+    }
+}
+
+/**
+ * The stats refresh as a coroutine body: kind 4 loads the channel statistics (the stats screen's
+ * "Обновить").
+ */
+class ChannelStatsCoroutine(
+    private val repository: ChannelRepository,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val cachedChannels: MutableState<List<ChannelCacheEntity>>,
+    private val summary: MutableState<StatsSummary?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        loadChannelStatistics(repository, loading, error, cachedChannels, summary)
+        return Unit
     }
 }

@@ -5,6 +5,17 @@ public final class ChannelScreensKt {
     private ChannelScreensKt() {
     }
 
+    /** The access a team context JSON grants: the owner's own context, or a member's permissions. */
+    public static access.ChannelAccess parseChannelAccess(json.JsonObject context) {
+        com.google.gson.JsonObject json = context.gson.getAsJsonObject();
+        com.google.gson.JsonObject permissions = json.has("permissions") && json.get("permissions").isJsonObject()
+                ? json.getAsJsonObject("permissions") : new com.google.gson.JsonObject();
+        boolean owner = json.has("isOwner") && json.get("isOwner").getAsBoolean();
+        return new access.ChannelAccess(json.has("ownerMaxId"), owner,
+                permissions.has("canManagePosting") && permissions.get("canManagePosting").getAsBoolean(),
+                permissions.has("canManageChannels") && permissions.get("canManageChannels").getAsBoolean());
+    }
+
     /** Room's DBUtil.query: the rows of {@code query}. */
     public static android.database.Cursor queryCursor(androidx.room.RoomDatabase database, app.channel.stats.SqlQuery query) {
         return database.query(query.sql, query.args);

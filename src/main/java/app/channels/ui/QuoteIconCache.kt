@@ -868,7 +868,7 @@ abstract class QuoteIconCache {
             }.getOrDefault(serverDate)
 
         @JvmStatic
-        fun parseCommentsSummary(json: t_2): r6.q_2 {
+        fun parseCommentsSummary(json: t_2): app.ui.CommentsSummary {
             val post = json.s("post")?.let { u6.a_2.c(it) }
             // Comments count as enabled unless post.commentsEnabled is explicitly false. A missing
             // post or key leaves them enabled.
@@ -913,7 +913,7 @@ abstract class QuoteIconCache {
             }
             // The count is the full array size, including non-object and blank entries, while at
             // most 5 previews are kept.
-            return r6.q_2(commentsEnabled, items.size, previews.take(5))
+            return app.ui.CommentsSummary(commentsEnabled, items.size, previews.take(5))
         }
 
         /** Suspends until no pointer of the current event is pressed. */

@@ -7,8 +7,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import app.profile.LoginScreenLambda
 import app.screens.StartupLambda
+import app.sync3.SyncCoroutine2
 import app.sync3.SyncRepository
+import app.ui.MiniAppScreens
 import app.ui.runtime.ComposeRuntime
+import kotlinx.coroutines.launch
 
 /**
  * The app's start: makes the repository (settings, tokens, API client, database) once and shows
@@ -23,6 +26,12 @@ class MainActivity : Activity() {
         val repository = SyncRepository.get(this)
         val host = SnackbarHostState()
         recomposer = Recomposer.setContent(this) { composer, _ -> root(repository, host, composer as o0.r_2) }
+    }
+
+    override fun onBackPressed() {
+        if (!activity.OnBackPressedDispatcher.ownerOf(this).dispatcher.onBackPressed()) {
+            super.onBackPressed()
+        }
     }
 
     override fun onDestroy() {
@@ -40,7 +49,28 @@ class MainActivity : Activity() {
                 login(repository, host, route, c)
                 c.endGroup()
             }
+            "main" -> {
+                c.startGroup(2)
+                main(repository, host, route, c)
+                c.endGroup()
+            }
         }
+    }
+
+    /** The main shell; logging out clears the session and the local data, then shows the login screen. */
+    private fun main(repository: SyncRepository, host: SnackbarHostState, route: MutableState<Any?>, c: o0.r_2) {
+        val nav = c.cache(false) { c4.g0(this) } as c4.g0
+        val scope = ComposeRuntime.rememberCoroutineScope(c)
+        val onLogout = object : h8.a_2 {
+            override fun a(): Any {
+                scope.launch {
+                    SyncCoroutine2(repository).clearSession()
+                    route.value = "login"
+                }
+                return Unit
+            }
+        }
+        MiniAppScreens.MainScreen(repository, host, nav, onLogout, c, 0)
     }
 
     private fun login(repository: SyncRepository, host: SnackbarHostState, route: MutableState<Any?>, c: o0.r_2) {

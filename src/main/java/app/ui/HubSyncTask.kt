@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import app.sync3.SyncRepository
+import app.util.ExceptionUtils
+import kotlinx.coroutines.launch
+
+/**
+ * The hub's sync button (kind 0 the top bar's, 1 the home screen's): refreshes posts and channels
+ * from the server in scope; a failure is shown in messageHost.
+ */
+class HubSyncTask(
+    private val scope: s8.v_2,
+    private val context: Context,
+    private val repository: SyncRepository,
+    private val messageHost: l0.w4_2,
+    private val kind: Int,
+) : h8.a_2 {
+    override fun a(): Any? {
+        scope.launch {
+            val outcome = runCatching { repository.refresh() }
+            val failure = outcome.exceptionOrNull() ?: (outcome.getOrNull() as? Result<*>)?.exceptionOrNull()
+            failure?.let { messageHost.showMessage(ExceptionUtils.userMessage(it)) }
+        }
+        return u7.n_2.a
+    }
+}

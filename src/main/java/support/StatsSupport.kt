@@ -1,0 +1,76 @@
+package support
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import model.ChannelRow
+
+/** A channel as the stats call lists it. */
+class ChannelStat(
+    @JvmField val name: String,
+    @JvmField val handle: String?,
+    @JvmField val photoUrl: String?,
+    @JvmField val subscribers: Int,
+)
+
+/** A post as the post-stats call lists it: when it went out, its views, its channels and engagement. */
+class PostStat(
+    @JvmField val publishedAt: Long?,
+    @JvmField val views: Int,
+    @JvmField val channels: List<String>,
+    @JvmField val engagementRate: Float?,
+)
+
+/** The user-facing text of a failure (app.util.errorMessage). */
+fun errorMessage(error: Throwable): String = app.util.errorMessage(error)
+
+/** The items of a stats answer: a JSON array, or the array under "items" of an object (text is parsed first). */
+private fun items(raw: Any?): List<JsonObject> {
+    val element: JsonElement? = when (raw) {
+        is JsonElement -> raw
+        is String -> runCatching { JsonParser.parseString(raw) }.getOrNull()
+        null -> null
+        else -> runCatching { JsonParser.parseString(raw.toString()) }.getOrNull()
+    }
+    val array: JsonArray? = when {
+        element == null -> null
+        element.isJsonArray -> element.asJsonArray
+        element.isJsonObject && element.asJsonObject.get("items")?.isJsonArray == true -> element.asJsonObject.getAsJsonArray("items")
+        else -> null
+    }
+    return array?.filter { it.isJsonObject }?.map { it.asJsonObject } ?: emptyList()
+}
+
+private fun JsonObject.string(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
+
+private fun JsonObject.int(key: String): Int = get(key)?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asInt }.getOrNull() } ?: 0
+
+/** The channels of a channel-stats answer (name from "title" or "name"). */
+fun parseChannelStats(raw: Any?): List<ChannelStat> = items(raw).map { o ->
+    ChannelStat(o.string("title") ?: o.string("name") ?: "", o.string("handle"), o.string("photoUrl"), o.int("subscribers"))
+}
+
+/** The posts of a post-stats answer ("publishedAt" as an ISO instant). */
+fun parsePostStats(raw: Any?): List<PostStat> = items(raw).map { o ->
+    val publishedAt = o.string("publishedAt")?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+    val channels = o.get("channels")?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { e -> e.takeIf { it.isJsonPrimitive }?.asString }
+        ?: listOfNotNull(o.string("channel"))
+    val rate = o.get("engagementRate")?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asFloat }.getOrNull() }
+    PostStat(publishedAt, o.int("views"), channels, rate)
+}
+
+/** A channel's row: its subscribers from the stats call, its views and posts, and its average engagement. */
+fun buildChannelRow(
+    channelsByName: Map<String, ChannelStat>,
+    totals: Map<String, Pair<Int, Int>>,
+    rates: Map<String, List<Double>>,
+    name: String,
+    handle: String?,
+    photoUrl: String?,
+): ChannelRow {
+    val stat = channelsByName[name]
+    val (views, posts) = totals[name] ?: Pair(0, 0)
+    val rate = rates[name]?.takeIf { it.isNotEmpty() }?.average() ?: 0.0
+    return ChannelRow(name, handle ?: stat?.handle, photoUrl ?: stat?.photoUrl, stat?.subscribers ?: 0, views, posts, rate)
+}

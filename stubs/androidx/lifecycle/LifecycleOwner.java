@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for AndroidX's LifecycleOwner. */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

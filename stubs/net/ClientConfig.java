@@ -1,0 +1,5 @@
+package net;
+
+/** Another name of OkHttp's OkHttpClient. */
+public class ClientConfig extends okhttp3.OkHttpClient {
+}
