@@ -35,11 +35,17 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda, lambdas.C
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            return invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, changed);
+        }
         return call(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            return invoke(composer, changed);
+        }
         return call(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 
@@ -51,5 +57,14 @@ public class ComposableLambdaImpl implements lambdas.ComposableLambda, lambdas.C
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(composer, () -> ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    /** Runs slot content that takes (composer, changed) or (RowScope, composer, changed). */
+    public static void content(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 0);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package h8;
 
 /** Another name of Kotlin's Function2 (invoke is called h). */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.Function2, functions.ContentFunction {
     @Override
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);

@@ -1,7 +1,7 @@
 package h8;
 
 /** Another name of Kotlin's Function3 (invoke is called g). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, p3);

@@ -8,7 +8,7 @@ public class JsonElement {
         this.gson = gson;
     }
 
-    /** The wrapper of a Gson element, made as its lowest name (m7.t_2, m7.u_2, m7.s_2, m7.q_2) so every name fits; null for null. */
+    /** The wrapper of a Gson element, made as its lowest name (m7.t_2, m7.u_2, m7.s_2, m7.p_2, m7.q_2) so every name fits; null for null. */
     public static JsonElement of(com.google.gson.JsonElement gson) {
         if (gson == null) {
             return null;
@@ -18,6 +18,9 @@ public class JsonElement {
         }
         if (gson.isJsonNull()) {
             return new m7.s_2(gson);
+        }
+        if (gson.isJsonArray()) {
+            return new m7.p_2(gson.getAsJsonArray());
         }
         return gson.isJsonPrimitive() ? new m7.u_2(gson) : new m7.q_2(gson);
     }
@@ -38,6 +41,10 @@ public class JsonElement {
     /** getAsJsonObject */
     public JsonObject asObject() {
         return getAsJsonObject();
+    }
+
+    public JsonPrimitive getAsJsonPrimitive() {
+        return (JsonPrimitive) this;
     }
 
     public JsonObject getAsJsonObject() {

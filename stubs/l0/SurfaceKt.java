@@ -23,7 +23,7 @@ public final class SurfaceKt {
             node.background = Color.toArgb(color);
         }
         c.openNode(node);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        composable.ComposableLambdaImpl.content(content, c);
         c.closeNode();
     }
 }

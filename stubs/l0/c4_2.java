@@ -34,7 +34,7 @@ public final class c4_2 {
         node.modifier = Modifier.of(modifier);
         Composer c = (Composer) composer;
         c.openNode(node);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        composable.ComposableLambdaImpl.content(content, c);
         c.closeNode();
     }
 

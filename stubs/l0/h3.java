@@ -44,7 +44,7 @@ public final class h3 {
         LayoutNode box = new LayoutNode(LayoutNode.BOX);
         box.modifier = Modifier.of(modifier);
         c.openNode(box);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        composable.ComposableLambdaImpl.content(content, c);
         c.startReplaceGroup(-1117478203);
         if (((x1_2) drawerState).isOpen()) {
             c.openNode(new LayoutNode(LayoutNode.OVERLAY));

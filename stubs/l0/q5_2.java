@@ -21,7 +21,7 @@ public final class q5_2 {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         values.put(LocalTextStyleKt.LocalTextStyle, style);
         c.startProviders(values);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        composable.ComposableLambdaImpl.content(content, c);
         c.endProviders();
     }
 }

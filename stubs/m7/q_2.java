@@ -20,4 +20,14 @@ public class q_2 extends json.JsonElement {
     public final String n() {
         return getAsString();
     }
+
+    /** getAsJsonArray */
+    public final p_2 j() {
+        return (p_2) of(gson.getAsJsonArray());
+    }
+
+    /** getAsLong */
+    public final long m() {
+        return gson.getAsLong();
+    }
 }

@@ -14,4 +14,14 @@ public class t_2 extends json.JsonObject {
     public final q_2 s(String memberName) {
         return (q_2) get(memberName);
     }
+
+    /** getAsJsonArray(memberName) */
+    public final p_2 t(String memberName) {
+        return (p_2) of(((com.google.gson.JsonObject) gson).getAsJsonArray(memberName));
+    }
+
+    /** getAsJsonObject(memberName) */
+    public final t_2 u(String memberName) {
+        return (t_2) of(((com.google.gson.JsonObject) gson).getAsJsonObject(memberName));
+    }
 }

@@ -35,7 +35,7 @@ public final class AlertDialogKt {
     @SuppressWarnings("unchecked")
     private static void compose(Object content, app.ui.runtime.Composer c) {
         if (content != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+            composable.ComposableLambdaImpl.content(content, c);
         }
     }
 }

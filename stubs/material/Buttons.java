@@ -22,7 +22,7 @@ public final class Buttons {
         node.enabled = enabled;
         node.modifier = Modifier.of(modifier);
         composer.openNode(node);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        composable.ComposableLambdaImpl.content(content, composer);
         composer.closeNode();
     }
 

@@ -26,6 +26,13 @@ public final class a_2 {
         return e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isBoolean() ? e.getAsBoolean() : null;
     }
 
+    /** Offset.round(): a packed float offset to a packed int offset. */
+    public static long m(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** The element as a JSON object, or null when it is not one. */
     public static m7.t_2 c(m7.q_2 element) {
         return element != null && element.gson.isJsonObject() ? element.k() : null;

@@ -16,7 +16,7 @@ public final class DialogKt {
         overlay.center = true;
         overlay.onClick = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
         c.openNode(overlay);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        composable.ComposableLambdaImpl.content(content, c);
         c.closeNode();
     }
 }

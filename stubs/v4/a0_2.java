@@ -94,6 +94,11 @@ public final class a0_2 {
         return dashboard;
     }
 
+    /** The tariffs screen (app code merged in here): app.ui.HubScreenRenderer.TariffsScreen. */
+    public static void f(Object repository, Object host, Object composer, int changed) {
+        app.ui.HubScreenRenderer.TariffsScreen(repository, host, composer, changed);
+    }
+
     /** JsonParser.parseString (Gson does the work; json.JsonElement wraps the result). */
     public static m7.q_2 K(String text) {
         return (m7.q_2) json.JsonElement.of(com.google.gson.JsonParser.parseString(text));

@@ -65,6 +65,28 @@ public final class s_2 {
         c.closeNode();
     }
 
+    /**
+     * The feedback screen (app code merged in here): the form's states (topic, sending, message,
+     * contact, error) in the screen column, drawn by FeedbackScreenLambda kind 1.
+     */
+    public static void d(Object repository, Object host, Object composer, int changed) {
+        o0.r_2 c = (o0.r_2) composer;
+        o0.e1_2 topic = (o0.e1_2) c.cache(false, () -> o0.z_2.u(""));
+        o0.e1_2 sending = (o0.e1_2) c.cache(false, () -> o0.z_2.u(Boolean.FALSE));
+        o0.e1_2 message = (o0.e1_2) c.cache(false, () -> o0.z_2.u(""));
+        o0.e1_2 contact = (o0.e1_2) c.cache(false, () -> o0.z_2.u(""));
+        o0.e1_2 error = (o0.e1_2) c.cache(false, () -> o0.z_2.u(null));
+        s8.v_2 scope = o0.z_2.m(c);
+        h(null, false, w0.h_2.d(-1259788273, new app.ui.FeedbackScreenLambda(scope, (l0.w4_2) host,
+                own(repository), topic, sending, message, contact, error, 1), c), c, 384, 3);
+    }
+
+    /** An app object handed on as the type the callee takes (the app's repository). */
+    @SuppressWarnings("unchecked")
+    private static <T> T own(Object value) {
+        return (T) value;
+    }
+
     /** Updates a pointer-input node with the coordinates it is placed at. */
     public static void r(t1.d_2 node, Object coordinates) {
         node.coordinates = coordinates;

@@ -14,6 +14,12 @@ public final class j_2 {
         return composer.cache(changed, init::invoke);
     }
 
+    /** rememberSaveable(inputs, saver, init): the saver is not used (nothing outlives the activity here). */
+    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed,
+            int defaults) {
+        return b(inputs, init, (app.ui.runtime.Composer) composer);
+    }
+
     /** rememberSaveableStateHolder */
     public static d_2 d(Object composer) {
         return (d_2) ((app.ui.runtime.Composer) composer).cache(false, d_2::new);

@@ -15,4 +15,9 @@ public abstract class e1_2 {
     public k1.b_2 J;
     /** Whether the last draw was left undone (the node was not attached). */
     public boolean N;
+
+    /** isTransparent: nothing is drawn here. */
+    public boolean g1() {
+        return false;
+    }
 }

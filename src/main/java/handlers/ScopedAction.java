@@ -3,7 +3,7 @@ package handlers;
 import app.sync3.SyncRepository;
 
 /** Done callback of the channel card's actions (kind 12): reloads the channels in the scope. */
-public final class ScopedAction implements functions.Function0 {
+public final class ScopedAction implements h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
     public final SyncRepository repository;

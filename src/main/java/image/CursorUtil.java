@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import backhandler.ActionLambda;
 import backhandler.InstallBackHandlerLambda;
-import fonts.lambda.ItemCallback;
+import backhandler.ItemCallback;
 import backhandler.LocalBackPressedOwner;
 import backhandler.SelectionLambda;
 import backhandler.TariffSelectCallback;

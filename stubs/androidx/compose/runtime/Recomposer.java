@@ -110,6 +110,16 @@ public final class Recomposer {
         container.addView(view, new FrameLayout.LayoutParams(-1, -1));
     }
 
+    /** The recomposer's life states (Compose's Recomposer.State). */
+    public enum State {
+        ShutDown,
+        ShuttingDown,
+        Inactive,
+        InactivePendingWork,
+        Idle,
+        PendingWork
+    }
+
     public void dispose() {
         disposed = true;
         ACTIVE.remove(this);

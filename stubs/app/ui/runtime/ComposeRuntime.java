@@ -95,7 +95,7 @@ public class ComposeRuntime {
      * from its current value, other flows from {@code initial}.
      */
     @SuppressWarnings("unchecked")
-    public static MutableState<Object> collectAsState(Composer composer, Object flow, Object initial) {
+    public static SnapshotMutableStateImpl<Object> collectAsState(Composer composer, Object flow, Object initial) {
         composer.startGroup(-1439883919);
         Object state = composer.rememberedValue();
         if (state == ComposeDefaults.EMPTY_VALUE) {
@@ -104,7 +104,7 @@ public class ComposeRuntime {
             state = mutableStateOf(start);
             composer.updateRememberedValue(state);
         }
-        MutableState<Object> s = (MutableState<Object>) state;
+        SnapshotMutableStateImpl<Object> s = (SnapshotMutableStateImpl<Object>) state;
         launchedEffect(composer, new Object[] {flow},
                 SnapshotFlowKt.collectInto((kotlinx.coroutines.flow.Flow<Object>) flow, s));
         composer.endGroup();

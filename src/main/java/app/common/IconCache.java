@@ -61,6 +61,94 @@ public final class IconCache {
         c.closeNode();
     }
 
+    /**
+     * The hub (mini/home) in a lazy column (app.ui.PostListBuilder): the day's header (its button
+     * runs onSync), the shortcuts and counters, the day's posts, the connected channels and the latest
+     * posts. onOpenPost takes a post's id, onOpenPosts opens the posts' calendar, onNavigate takes a
+     * route, onCompose a channel's id (a new post for it). Adding a channel shows how to connect one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void HubScreen(app.sync3.SyncRepository repository, l0.w4_2 host, app.state.HubScreenState hub,
+            h8.c_2 onOpenPost, h8.a_2 onOpenPosts, h8.c_2 onNavigate, h8.c_2 onCompose, h8.a_2 onSync, Object composer,
+            int changed) {
+        o0.r_2 c = (o0.r_2) composer;
+        o0.e1_2 postsState = o0.z_2.k(repository.postsFlow, null, null, c, 0, 2);
+        Object channelsFlow = c.cache(false, repository::observeChannels);
+        o0.e1_2 channels = o0.z_2.k(channelsFlow, java.util.Collections.emptyList(), null, c, 0, 2);
+        o0.e1_2 connectShown = (o0.e1_2) c.cache(false, () -> o0.z_2.u(Boolean.FALSE));
+        kotlin.Pair pair = (kotlin.Pair) postsState.getValue();
+        java.util.List<com.example.maxauthorhub.data.local.PostCacheEntity> posts = pair == null
+                ? java.util.Collections.emptyList() : (java.util.List) pair.getFirst();
+        // The day's posts by kind, the scheduled ones, and how many were published in the last 7 days.
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        k6.PageData day = new k6.PageData();
+        java.util.List scheduled = new java.util.ArrayList();
+        int publishedThisWeek = 0;
+        for (com.example.maxauthorhub.data.local.PostCacheEntity post : posts) {
+            boolean publishedInWeek = false;
+            for (kotlin.Pair event : app.channels.ui.QuoteIconCache.collectScheduleEvents(post, zone, java.time.Instant.now())) {
+                java.time.LocalDate date = (java.time.LocalDate) event.getFirst();
+                boolean published = event.getSecond() == k6.e_2.Published;
+                java.util.List dayList = published ? day.published : day.scheduled;
+                if (date.equals(today) && !dayList.contains(post)) {
+                    dayList.add(post);
+                }
+                publishedInWeek |= published && !date.isBefore(today.minusDays(6)) && !date.isAfter(today);
+            }
+            if (publishedInWeek) {
+                publishedThisWeek++;
+            }
+            if ("scheduled".equalsIgnoreCase(post.status)) {
+                scheduled.add(post);
+            }
+        }
+        String date = today.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")));
+        // The list's pieces take their callbacks under these names.
+        h8.Function0 sync = new h8.Function0() {
+            @Override
+            public Object invoke() {
+                return onSync.a();
+            }
+        };
+        h8.Function0 openPosts = new h8.Function0() {
+            @Override
+            public Object invoke() {
+                return onOpenPosts.a();
+            }
+        };
+        h8.Function1 navigate = new h8.Function1() {
+            @Override
+            public Object invoke(Object route) {
+                return onNavigate.k(route);
+            }
+        };
+        h8.Function1 openPost = new h8.Function1() {
+            @Override
+            public Object invoke(Object id) {
+                return onOpenPost.k(id);
+            }
+        };
+        h8.Function1 composeFor = new h8.Function1() {
+            @Override
+            public Object invoke(Object channel) {
+                return onCompose.k(((com.example.maxauthorhub.data.local.ChannelCacheEntity) channel).id);
+            }
+        };
+        t3.d_2.b(Modifier.padding(Modifier.fillSize(null), 16, 16, 16, 16), null, null, null, null, null, true,
+                new app.ui.PostListBuilder(hub, day, posts, sync, date, navigate, publishedThisWeek, scheduled, channels, openPosts,
+                        openPost, composeFor, (o0.MutableState) connectShown), c, 0, 0);
+        if ((Boolean) connectShown.getValue()) {
+            app.ui.StateUpdater close = new app.ui.StateUpdater(connectShown, 15);
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (cc, mask) -> {
+                l0.c4_2.i(close, null, false, null, null, null, app.ui.ButtonLabels.gotIt, cc, 805306368, 510);
+                return u7.n_2.a;
+            };
+            l0.c4_2.a(close, confirm, null, null, app.ui.ComposableSingletons4.primaryLambda,
+                    app.ui.ComposableSingletons4.secondaryLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+    }
+
     /** A post's card: channel badge, time and text (app.hub.PostDetailContent kind 0); a click opens the post. */
     public static void renderPost(com.example.maxauthorhub.data.local.PostCacheEntity post, h8.a_2 onClick, a1.s_2 modifier,
             app.model.ChannelInfo channel, String time, Object composer, int changed, int defaults) {

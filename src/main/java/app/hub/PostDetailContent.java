@@ -126,7 +126,7 @@ public final class PostDetailContent implements h8.f_2 {
                     // row.
                     composer.q(true);
                     u.b_2.b(androidx.compose.foundation.layout.c_2.e(a1.p_2.a, 6), composer);
-                    String str2 = ((PostCacheEntity) this.data).text;
+                    String str2 = ((PostCacheEntity) this.data).textPreview;
                     // Blank text, including whitespace only, is replaced by a placeholder so the
                     // line is never empty.
                     if (q8.f_2.t0(str2)) {
@@ -227,7 +227,7 @@ public final class PostDetailContent implements h8.f_2 {
                     }
                     z_2.z(y1.j_2.d, materialize2, composer4);
                     IconCache.renderIcon(0, i0.c(channelInfo2.iconUrl), channelInfo2.title, composer4);
-                    String str5 = entity.createdAt;
+                    String str5 = entity.scheduledAt;
                     composer4.b0(197221668);
                     if (str5 != null) {
                         String formatText = QuoteIconCache.formatMoscowDateTime(str5);
@@ -293,7 +293,7 @@ public final class PostDetailContent implements h8.f_2 {
                         q5_2.b(summary, null, Colors.secondary, 0, null, 0, null, null, 0, 0, false, 0, 0, textStyle4, composer4, 384, 0, 65530);
                     }
                     composer4.q(false);
-                    String str6 = entity.text;
+                    String str6 = entity.textPreview;
                     if (q8.f_2.t0(str6)) {
                         str6 = "(без текста)";
                     }

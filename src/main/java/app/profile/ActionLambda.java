@@ -10,7 +10,6 @@ import collections.CollectionUtils;
 
 import com.example.maxauthorhub.data.local.ChannelCacheEntity;
 
-import core.Source;
 import core.Unit;
 
 import functions.ContentFunction;
@@ -44,7 +43,7 @@ public final class ActionLambda implements ContentFunction {
     public final Object second;
     public final Object third;
 
-    public ActionLambda(Object first, Object second, Source third, int changed, int kind) {
+    public ActionLambda(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -246,7 +245,7 @@ public final class ActionLambda implements ContentFunction {
                     Function1 action = (Function1) this.third;
                     Composer composer = (Composer) arg;
                     ((Integer) secondArg).getClass();
-                    CalendarScreenKt.PostsCalendarScreen(syncRepository, host, action, composer, ComposeRuntime.updateChangedFlags(1));
+                    CalendarScreenKt.PostsCalendarScreen(syncRepository, (app.material.MessageHost) host, (app.functions.Function1) action, composer, ComposeRuntime.updateChangedFlags(1));
                     break;
                 }
             default:

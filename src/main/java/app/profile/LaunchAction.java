@@ -87,7 +87,7 @@ public final class LaunchAction implements Function0 {
                     ClickHandler scope = this.scope;
                     if (length == 0) {
                         // Empty input only shows a notice, and no sync starts.
-                        CoroutineHelpers.launch(scope, null, null, new NoticeSender(host, null, 4), 3);
+                        CoroutineHelpers.launch(scope, null, null, new NoticeSender((app.ui.MessageHost) host, null, 4), 3);
                     } else {
                         Boolean busy = Boolean.TRUE;
                         MutableState progressState = this.progressState;
@@ -96,7 +96,7 @@ public final class LaunchAction implements Function0 {
                         progressState.setValue(busy);
                         MutableState errorState = this.errorState;
                         errorState.setValue(null);
-                        CoroutineHelpers.launch(scope, null, null, new SyncCoroutine(syncRepository, input, host, resultState, callbackState, progressState, errorState, inputState), 3);
+                        CoroutineHelpers.launch(scope, null, null, new SyncCoroutine(syncRepository, input, (androidx.compose.material3.SnackbarHostState) host, resultState, callbackState, progressState, errorState, inputState), 3);
                     }
                     return Unit.INSTANCE;
                 }

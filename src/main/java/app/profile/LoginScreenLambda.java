@@ -374,7 +374,7 @@ public final class LoginScreenLambda implements Function3 {
                     // The card body is a kind 0 instance of this class, built with the first
                     // constructor.
                     ProfileWidgets.GlassCard(SizeKt.FillWholeMaxWidth, 0.0F,
-                            ComposableLambdas.composableLambda(-2029162815, new LoginScreenLambda(this.context, shape, textFieldColors, scope, repository, this.onLoginDone, errorState, maksIdState, this.loadingState, hintState, this.codeState), composer),
+                            ComposableLambdas.composableLambda(-2029162815, new LoginScreenLambda(this.context, shape, textFieldColors, scope, repository, this.onLoginDone, maksIdState, this.loadingState, errorState, hintState, this.codeState), composer),
                             composer, 390, 2);
                     // The first call closes the column node and the second closes the box node, in
                     // reverse order of opening.

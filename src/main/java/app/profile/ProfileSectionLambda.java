@@ -115,7 +115,7 @@ public final class ProfileSectionLambda implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
-                    CalendarScreenKt.MonthHeader(yearMonth$delegate, function0, function02, composer2, 432);
+                    CalendarScreenKt.MonthHeader(yearMonth$delegate, (app.functions.Function0) function0, (app.functions.Function0) function02, composer2, 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }

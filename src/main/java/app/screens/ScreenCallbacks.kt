@@ -11,7 +11,7 @@ import java.util.Locale
 
 class ScreenCallbacks(
     private val caseIndex: Int,
-) : Function1<Any?, Any?> {
+) : h8.c_2 {
 
     /**
      * Any index outside the listed cases falls to the last branch, which casts to PostCacheEntity.

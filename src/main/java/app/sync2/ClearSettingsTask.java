@@ -14,7 +14,7 @@ import settings.SettingsEditor;
 /**
  * Several suspend lambdas sharing one class; {@code variant} selects the body.
  */
-public final class ClearSettingsTask extends SuspendLambda implements Function2 {
+public final class ClearSettingsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final int variant;

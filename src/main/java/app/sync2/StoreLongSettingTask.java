@@ -12,7 +12,7 @@ import timing.TimerHost;
 /**
  * Several suspend lambdas sharing one class; {@code variant} selects the body.
  */
-public final class StoreLongSettingTask extends SuspendLambda implements Function2 {
+public final class StoreLongSettingTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final int variant;

@@ -13,7 +13,7 @@ import settings.SettingsEditor;
  * Stores {@code text} under one setting key, or removes the key when the text is null or blank;
  * {@code variant} selects the key.
  */
-public final class StoreStringSettingTask extends SuspendLambda implements Function2 {
+public final class StoreStringSettingTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final int variant;

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import results.Result;
 import suspension.CoroutineSingletons;
 

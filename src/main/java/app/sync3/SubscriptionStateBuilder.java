@@ -6,7 +6,7 @@ import app.channels.ui.QuoteIconCache;
 import checks.Intrinsics;
 import com.example.maxauthorhub.data.dto.ProfileDto;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import failures.ResultKt;
 import functions.Function4;
 import image.CursorUtil;

@@ -37,22 +37,31 @@ import retrofit2.Retrofit
  */
 class SyncRepository(private val context: Context) {
     private val application = context.applicationContext
+    @JvmField
     val json = m7.n_2()
+    @JvmField
     val authStore = Repositories(context)
+    @JvmField
     val auth = AuthRepository(authStore, json)
+    @JvmField
     val apiClient = ApiClient()
+    @JvmField
     val session = Session()
+    @JvmField
     val database = AppDatabase_Impl(context)
 
     /** The signed-in account's plan, role and access; null when signed out. */
+    @JvmField
     val sessionFlow: Flow<Any?> =
         combine(authStore.accessToken, authStore.profileJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 1)))
 
     /** What the account may open (tariff, role, team access and the server's features). */
+    @JvmField
     val stateFlow: Flow<Any?> =
         combine(sessionFlow, authStore.featuresJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 0)))
 
     /** The cached posts (first) and channels (second), again after each change. */
+    @JvmField
     val postsFlow: Flow<Pair<List<PostCacheEntity>, List<ChannelCacheEntity>>> =
         combine(database.postCacheDao().observeAll(), observeChannels()) { posts, channels -> posts to channels }
 
@@ -174,9 +183,11 @@ class SyncRepository(private val context: Context) {
     }
 
     /** Sends the outbox now; answers how many entries went. */
+    @JvmName("processOutbox")
     suspend fun processOutbox(): Result<Int> = call { api, auth, owner -> drainOutbox(api, auth, owner) }
 
     /** Sends the outbox; fails when entries are left that the server refused. */
+    @JvmName("markOutboxSynced")
     suspend fun markOutboxSynced(): Result<Unit> = processOutbox().mapCatching {
         val left = loadFailedOutbox().size
         if (left > 0) throw Exception("Не отправлено: $left")
@@ -242,6 +253,7 @@ class SyncRepository(private val context: Context) {
     }
 
     /** Queues a new post for the next sync (the editor's send when it may be offline). */
+    @JvmName("createPostRequest")
     suspend fun createPostRequest(
         attachments: List<String>, title: String?, mode: PublishMode, scheduledAtSeconds: Long?,
         notify: Boolean, advertise: Boolean, includeVideo: Boolean, sentiment: Boolean,
@@ -251,6 +263,7 @@ class SyncRepository(private val context: Context) {
         includeVideo, delayMinutes, sentiment, attachments, date,
     )
 
+    @JvmName("queueUpload")
     suspend fun queueUpload(
         attachments: List<String>, title: String?, mode: PublishMode, scheduledAtSeconds: Long?,
         notify: Boolean, advertise: Boolean, includeVideo: Boolean, sentiment: Boolean,
@@ -268,17 +281,22 @@ class SyncRepository(private val context: Context) {
         call { api, auth, owner -> api.getPost(auth, owner, postId).also { saveCachedPost(it) } }
 
     /** Deletes a post on the server and from the cache. */
+    @JvmName("deletePost")
     suspend fun deletePost(postId: String): Result<JsonObject> = call { api, auth, owner ->
         api.deletePost(auth, owner, postId).also { database.postCacheDao().deleteById(postId) }
     }
 
     /** A post's comments. */
+    @JvmName("fetchPostById")
     suspend fun fetchPostById(postId: String): Result<JsonObject> = call { api, _, _ -> api.getPostComments(postId) }
 
+    @JvmName("loadDrafts")
     suspend fun loadDrafts(): Result<JsonObject> = postsWithStatus("draft")
 
+    @JvmName("loadScheduled")
     suspend fun loadScheduled(): Result<JsonObject> = postsWithStatus("scheduled")
 
+    @JvmName("loadChannelPosts")
     suspend fun loadChannelPosts(): Result<JsonObject> = postsWithStatus(null)
 
     private suspend fun postsWithStatus(status: String?): Result<JsonObject> = call { api, auth, owner ->
@@ -293,6 +311,7 @@ class SyncRepository(private val context: Context) {
     // ---- channels and stats ----
 
     /** A request run against the API with the session's authorization and account. */
+    @JvmName("executeRequest")
     suspend fun executeRequest(request: suspend (AuthorHubApi, String, String) -> Any?): Result<JsonObject> =
         call { api, auth, owner -> request(api, auth, owner.orEmpty()) as JsonObject }
 
@@ -300,15 +319,19 @@ class SyncRepository(private val context: Context) {
     suspend fun markPostPublished(channelId: String, mode: String): Result<ChannelRefreshResult> =
         refreshChannelCache("", channelId, mode)
 
+    @JvmName("loadChannels")
     suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
 
     suspend fun fetchSyncState(): Result<JsonObject> = loadChannels()
 
+    @JvmName("loadPublished")
     suspend fun loadPublished(): Result<JsonObject> =
         call { api, auth, owner -> api.getPostAnalytics(auth, owner, null, null, null, null, null) }
 
+    @JvmName("loadComments")
     suspend fun loadComments(): Result<JsonObject> = call { api, auth, _ -> api.getCommentPolicy(auth) }
 
+    @JvmName("fetchChannelById")
     suspend fun fetchChannelById(chatId: String): Result<JsonObject> =
         call { api, auth, owner -> api.getChannelHistory(auth, owner, chatId, null) }
 
@@ -317,6 +340,7 @@ class SyncRepository(private val context: Context) {
         call { api, auth, owner -> api.getChannelHistory(auth, owner, chatId, days) }
 
     /** A channel's post analytics, at most [limit] posts. */
+    @JvmName("fetchUserInfo")
     suspend fun fetchUserInfo(chatId: String, limit: String): Result<JsonObject> =
         call { api, auth, owner -> api.getPostAnalytics(auth, owner, null, null, chatId, null, limit) }
 
@@ -334,6 +358,7 @@ class SyncRepository(private val context: Context) {
         call { api, auth, _ -> api.patchTeamMember(auth, memberId, JsonObject().apply { addProperty("role", role) }) }
 
     /** Removes a team member. */
+    @JvmName("unlinkAccount")
     suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMember(auth, memberId) }
 
     /** A team member's display name. */
@@ -345,9 +370,9 @@ class SyncRepository(private val context: Context) {
     suspend fun fetchPostSummary(ownerMaxId: String): Result<JsonObject> =
         call { api, auth, _ -> api.leaveTeam(auth, JsonObject().apply { addProperty("ownerMaxId", ownerMaxId) }) }
 
-    /** Invites [maxId] to the team under [name]; the answer holds the invite's token. */
-    suspend fun fetchStats(maxId: String, name: String): Result<JsonObject> = call { api, auth, _ ->
-        api.inviteTeamMember(auth, JsonObject().apply { addProperty("maxId", maxId); addProperty("name", name) })
+    /** Invites [maxId] to the team with [role]; the answer holds the invite's token. */
+    suspend fun fetchStats(maxId: String, role: String): Result<JsonObject> = call { api, auth, _ ->
+        api.inviteTeamMember(auth, JsonObject().apply { addProperty("maxId", maxId); addProperty("role", role) })
     }
 
     /** Accepts the team invite [token]. */
@@ -355,8 +380,35 @@ class SyncRepository(private val context: Context) {
         call { api, auth, _ -> api.acceptTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
 
     /** Declines the team invite [token]. */
+    @JvmName("deleteChannelRemote")
     suspend fun deleteChannelRemote(token: String): Result<JsonObject> =
         call { api, auth, _ -> api.rejectTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+
+    /** Pairs channel [channelId] with [pairedId] for cross-posting. */
+    suspend fun savePair(channelId: String, pairedId: String): Result<JsonObject> = call { api, auth, owner ->
+        api.pairChannel(auth, owner, channelId, JsonObject().apply { addProperty("pairedChannelId", pairedId) })
+    }
+
+    /** Fetches the channels again (with their pairs) into the cache. */
+    suspend fun refreshPairs(): Result<Unit> = call { api, auth, owner ->
+        val items = api.getChannels(auth, owner).getAsJsonArray("items") ?: com.google.gson.JsonArray()
+        database.channelCacheDao().insertAll(items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
+            fun str(name: String) = c.get(name)?.takeUnless { it.isJsonNull }?.asString
+            ChannelCacheEntity(str("id")!!, str("title") ?: str("id")!!, str("chatId"), str("provider"), json.toJson(c))
+        })
+    }
+
+    /** The channels' subscriber stats. */
+    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.getChannelsGrowth(auth, owner) }
+
+    /** Post analytics of channel [channelId] (all channels when null), at most [limit] posts. */
+    suspend fun loadPostStats(channelId: String?, limit: String): Result<JsonObject> =
+        call { api, auth, owner -> api.getPostAnalytics(auth, owner, null, null, channelId, null, limit) }
+
+    /** Starts paying for plan [planId]; the payment holds its page's URL. */
+    suspend fun createPayment(planId: String): Result<model.Payment> = call { api, auth, _ ->
+        model.Payment(api.createCheckout(auth, JsonObject().apply { addProperty("plan", planId) }).get("url").asString)
+    }
 
     // ---- shop, billing, support ----
 
@@ -366,10 +418,12 @@ class SyncRepository(private val context: Context) {
     suspend fun billingCheck(product: JsonObject): Result<JsonObject> = call { api, auth, owner -> api.createShopProduct(auth, owner, product) }
 
     /** Deletes a shop category. */
+    @JvmName("loadTelegramTask")
     suspend fun loadTelegramTask(categoryId: String): Result<JsonObject> =
         call { api, auth, owner -> api.deleteShopCategory(auth, owner, categoryId) }
 
     /** Deletes a shop product. */
+    @JvmName("fetchMeta")
     suspend fun fetchMeta(productId: String): Result<JsonObject> = call { api, auth, owner -> api.deleteShopProduct(auth, owner, productId) }
 
     suspend fun fetchBillingSettings(): Result<JsonObject> = call { api, auth, _ -> api.getBillingPlans(auth) }
@@ -377,12 +431,14 @@ class SyncRepository(private val context: Context) {
     suspend fun fetchCheckoutStatus(): Result<JsonObject> = fetchBillingSettings()
 
     /** Starts paying for [plan]; the answer holds the payment's URL. */
+    @JvmName("createCheckout")
     suspend fun createCheckout(plan: String): Result<JsonObject> =
         call { api, auth, _ -> api.createCheckout(auth, JsonObject().apply { addProperty("plan", plan) }) }
 
-    /** Links the Telegram account the bot's [code] names. */
-    suspend fun linkTelegramAccount(code: String): Result<JsonObject> =
-        call { api, auth, _ -> api.linkTelegram(auth, JsonObject().apply { addProperty("code", code) }) }
+    /** Links the Telegram account [telegramUserId]. */
+    @JvmName("linkTelegramAccount")
+    suspend fun linkTelegramAccount(telegramUserId: String): Result<JsonObject> =
+        call { api, auth, _ -> api.linkTelegram(auth, JsonObject().apply { addProperty("telegramUserId", telegramUserId) }) }
 
     /** Sends a message to support about [channelId]. */
     suspend fun sendMessage(text: String, channelId: String, subject: String): Result<JsonObject> = call { api, auth, owner ->
@@ -394,7 +450,8 @@ class SyncRepository(private val context: Context) {
     }
 
     /** Uploads a picked photo or video; [progress] hears the share sent so far (0 to 100). */
-    suspend fun uploadMedia(uri: Uri, progress: kotlin.jvm.functions.Function1<Any?, Any?>?): Result<MediaUpload> =
+    @JvmName("uploadMedia")
+    suspend fun uploadMedia(uri: Uri, progress: h8.c_2?): Result<MediaUpload> =
         call { api, auth, _ ->
             val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Файл недоступен")
             val type = context.contentResolver.getType(uri) ?: "application/octet-stream"

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.example.maxauthorhub.data.local.ChannelCacheEntity;
 
 import app.sync3.SyncRepository;
-import jobs.ChannelJob;
+import app.channel.stats.ChannelStatsCoroutine;
 import tasks.ToggleChannelTask;
 
 /**
@@ -84,7 +84,7 @@ public final class ChannelActionLambda implements h8.a_2 {
                     // The flag is cleared before the job is launched, so the UI reacts at once
                     // rather than after the job starts.
                     this.flagState.setValue(value);
-                    ChannelJob job = new ChannelJob(channel, viewModel, otherChannel, stateHolder, snackbarState, null, 3);
+                    ChannelStatsCoroutine job = new ChannelStatsCoroutine(channel, viewModel, otherChannel, stateHolder, snackbarState, null, 3);
                     s8.x_2.p(scope, null, null, job, 3);
                     break;
                 }
@@ -99,7 +99,7 @@ public final class ChannelActionLambda implements h8.a_2 {
                     flagState.setValue(id);
                     o0.e1_2 snackbarState = this.snackbarState;
                     snackbarState.setValue(null);
-                    ChannelJob job = new ChannelJob(viewModel, tariffItem, flagState, context, snackbarState,
+                    ChannelStatsCoroutine job = new ChannelStatsCoroutine(viewModel, tariffItem, flagState, context, snackbarState,
                             stateHolder, null);
                     s8.x_2.p(scope, null, null, job, 3);
                     break;

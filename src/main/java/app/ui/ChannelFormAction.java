@@ -148,7 +148,7 @@ public final class ChannelFormAction implements Function0 {
                 // Closes the flag before the sync starts, so the UI does not wait for the
                 // coroutine.
                 mutableState7.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope3,  null, null, new SyncChannelCoroutine(channelCacheEntity,  syncRepository2,  messageHost3,  mutableState8,  null), 3);
+                BuildersKt.launch(coroutineScope3,  null, null, new a1.w_2(channelCacheEntity,  syncRepository2,  messageHost3,  mutableState8,  null, 10), 3);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;

@@ -177,7 +177,7 @@ public final class ChannelInfoLoader extends a8.j_2 implements h8.e_2 {
                         m7.p_2 jsonArray_1 = jsonElement_4.k().t("storefrontChatIds");
                         if (jsonArray_1 != null && ((Set) ((o0.e1_2) obj4).getValue()).isEmpty()) {
                             ArrayList<String> arrayList_1 = new ArrayList<String>();
-                            ArrayList elements_1 = jsonArray_1.g;
+                            java.util.List elements_1 = jsonArray_1.g;
                             int i_2 = 0;
                             int i_3 = elements_1.size();
                             while (i_2 < i_3) {

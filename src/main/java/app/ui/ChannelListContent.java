@@ -64,7 +64,7 @@ public final class ChannelListContent implements Function3 {
                 composer.b0(548485235);
                 o0.v2_2 channels = this.owner;
                 for (ChannelCacheEntity channel : (List<ChannelCacheEntity>) channels.getValue()) {
-                    String platform = channel.platform;
+                    String platform = channel.provider;
                     String channelId = channel.id;
                     boolean isTelegramSource = ChannelScreensKt.isTelegramSource(platform);
                     Iterable others = (List) channels.getValue();
@@ -74,7 +74,7 @@ public final class ChannelListContent implements Function3 {
                         ChannelCacheEntity other = (ChannelCacheEntity) next;
                         // A candidate must differ in id and be on the other side of the Telegram
                         // test, so a channel never pairs with itself or with its own platform.
-                        if (!other.id.equals(channelId) && ChannelScreensKt.isTelegramSource(other.platform) != isTelegramSource) {
+                        if (!other.id.equals(channelId) && ChannelScreensKt.isTelegramSource(other.provider) != isTelegramSource) {
                             candidates.add(next);
                         }
                     }
@@ -97,7 +97,7 @@ public final class ChannelListContent implements Function3 {
                         // Missing or malformed metadata must not break the list, so any parse
                         // failure becomes a null pairing.
                         try {
-                            m7.q_2 pairedElement = v4.a0_2.K(channel.metaJson).k().s("pairedChannelId");
+                            m7.q_2 pairedElement = v4.a0_2.K(channel.json).k().s("pairedChannelId");
                             // A JSON null or absent key means no pair; present text is trimmed.
                             if (pairedElement == null || pairedElement instanceof m7.s_2) {
                                 pairedResult = null;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.IconCache;
 import app.state.HubScreenState;
-import app.screens.ScreenAction;
+import app.screens.ClickAction;
 import app.sync3.SyncRepository;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ChannelListRoute implements h8.g_2 {
         boolean changedAction = composer.h(clickCallbacks2);
         Object cachedAction = composer.Q();
         if (changedAction || cachedAction == composeDefaults) {
-            cachedAction = new ScreenAction(clickCallbacks2, 4);
+            cachedAction = new ClickAction(clickCallbacks2, 4);
             composer.m0(cachedAction);
         }
         h8.a_2 onAction = (h8.a_2) cachedAction;

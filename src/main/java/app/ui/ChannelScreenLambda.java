@@ -362,7 +362,7 @@ public final class ChannelScreenLambda implements Function3 {
                         try {
                             // Malformed JSON, or JSON that is not an object, is caught here and
                             // becomes a Failure, which leaves meta null rather than throwing.
-                            parsed = JsonParser.parse(entity.metaJson).asObject();
+                            parsed = JsonParser.parse(entity.json).asObject();
                         } catch (Throwable e) {
                             parsed = ResultKt.failure(e);
                         }
@@ -385,7 +385,7 @@ public final class ChannelScreenLambda implements Function3 {
                         }
                         // Without a chat id, show the handle (prefixed for Telegram) or else the channel id.
                         if (subtitle == null || StringUtils.isBlank(subtitle)) {
-                            String rawHandle = entity.handle;
+                            String rawHandle = meta != null && meta.get("handle") instanceof JsonPrimitive ? ((JsonPrimitive) meta.get("handle")).content() : null;
                             String trimmedHandle;
                             if (rawHandle != null) {
                                 trimmedHandle = StringUtils.trim(rawHandle).toString();
@@ -400,7 +400,7 @@ public final class ChannelScreenLambda implements Function3 {
                             // and an empty handle falls back to the id.
                             if (fallback.length() == 0) {
                                 subtitle = channelId;
-                            } else if (Checks.areEqual(entity.platform, "telegram") && !StringMatching.startsWith(fallback, "tg:", false)) {
+                            } else if (Checks.areEqual(entity.provider, "telegram") && !StringMatching.startsWith(fallback, "tg:", false)) {
                                 subtitle = "tg:".concat(fallback);
                             } else {
                                 subtitle = fallback;

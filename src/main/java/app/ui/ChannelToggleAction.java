@@ -20,7 +20,7 @@ public final class ChannelToggleAction implements h8.a_2 {
     public final Object a() {
         // Sends the negation of the value captured at construction, so a stale instance may send
         // the same value again.
-        this.onChange.h(this.entity.chatId, Boolean.valueOf(!this.enabled));
+        this.onChange.h(this.entity.id, Boolean.valueOf(!this.enabled));
 
         return u7.n_2.a;
     }

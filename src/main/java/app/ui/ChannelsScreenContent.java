@@ -247,7 +247,7 @@ public final class ChannelsScreenContent implements h8.f_2 {
                 Object item = channels.get(index);
                 index++;
                 ChannelCacheEntity entity = (ChannelCacheEntity) item;
-                String externalId = entity.externalId;
+                String externalId = entity.chatId;
                 String key;
                 if (externalId != null) {
                     // The external id is trimmed before use, so ids differing only in surrounding

@@ -18,10 +18,10 @@ suspend fun savePermissions(
     statusMessage: MutableState<String?>,
     savingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    busyState: MutableState<Boolean>,
-    successState: MutableState<Boolean>,
-    retryState: MutableState<Boolean>,
-    doneState: MutableState<Boolean>
+    busyState: MutableState<List<TeamMemberUi>>,
+    successState: MutableState<List<TeamInviteUi>>,
+    retryState: MutableState<List<TeamMembershipUi>>,
+    doneState: MutableState<List<TeamIncomingUi>>
 ) {
     val currentSettings = settingsState.value
     // statusMessage holds the id while the save runs and is reset to an empty string afterwards.

@@ -10,7 +10,7 @@ import app.helpers.ContentFunctionHolder;
 import app.state.HubScreenState;
 import app.ui.PlanSectionContent;
 import app.sync3.SyncRepository;
-import app.tariff.TariffUiState;
+import tariff.TariffUiState;
 import app.theme.Colors;
 
 import com.example.maxauthorhub.data.local.ChannelCacheEntity;
@@ -43,7 +43,7 @@ public final class HubScreenRenderer implements h8.f_2 {
     public final Object navigator;
     /**
      * Holds an o0.e1_2 cell except in screen 2, where it is a y0.t_2 lookup from channel id to
-     * title.
+     * comment mode.
      */
     public final Object selectedTariff;
     /**
@@ -127,6 +127,26 @@ public final class HubScreenRenderer implements h8.f_2 {
         this.navigator = navigator;
         this.selectedTariff = selectedTariff;
         this.errorMessage = errorMessage;
+    }
+
+    /**
+     * The tariffs screen (v4.a0_2.f): the plans load once (HubScreenLoads kind 0), then screen 3
+     * shows them in the screen column.
+     */
+    public static void TariffsScreen(Object repositoryArg, Object hostArg, Object composerArg, int changed) {
+        SyncRepository repository = (SyncRepository) repositoryArg;
+        o0.r_2 composer = (o0.r_2) composerArg;
+        o0.e1_2 currentPlan = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
+        o0.e1_2 expiry = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
+        o0.e1_2 plansLoading = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(Boolean.TRUE));
+        o0.e1_2 plans = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(java.util.Collections.emptyList()));
+        o0.e1_2 pendingPlan = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
+        o0.e1_2 status = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
+        s8.v_2 scope = o0.z_2.m(composer);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        o0.z_2.e(new HubScreenLoads(repository, plansLoading, currentPlan, plans, status, 0), repository, composer);
+        w4.s_2.h(null, false, w0.h_2.d(-1868779613, new HubScreenRenderer(currentPlan, expiry, plansLoading, plans, scope,
+                repository, context, (l0.w4_2) hostArg, pendingPlan, status), composer), composer, 384, 3);
     }
 
     /**
@@ -374,17 +394,18 @@ public final class HubScreenRenderer implements h8.f_2 {
                             HubScreenState hubState2 = (HubScreenState) payloadValue;
                             for (ChannelCacheEntity channelCacheEntity : (Iterable<ChannelCacheEntity>) iterable) {
                                 // A missing entry in the lookup falls back to
-                                // ChannelTitleFormatter.defaultTitle, so every row always gets a
-                                // non-null title.
-                                String title = (String) titleLookup.get(channelCacheEntity.channelId);
+                                // ChannelTitleFormatter.defaultTitle (the cached comment mode), so
+                                // every row always gets a non-null mode.
+                                String title = (String) titleLookup.get(channelCacheEntity.id);
                                 if (title == null) {
                                     title = ChannelTitleFormatter.defaultTitle(channelCacheEntity);
                                 }
                                 components.ProfileWidgets.GlassCard(
                                         androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 6, 1), 0.0F,
                                         w0.h_2.d(1103271994,
-                                                new ChannelRowCallback(channelCacheEntity, hubState2, repository,
-                                                        settingsStore, onAction, title, this.plansLoading, titleLookup),
+                                                new ChannelScreenLambda(channelCacheEntity, hubState2, repository,
+                                                        settingsStore, (scope.ClickHandler) onAction, title,
+                                                        (runtime.MutableState) this.plansLoading, (cache.ChannelNameCache) titleLookup),
                                                 composer),
                                         composer, 390, 2);
                             }
@@ -397,7 +418,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                             TariffUiState tariffUiState = (TariffUiState) errorState.getValue();
                             // A null TariffUiState, or a null value inside it, reaches the editor
                             // as "" rather than null.
-                            String str2 = tariffUiState != null ? tariffUiState.value : null;
+                            String str2 = tariffUiState != null ? tariffUiState.timezone : null;
                             if (str2 == null) {
                                 str2 = "";
                             }
@@ -451,7 +472,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                         l0.q5_2.b("⚡ 14 дней полного безлимита", null, hintColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                         components.ProfileWidgets.GlassCard(null, 0.0F,
-                                w0.h_2.d(1189298258, new PlansHeaderCallback(4, loadingState, channelsState), composer),
+                                w0.h_2.d(1189298258, new PlanSectionContent(4, loadingState, channelsState), composer),
                                 composer, 384, 3);
                         // A true plansLoading shows only a progress indicator in a full-width row.
                         // The empty and list branches are not reached until loading ends.
@@ -520,7 +541,7 @@ public final class HubScreenRenderer implements h8.f_2 {
                                 boolean changed4 = changed3 | composer.f(host);
                                 Object callback = composer.Q();
                                 if (changed4 || callback == empty) {
-                                    callback = new TariffSelectCallback(tariffItem, scope, tariffKey, errorCell,
+                                    callback = new ChannelActionLambda(tariffItem, scope, tariffKey, errorCell,
                                             syncRepository, context, host);
                                     composer.m0(callback);
                                 }

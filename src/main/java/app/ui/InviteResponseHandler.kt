@@ -11,11 +11,11 @@ class InviteResponseHandler(
     private val incoming: TeamIncomingUi,
     private val messenger: SnackbarHostState,
     private val flagState: MutableState<Boolean>,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String>,
-    private val resultState: MutableState<String>,
-    private val extraState: MutableState<String>,
-    private val extraStateB: MutableState<String>,
+    private val loadingState: MutableState<String?>,
+    private val errorState: MutableState<List<TeamMemberUi>>,
+    private val resultState: MutableState<List<TeamInviteUi>>,
+    private val extraState: MutableState<List<TeamMembershipUi>>,
+    private val extraStateB: MutableState<List<TeamIncomingUi>>,
 ) {
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import core.Unit;
-import features.StatsRepository;
+import app.sync3.SyncRepository;
 import functions.Function0;
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
 public final class LaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final StatsRepository repository;
+    public final SyncRepository repository;
     public final MutableState stateOne;
     public final MutableState stateTwo;
     public final MutableState stateThree;
@@ -23,7 +23,7 @@ public final class LaunchAction implements Function0 {
     public final MutableState stateSix;
     public final MutableState stateSeven;
 
-    public LaunchAction(CoroutineScope scope, StatsRepository repository, MutableState b, MutableState b2, MutableState b3, MutableState b4,
+    public LaunchAction(CoroutineScope scope, SyncRepository repository, MutableState b, MutableState b2, MutableState b3, MutableState b4,
             MutableState b5, MutableState b6, MutableState b7, int i) {
         this.kind = i;
         this.scope = scope;

@@ -73,7 +73,7 @@ public final class LaunchedTask implements h8.a_2 {
                 s8.x_2.p(scope, null, null, new TeamCommandHandler(argument, (l0.w4_2) repository, titleState, subtitleState, channelsState, selectedState, loadingState, errorState, dataState, flagState, null), 3);
                 return u7.n_2.a;
             case 1:
-                s8.x_2.p(scope, null, null, new ChatPermissionSaver(argument, (l0.w4_2) repository, titleState, subtitleState, channelsState, selectedState, loadingState, errorState, dataState, flagState, null), 3);
+                s8.x_2.p(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChatPermissionSaverKt.savePermissions(argument, (l0.w4_2) repository, titleState, subtitleState, channelsState, selectedState, loadingState, errorState, dataState, flagState, (kotlin.coroutines.Continuation) c), 3);
                 return u7.n_2.a;
             default:
                 s8.x_2.p(scope, null, null, new ChannelStatsLoader(argument, (String) repository, titleState, subtitleState, channelsState, selectedState, loadingState, errorState, dataState, flagState, null), 3);

@@ -43,6 +43,17 @@ public final class PlanSectionContent implements Function3 {
         this.value = value;
     }
 
+    /**
+     * One tariff's card (the tariffs screen): SubscriptionCard in a glass card. The pay button is
+     * disabled while a payment (of any plan) is being created.
+     */
+    public static void TariffCard(TariffItem plan, boolean isCurrent, boolean isPending, boolean noPending, h8.a_2 onPay,
+            o0.r_2 composer, int changed) {
+        components.ProfileWidgets.GlassCard(androidx.compose.foundation.layout.a_2.l(a1.p_2.a, 0.0F, 6, 1), 0.0F,
+                w0.h_2.d(-388191849, new SubscriptionCard(isCurrent, isPending, noPending, onPay, plan), composer), composer,
+                390, 2);
+    }
+
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         int kind = this.kind;

@@ -3366,7 +3366,7 @@ public abstract class ProductCardKt {
             o0.e1_2 selectedChannelsState = (o0.e1_2) selectedChannelsValue;
             composer.t();
 
-            a5.h_2 channelsFlow = repo.observeChannels();
+            kotlinx.coroutines.flow.Flow channelsFlow = repo.observeChannels();
             v7.t_2 emptyList = v7.t_2.g;
             // Channels start as emptyList until channelsFlow emits. The literals 48 and 2 are
             // passed through unchanged.
@@ -3383,7 +3383,7 @@ public abstract class ProductCardKt {
                 ArrayList filtered = new ArrayList<>();
                 maxChannelsValue = filtered;
                 for (Object entry : allChannels) {
-                    String platform = ((ChannelCacheEntity) entry).getPlatform();
+                    String platform = ((ChannelCacheEntity) entry).provider;
                     // A channel with a null platform is treated as "max", so it is kept. Any other
                     // non-"max" platform string drops the channel. For example, platforms [null,
                     // "max", "tg"] keep the first two entries.
@@ -4197,10 +4197,10 @@ public abstract class ProductCardKt {
                 composer.t();
                 l0.c4_2.a(onDismiss,
                         w0.h_2.d(-2094758593,
-                        new FilterSheetLambda(repo, channelId, snackbarHostState, collectionTitleState,
-                        busyState, collectionProductIdState, collectionDescriptionState, collectionCoverState,
-                        collectionSlugState, addCollectionDialogState, storefrontState, productsState,
-                        collectionsState, publicationState, coroutineScope), composer), null,
+                        new FilterSheetLambda(repo, channelId, (material.MessageHost) snackbarHostState, (runtime.MutableState) collectionTitleState,
+                        (runtime.MutableState) busyState, (runtime.MutableState) collectionProductIdState, (runtime.MutableState) collectionDescriptionState, (runtime.MutableState) collectionCoverState,
+                        (runtime.MutableState) collectionSlugState, (runtime.MutableState) addCollectionDialogState, (runtime.MutableState) storefrontState, (runtime.MutableState) productsState,
+                        (runtime.MutableState) collectionsState, (runtime.MutableState) publicationState, (scope.ClickHandler) coroutineScope), composer), null,
                         w0.h_2.d(232403777, new ButtonLambda(addCollectionDialogState, 7), composer),
                         ComposableSingletons3.contentI,
                         w0.h_2.d(-571819964, new FormFieldsBlock((o0.MutableState) collectionTitleState,

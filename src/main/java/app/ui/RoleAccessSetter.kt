@@ -11,12 +11,12 @@ import androidx.compose.runtime.MutableState
 suspend fun applyEditorRole(
     repository: SyncRepository,
     sessionState: MutableState<TeamMemberUi>,
-    chatsState: MutableState<String>,
-    channelsState: MutableState<String>,
-    rolesState: MutableState<JsonObject?>,
-    permissionsState: MutableState<JsonObject?>,
-    flagsState: MutableState<BooleanArray>,
-    statusState: MutableState<String?>
+    chatsState: MutableState<Boolean>,
+    channelsState: MutableState<String?>,
+    rolesState: MutableState<List<TeamMemberUi>>,
+    permissionsState: MutableState<List<TeamInviteUi>>,
+    flagsState: MutableState<List<TeamMembershipUi>>,
+    statusState: MutableState<List<TeamIncomingUi>>
 ) {
     val accountId = sessionState.value.id
     // Any failure from renameChannel is not checked, and the details reload runs whatever the
@@ -31,12 +31,12 @@ suspend fun applyEditorRole(
 suspend fun applyAnalystRole(
     repository: SyncRepository,
     sessionState: MutableState<TeamMemberUi>,
-    chatsState: MutableState<String>,
-    channelsState: MutableState<String>,
-    rolesState: MutableState<JsonObject?>,
-    permissionsState: MutableState<JsonObject?>,
-    flagsState: MutableState<BooleanArray>,
-    statusState: MutableState<String?>
+    chatsState: MutableState<Boolean>,
+    channelsState: MutableState<String?>,
+    rolesState: MutableState<List<TeamMemberUi>>,
+    permissionsState: MutableState<List<TeamInviteUi>>,
+    flagsState: MutableState<List<TeamMembershipUi>>,
+    statusState: MutableState<List<TeamIncomingUi>>
 ) {
     val accountId = sessionState.value.id
     repository.renameChannel(accountId, "analyst")
@@ -50,12 +50,12 @@ suspend fun applyAnalystRole(
 suspend fun unlinkRoleAccount(
     repository: SyncRepository,
     sessionState: MutableState<TeamMemberUi>,
-    chatsState: MutableState<String>,
-    channelsState: MutableState<String>,
-    rolesState: MutableState<JsonObject?>,
-    permissionsState: MutableState<JsonObject?>,
-    flagsState: MutableState<BooleanArray>,
-    statusState: MutableState<String?>
+    chatsState: MutableState<Boolean>,
+    channelsState: MutableState<String?>,
+    rolesState: MutableState<List<TeamMemberUi>>,
+    permissionsState: MutableState<List<TeamInviteUi>>,
+    flagsState: MutableState<List<TeamMembershipUi>>,
+    statusState: MutableState<List<TeamIncomingUi>>
 ) {
     val accountId = sessionState.value.id
     repository.unlinkAccount(accountId)

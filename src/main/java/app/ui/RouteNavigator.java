@@ -1,7 +1,6 @@
 package app.ui;
 
 import core.Unit;
-import functions.Function1;
 import intrinsics.Intrinsics;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -12,7 +11,7 @@ import text.StringsKt;
 /**
  * Navigation callback that builds a route from the string argument according to kind.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements h8.c_2 {
     public final int kind;
     public final NavController navigator;
 

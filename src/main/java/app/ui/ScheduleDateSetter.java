@@ -139,16 +139,15 @@ public final class ScheduleDateSetter implements h8.a_2 {
                     mutableState_2,
                     mutableState_3,
                     mutableState,
-                    messageHost,
+                    (androidx.compose.material3.SnackbarHostState) messageHost,
                     scope,
                     categoryId,
                     mutableState_4,
                     mutableState_5,
                     mutableState_6,
-                    mutableState_7,
-                    null
+                    mutableState_7
                 );
-                s8.x_2.p(scope, null, null, worker, 3);
+                s8.x_2.p(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> worker.run((kotlin.coroutines.Continuation) k), 3);
                 break;
         }
         return unit_1;

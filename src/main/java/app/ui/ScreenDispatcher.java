@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Picks one of five screens by screenIndex; indexes 4 and above all show the section screen.
+ * Picks one of five screens by screenIndex: 0 feedback, 1 insights, 2 comments, 3 Telegram; indexes
+ * 4 and above all show the tariffs screen.
  */
 public final class ScreenDispatcher implements h8.e_2 {
     public final int screenIndex;
@@ -25,7 +26,7 @@ public final class ScreenDispatcher implements h8.e_2 {
                     // Each screen receives changed flags built from 1, which forces it to
                     // recompose instead of skipping.
                     int changedFlags = o0.z_2.C(1);
-                    app.main.MainScreenKt.MainScreen(callbacks, this.viewModel, composer, changedFlags);
+                    w4.s_2.d(callbacks, this.viewModel, composer, changedFlags);
                     break;
                 }
             case 1:
@@ -37,19 +38,19 @@ public final class ScreenDispatcher implements h8.e_2 {
             case 2:
                 {
                     int changedFlags = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.CommentsPolicySection(callbacks, this.viewModel, composer, changedFlags);
+                    app.channels.ui.ChannelScreensKt.ChannelsScreen(callbacks, this.viewModel, composer, changedFlags);
                     break;
                 }
             case 3:
                 {
                     int changedFlags = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.TelegramBindingSection(callbacks, this.viewModel, composer, changedFlags);
+                    app.channels.ui.ChannelScreensKt.ChannelSettingsScreen(callbacks, this.viewModel, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = o0.z_2.C(1);
-                    v4.JsonParser.SectionScreen(callbacks, this.viewModel, composer, changedFlags);
+                    v4.a0_2.f(callbacks, this.viewModel, composer, changedFlags);
                     break;
                 }
         }

@@ -147,7 +147,7 @@ public final class StatsScreenLambda implements Function3 {
                         Object remembered = composer.Q();
                         o0.z0_2 empty = o0.l_2.a;
                         if (invalid || remembered == empty) {
-                            ChannelFormAction formAction = new ChannelFormAction(this.foregroundSource, expandedState, selected, this.viewModel, snackbarHost, selectionState);
+                            ChannelFormAction formAction = new ChannelFormAction((s8.CoroutineScope) this.foregroundSource, (o0.MutableState) expandedState, selected, this.viewModel, snackbarHost, (o0.MutableState) selectionState);
                             composer.m0(formAction);
                             remembered = formAction;
                         }
@@ -174,7 +174,7 @@ public final class StatsScreenLambda implements Function3 {
                             boolean itemInvalid = composer.f(expandedState) | composer.h(this.foregroundSource) | composer.f(selected) | composer.h(this.viewModel) | composer.f(entity) | composer.f(snackbarHost2);
                             Object itemRemembered = composer.Q();
                             if (itemInvalid || itemRemembered == empty) {
-                                TariffSelectCallback selectCallback = new TariffSelectCallback(this.foregroundSource, expandedState, selected, this.viewModel, entity, snackbarHost2, selectionState2);
+                                ChannelActionLambda selectCallback = new ChannelActionLambda(this.foregroundSource, expandedState, selected, this.viewModel, entity, snackbarHost2, selectionState2);
                                 composer.m0(selectCallback);
                                 itemRemembered = selectCallback;
                             }

@@ -15,11 +15,11 @@ class TeamCommandHandler(
     private val repository: SyncRepository,
     private val messenger: MessageHost,
     private val flagState: MutableState<Boolean>,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String>,
-    private val resultState: MutableState<String>,
-    private val extraState: MutableState<String>,
-    private val extraStateB: MutableState<String>,
+    private val loadingState: MutableState<String?>,
+    private val errorState: MutableState<List<TeamMemberUi>>,
+    private val resultState: MutableState<List<TeamInviteUi>>,
+    private val extraState: MutableState<List<TeamMembershipUi>>,
+    private val extraStateB: MutableState<List<TeamIncomingUi>>,
     private val tokenState: MutableState<String>,
     private val nameState: MutableState<String>,
     continuation: Continuation<*>?,
@@ -30,12 +30,12 @@ class TeamCommandHandler(
 
     suspend fun CoroutineScope.submitToken(
         channel: TeamMembershipUi,
-        tokenState: MutableState<String>,
-        nameState: MutableState<String>,
-        flagState: MutableState<Boolean>,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String>,
-        resultState: MutableState<String>,
+        tokenState: MutableState<Boolean>,
+        nameState: MutableState<String?>,
+        flagState: MutableState<List<TeamMemberUi>>,
+        loadingState: MutableState<List<TeamInviteUi>>,
+        errorState: MutableState<List<TeamMembershipUi>>,
+        resultState: MutableState<List<TeamIncomingUi>>,
     ) {
         val result = repository.fetchPostSummary(channel.ownerMaxId)
         val message = result.fold(
@@ -60,11 +60,11 @@ class TeamCommandHandler(
 
     suspend fun CoroutineScope.submitInvite(
         flagState: MutableState<Boolean>,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String>,
-        resultState: MutableState<String>,
-        extraState: MutableState<String>,
-        extraStateB: MutableState<String>,
+        loadingState: MutableState<String?>,
+        errorState: MutableState<List<TeamMemberUi>>,
+        resultState: MutableState<List<TeamInviteUi>>,
+        extraState: MutableState<List<TeamMembershipUi>>,
+        extraStateB: MutableState<List<TeamIncomingUi>>,
         tokenState: MutableState<String>,
         nameState: MutableState<String>,
     ) {
@@ -97,11 +97,11 @@ class TeamCommandHandler(
     suspend fun CoroutineScope.saveName(
         memberState: MutableState<TeamMemberUi>,
         flagState: MutableState<Boolean>,
-        loadingState: MutableState<Boolean>,
-        errorState: MutableState<String>,
-        resultState: MutableState<String>,
-        extraState: MutableState<String>,
-        extraStateB: MutableState<String>,
+        loadingState: MutableState<String?>,
+        errorState: MutableState<List<TeamMemberUi>>,
+        resultState: MutableState<List<TeamInviteUi>>,
+        extraState: MutableState<List<TeamMembershipUi>>,
+        extraStateB: MutableState<List<TeamIncomingUi>>,
     ) {
         val memberId = memberState.value.id
         // Only the name is trimmed; the member id is sent as stored.

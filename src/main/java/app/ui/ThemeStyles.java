@@ -29,6 +29,16 @@ public abstract class ThemeStyles {
     public static final w0.c_2 lambda22;
     public static final w0.c_2 lambda23;
     public static final w0.c_2 lambda24;
+    /** Labels the channel screens added later: policy JSON, Telegram ID (and its example), save, text, title, add, send, bot. */
+    public static final w0.c_2 lambda25 = new w0.c_2(1212270181, EditorActionLambda.patchPolicyAction, false);
+    public static final w0.c_2 lambda26 = new w0.c_2(-1880652314, EditorActionLambda.telegramIdAction, false);
+    public static final w0.c_2 lambda27 = new w0.c_2(-1303456601, EditorActionLambda.exampleIdAction, false);
+    public static final w0.c_2 lambda28 = new w0.c_2(-726260888, ActionButtonContent.saveTextButton, false);
+    public static final w0.c_2 lambda29 = new w0.c_2(-149065175, EditorActionLambda.textAction, false);
+    public static final w0.c_2 lambda30 = new w0.c_2(428130538, EditorActionLambda.titleAction, false);
+    public static final w0.c_2 lambda31 = new w0.c_2(1005326251, ActionButtonContent.addIconButton, false);
+    public static final w0.c_2 lambda32 = new w0.c_2(1582521964, ButtonLabels.send, false);
+    public static final w0.c_2 lambda33 = new w0.c_2(-2135249619, ButtonLabels.openBot, false);
 
     static {
         EditorActionLambda editorActionLambda_1 = EditorActionLambda.summarizeAction;

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's ColumnScope receiver (and the lazy item scope). */
-public class ColumnScopeInstance implements layout.GlassScope, lazy.LazyItemScope, u.u_2, v.LazyItemScope {
+public class ColumnScopeInstance implements layout.GlassScope, layout.ColumnScope, lazy.LazyItemScope, u.u_2, v.LazyItemScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     /** Modifier.weight of the scope. */

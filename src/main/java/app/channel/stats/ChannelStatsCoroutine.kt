@@ -171,7 +171,10 @@ internal suspend fun loadChannelStatistics(
             if (name.isBlank()) {
                 null
             } else {
-                buildChannelRow(channelsByName, totals, rates, name, entity.handle, entity.photoUrl)
+                // The handle and photo are not columns: they are read from the cached channel JSON.
+                val json = runCatching { com.google.gson.JsonParser.parseString(entity.json).asJsonObject }.getOrNull()
+                fun field(key: String) = json?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+                buildChannelRow(channelsByName, totals, rates, name, field("handle"), field("photoUrl"))
             }
         }
         val shownNames = rows.map { it.name }.toSet()
@@ -266,20 +269,62 @@ internal suspend fun CoroutineScope.runRecomposer(
 }
 
 /**
- * The stats refresh as a coroutine body: kind 4 loads the channel statistics (the stats screen's
- * "Обновить").
+ * The bodies above as coroutine bodies, picked by kind: 4 loads the channel statistics (the stats
+ * screen's "Обновить"), 3 pairs two channels (a channel dropdown's item), [PAYMENT] opens the
+ * payment of a tariff (the tariff screen's "Оплатить").
  */
-class ChannelStatsCoroutine(
-    private val repository: ChannelRepository,
-    private val loading: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    private val cachedChannels: MutableState<List<ChannelCacheEntity>>,
-    private val summary: MutableState<StatsSummary?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+class ChannelStatsCoroutine private constructor(
     private val kind: Int,
+    private val args: Array<Any?>,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(
+        repository: ChannelRepository,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        cachedChannels: MutableState<List<ChannelCacheEntity>>,
+        summary: MutableState<StatsSummary?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf(repository, loading, error, cachedChannels, summary))
+
+    /** Kind 3: saveChannelPair. */
+    constructor(
+        first: ChannelCacheEntity,
+        repository: ChannelRepository,
+        second: ChannelCacheEntity,
+        host: l0.w4_2,
+        savingId: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf(first, repository, second, host, savingId))
+
+    /** [PAYMENT]: openPayment of [tariff]. */
+    constructor(
+        repository: ChannelRepository,
+        tariff: app.ui.TariffItem,
+        pendingTariff: MutableState<String?>,
+        context: Context,
+        status: MutableState<String?>,
+        host: l0.w4_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(PAYMENT, arrayOf(repository, Tariff(tariff.id, tariff.name), pendingTariff, context, status, host))
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        loadChannelStatistics(repository, loading, error, cachedChannels, summary)
+        val a = args
+        when (kind) {
+            3 -> saveChannelPair(a[0] as ChannelCacheEntity, a[1] as ChannelRepository, a[2] as ChannelCacheEntity,
+                a[3] as SnackbarHostState, a[4] as MutableState<String?>)
+            PAYMENT -> openPayment(a[0] as ChannelRepository, a[1] as Tariff, a[2] as MutableState<String?>, a[3] as Context,
+                a[4] as MutableState<String?>, a[5] as SnackbarHostState)
+            else -> loadChannelStatistics(a[0] as ChannelRepository, a[1] as MutableState<Boolean>, a[2] as MutableState<String?>,
+                a[3] as MutableState<List<ChannelCacheEntity>>, a[4] as MutableState<StatsSummary?>)
+        }
         return Unit
+    }
+
+    private companion object {
+        /** The kind of the payment, which its constructor sets. */
+        const val PAYMENT = -1
     }
 }

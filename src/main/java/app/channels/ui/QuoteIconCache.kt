@@ -28,7 +28,7 @@ import app.ui.state.q_2
 
 import flow.f0_2
 
-import app.sync3.d2
+import app.sync3.SyncRepository as d2
 
 import g2.w_2
 
@@ -61,18 +61,19 @@ import m7.s_2
 import m7.t_2
 import m7.u_2
 
-import app.ui.runtime.e1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl as e1_2
 import app.ui.runtime.l1_2
 import app.ui.runtime.r_2
 import app.ui.runtime.z_2
 
 import app.ui.e0_2
-import app.ui.k1_2
-import app.ui.m1_2
+import app.ui.ButtonLambda as k1_2
+import app.ui.FormFieldsBlock as m1_2
 import app.ui.n1_2
 import app.ui.o2_2
-import app.ui.r4_2
-import app.ui.v4_2
+import app.ui.ParseCommentsAction as r4_2
+import app.ui.PostCommentsScreen as v4_2
 
 import s1.b0_2
 import s1.d0_2
@@ -380,7 +381,7 @@ abstract class QuoteIconCache {
         fun getPostStatusBadge(post: PostCacheEntity): k6.f_2 {
             val zone = ZoneId.systemDefault()
             val status = post.status?.lowercase(Locale.ROOT) ?: ""
-            val payload = runCatching { a0_2.K(post.raw).k() }.getOrNull()
+            val payload = runCatching { a0_2.K(post.json).k() }.getOrNull()
             val lastError = payload?.let { u6.a_2.p(it, "lastError") }?.trim() ?: ""
 
             // An error wins over every schedule state. A post that is both failed and scheduled
@@ -411,7 +412,7 @@ abstract class QuoteIconCache {
                 composer.m0(factory)
             }
             @Suppress("UNCHECKED_CAST")
-            val controller = x0.j_2.c(*inputs, saver, factory as () -> c4.g0, composer, 0, 4) as c4.g0
+            val controller = x0.j_2.c(inputs, saver, factory as () -> c4.g0, composer, 0, 4) as c4.g0
             // Every navigator is passed to v.a on each call, not only when the controller is
             // created.
             for (navigator in navigators) {
@@ -574,18 +575,18 @@ abstract class QuoteIconCache {
             if ((dirty and 0x493) == 1170 && composer.F()) {
                 composer.W()
             } else {
-                val dao = repo.b.s()
+                val dao = repo.database.postCacheDao()
                 // The query watches the post_cache table, so postState is re-emitted whenever that
                 // table changes. It starts as null before the first result.
-                val statement = h4.s_2.g("SELECT * FROM post_cache WHERE id = ?", 1)
-                statement.C(postId, 1)
-                val database = dao.a as AppDatabase_Impl
+                val statement = app.channel.stats.SqlQuery.acquire("SELECT * FROM post_cache WHERE id = ?", 1)
+                statement.bindString(1, postId)
+                val database = dao.database
                 val tables = arrayOf("post_cache")
-                val callable = c6.j_2(dao, statement, 2)
-                val query = a1.w_2(database, tables, callable, null, 4)
-                val postState = z_2.k(a5.h_2(query), null, null, composer, 48, 2)
+                val callable = app.cache.dao.PostCacheQueryCallable(dao, statement, 2)
+                val query = app.channel.stats.ObservedQueries.observe(database, tables, callable)
+                val postState = z_2.k(query, null, null, composer, 48, 2)
                 val post = postState.value as PostCacheEntity?
-                val raw = post?.raw
+                val raw = post?.json
                 composer.b0(-1129488309)
                 val rawChanged = composer.f(raw)
                 var cachedJson = composer.Q()
@@ -594,7 +595,7 @@ abstract class QuoteIconCache {
                 // Unparseable text caches null.
                 if (rawChanged || cachedJson === empty) {
                     val current = postState.value as PostCacheEntity?
-                    val parsed: t_2? = current?.raw?.let { text ->
+                    val parsed: t_2? = current?.json?.let { text ->
                         runCatching { a0_2.K(text).k() }.getOrNull()
                     }
                     composer.m0(parsed)
@@ -631,14 +632,14 @@ abstract class QuoteIconCache {
                     statsResultSlot = z_2.u(null)
                     composer.m0(statsResultSlot)
                 }
-                val statsResult = statsResultSlot as e1_2<*>
+                val statsResult = statsResultSlot as e1_2<app.ui.CommentsSummary?>
 
                 var statsErrorSlot = l1_2.c(composer, false, -1129475815)
                 if (statsErrorSlot === empty) {
                     statsErrorSlot = z_2.u(null)
                     composer.m0(statsErrorSlot)
                 }
-                val statsError = statsErrorSlot as e1_2<*>
+                val statsError = statsErrorSlot as e1_2<String?>
 
                 var statsLoadingSlot = l1_2.c(composer, false, -1129473583)
                 if (statsLoadingSlot === empty) {
@@ -669,12 +670,18 @@ abstract class QuoteIconCache {
                 val effectKeysChanged = composer.h(repo) or ((dirty and 0x380) == 256) or composer.g(isSent)
                 var statsEffect = composer.Q()
                 if (effectKeysChanged || statsEffect === empty) {
-                    statsEffect = r4_2(isSent, repo, postId, statsLoading, statsError, statsResult, null)
+                    @Suppress("UNCHECKED_CAST")
+                    statsEffect = r4_2(
+                        isSent, repo, postId, statsLoading as MutableState<Boolean>, statsError as MutableState<String?>,
+                        statsResult as MutableState<app.ui.CommentsSummary?>,
+                    )
                     composer.m0(statsEffect)
                 }
                 composer.q(false)
-                @Suppress("UNCHECKED_CAST")
-                z_2.f(postId, isSent, statsEffect as suspend v_2.() -> Unit, composer)
+                // The remembered action runs as the effect's coroutine body.
+                val statsAction = statsEffect as r4_2
+                val runStats: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { statsAction() }
+                z_2.f(postId, isSent, runStats, composer)
 
                 composer.b0(-1129434301)
                 val jsonChanged = composer.h(json)
@@ -693,7 +700,7 @@ abstract class QuoteIconCache {
                     w0.h_2.d(
                         -1622917984,
                         v4_2(
-                            coroutineScope, repo, postId, snackbarHostState, isSent, postState, json,
+                            coroutineScope, repo, postId, snackbarHostState, isSent, postState as o0.e1_2, json,
                             editDialogVisible, isScheduled, deleteDialogVisible, statsLoading, statsError, statsResult,
                         ),
                         composer,
@@ -709,12 +716,12 @@ abstract class QuoteIconCache {
                     composer.b0(-1129276576)
                     var onTextChange = composer.Q()
                     if (onTextChange === empty) {
-                        onTextChange = q6.g_2(editText, 28)
+                        onTextChange = app.profile.StateUpdateLambda(editText, 28)
                         composer.m0(onTextChange)
                     }
                     var onDismiss = l1_2.c(composer, false, -1129275197)
                     if (onDismiss === empty) {
-                        onDismiss = r6.b1_2(editDialogVisible, 18)
+                        onDismiss = app.ui.StateUpdater(editDialogVisible, 18)
                         composer.m0(onDismiss)
                     }
                     composer.q(false)
@@ -723,7 +730,9 @@ abstract class QuoteIconCache {
                         ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32)
                     var onConfirm = composer.Q()
                     if (confirmKeysChanged || onConfirm === empty) {
-                        onConfirm = r6.l1_2(coroutineScope, repo, postId, snackbarHostState, editText, editDialogVisible)
+                        onConfirm = app.ui.ChannelFormAction(
+                            coroutineScope as s8.CoroutineScope, repo, postId, snackbarHostState, editText, editDialogVisible,
+                        )
                         composer.m0(onConfirm)
                     }
                     composer.q(false)
@@ -743,7 +752,7 @@ abstract class QuoteIconCache {
                     composer.b0(-1129260027)
                     var onDismiss = composer.Q()
                     if (onDismiss === empty) {
-                        onDismiss = r6.b1_2(deleteDialogVisible, 19)
+                        onDismiss = app.ui.StateUpdater(deleteDialogVisible, 19)
                         composer.m0(onDismiss)
                     }
                     composer.q(false)
@@ -752,7 +761,10 @@ abstract class QuoteIconCache {
                         onDismiss as () -> Unit,
                         w0.h_2.d(
                             -973988352,
-                            m1_2(coroutineScope, repo, postId, snackbarHostState, onBack, deleteDialogVisible),
+                            m1_2(
+                                coroutineScope, repo, postId, snackbarHostState,
+                                object : h8.Function0 { override fun invoke(): Any? = onBack() }, deleteDialogVisible,
+                            ),
                             composer,
                         ),
                         null,
@@ -970,13 +982,13 @@ abstract class QuoteIconCache {
             }
             if (currentCount != 0) {
                 val dao = workDatabase.v()
-                val statement = h4.s_2.g(
+                val statement = app.channel.stats.SqlQuery.acquire(
                     "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
                     0,
                 )
                 val database = dao.a
                 database.b()
-                val cursor = d_2.R(database, statement)
+                val cursor = ChannelScreensKt.queryCursor(database, statement)
                 try {
                     if (cursor.moveToFirst()) {
                         alreadyEnqueued = cursor.getInt(0)
@@ -984,7 +996,7 @@ abstract class QuoteIconCache {
                 } finally {
                     // The cursor and statement are released even if reading the count throws.
                     cursor.close()
-                    statement.h()
+                    statement.release()
                 }
                 val limit = configuration.i
                 // Reaching the limit exactly is allowed. For example, with a limit of 8, 6 already
@@ -1007,7 +1019,7 @@ abstract class QuoteIconCache {
             zone: ZoneId,
             now: Instant,
         ): ArrayList<Pair<LocalDate, k6.e_2>> {
-            val raw = post.raw
+            val raw = post.json
             val events = ArrayList<Pair<LocalDate, k6.e_2>>()
             val status = post.status?.lowercase(Locale.ROOT) ?: ""
             val payload = runCatching { a0_2.K(raw).k() }.getOrNull()

@@ -33,7 +33,7 @@ public final class Screen {
     public static void useServer(android.content.Context context, String baseUrl) throws InterruptedException {
         SyncRepository repository = SyncRepository.get(context);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                EditKt.edit(repository.getAuthStore().dataStore, (prefs, c) -> {
+                EditKt.edit(repository.authStore.dataStore, (prefs, c) -> {
                     prefs.put(SettingsKeys.apiBaseUrlKey, baseUrl);
                     return kotlin.Unit.INSTANCE;
                 }, continuation));

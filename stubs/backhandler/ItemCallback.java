@@ -1,4 +1,4 @@
-package fonts.lambda;
+package backhandler;
 
 /** BackHandler's DisposableEffect: the callback joins the back dispatcher while the call site is composed. */
 public final class ItemCallback implements kotlin.jvm.functions.Function1<Object, Object> {

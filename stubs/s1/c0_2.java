@@ -1,4 +1,4 @@
-package c1;
+package s1;
 
 /** Stand-in for a merged library lambda: kind 5 is a lazy item slot's DisposableEffect (nothing to release here). */
 public class c0_2 implements h8.c_2 {

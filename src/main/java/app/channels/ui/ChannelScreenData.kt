@@ -1,0 +1,165 @@
+@file:JvmName("ChannelScreenData")
+
+package app.channels.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.api.AuthorHubApi
+import app.sync3.SyncRepository
+import app.ui.TeamIncomingUi
+import app.ui.TeamInviteUi
+import app.ui.TeamMemberUi
+import app.ui.TeamMembershipUi
+import app.util.errorMessage
+import com.example.maxauthorhub.data.local.ChannelCacheEntity
+import com.example.maxauthorhub.data.local.OutboxEntity
+import com.google.gson.JsonObject
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
+
+/**
+ * The team screen's loader, run when it opens and after each change: the own team's members and
+ * pending invites, the teams the account is in and the invites it got. A failure leaves the lists
+ * as they were and puts its text in [error].
+ */
+suspend fun loadChannelDetails(
+    repository: SyncRepository,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    members: MutableState<List<TeamMemberUi>>,
+    invites: MutableState<List<TeamInviteUi>>,
+    memberships: MutableState<List<TeamMembershipUi>>,
+    incoming: MutableState<List<TeamIncomingUi>>,
+) {
+    loading.value = true
+    apiCall(repository) { api, auth ->
+        val team = api.getTeamMembers(auth)
+        members.value = team.objects("items").map {
+            TeamMemberUi(it.text("maxId").ifEmpty { it.text("id") }, it.text("displayName"), it.text("role"), it.text("status"),
+                it.flag("canManageChannels"), it.flag("canManagePosting"),
+                it.getAsJsonArray("chatIds")?.map { id -> id.asString }.orEmpty().toMutableSet())
+        }
+        invites.value = team.objects("invites").map { TeamInviteUi(it.text("token"), it.text("targetMaxId"), it.text("role")) }
+        memberships.value = api.getTeamMemberships(auth).objects("items").map {
+            TeamMembershipUi(it.text("ownerMaxId"), it.text("role"), it.text("displayName"), it.text("acceptedAt").ifEmpty { null })
+        }
+        incoming.value = api.getIncomingInvites(auth).objects("items").map {
+            TeamIncomingUi(it.text("token"), it.text("ownerMaxId"), it.text("role"))
+        }
+    }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
+    loading.value = false
+}
+
+/** For each list of the channel screens (by kind), the fields of its header and of its rows, and the rows' key. */
+private val HEAD_KEYS = listOf(listOf(), listOf(), listOf("period", "total"), listOf(), listOf(), listOf("mode", "moderation", "defaultEnabled"))
+private val ROW_KEYS = listOf(
+    listOf("maxId", "name", "plan", "role"),
+    listOf("title", "provider", "subscribers", "ownerName"),
+    listOf("date", "visits"),
+    listOf("provider", "connected", "channels"),
+    listOf("action", "input", "output"),
+    listOf("title", "postCommentsMode"),
+)
+
+/**
+ * One of the channel screens' lists as lines of text: 0 the users (admin), 1 all users' channels
+ * (admin), 2 the site visits, 3 the integrations, 4 the AI history, 5 the comment policy.
+ */
+suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: MutableState<List<String>>, error: MutableState<String?>) {
+    apiCall(repository) { api, auth ->
+        val answer = when (kind) {
+            0 -> api.getAdminUsers(auth, null, null)
+            1 -> api.getUsersChannelsOverview(auth, null, null, null, null)
+            2 -> api.getSiteVisitAnalytics(auth, null)
+            3 -> api.getIntegrationConnections(auth)
+            4 -> api.getAiHistory(auth, null, "20")
+            else -> api.getCommentPolicy(auth)
+        }
+        val head = answer.line(HEAD_KEYS[kind])
+        val rows = answer.objects(if (kind == 5) "channels" else "items").map { it.line(ROW_KEYS[kind]) }
+        lines.value = if (head.isEmpty()) rows else listOf(head) + rows
+    }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
+}
+
+/** The AI chat: [text] to the assistant, or with an [action] (e.g. summarize) to the quick AI; the answer goes to [reply]. */
+suspend fun sendAiMessage(repository: SyncRepository, action: MutableState<String>, text: MutableState<String>, reply: MutableState<String?>) {
+    val kind = action.value.trim()
+    val result = if (kind.isEmpty()) {
+        apiCall(repository) { api, auth -> api.chatWithAi(auth, JsonObject().apply { addProperty("message", text.value.trim()) }) }
+    } else {
+        repository.addComment(kind, text.value.trim())
+    }
+    reply.value = result.fold({ it.text("reply").ifEmpty { it.text("text") } }, { errorMessage(it) })
+}
+
+/** Starts linking Telegram: the bot's code and link go to [reply]. */
+suspend fun startTelegramLink(repository: SyncRepository, reply: MutableState<String?>) {
+    reply.value = apiCall(repository) { api, auth -> api.startTelegramLink(auth) }
+        .fold({ it.line(listOf("code", "url")) }, { errorMessage(it) })
+}
+
+/** Links the Telegram account [telegramId]; the outcome is shown by [host]. */
+suspend fun linkTelegram(repository: SyncRepository, telegramId: MutableState<String>, host: SnackbarHostState) {
+    host.showSnackbar(repository.linkTelegramAccount(telegramId.value.trim()).fold({ "Сохранено" }, { errorMessage(it) }))
+}
+
+/** Queues deleting the user [target] for the next sync (an admin tool). */
+suspend fun queueUserDelete(repository: SyncRepository, target: MutableState<String>, host: SnackbarHostState) {
+    val id = target.value.trim()
+    if (id.isEmpty()) {
+        host.showSnackbar("Проверьте поля")
+        return
+    }
+    repository.database.outboxDao().insertOutbox(
+        OutboxEntity(
+            op = "ADMIN_DELETE_USER",
+            localKey = "admdel:$id:${UUID.randomUUID()}",
+            bodyJson = JsonObject().apply { addProperty("targetMaxId", id) }.toString(),
+        )
+    )
+    host.showSnackbar("Удаление в очереди")
+}
+
+/** Adds a channel (Telegram when [telegram], else MAX) and syncs; [onDone] gets the text to show. */
+suspend fun addChannel(repository: SyncRepository, telegram: Boolean, title: String, chatId: String, onDone: (String) -> Any?) {
+    val message = apiCall(repository) { api, auth ->
+        api.addChannel(auth, repository.authStore.accountId.first(), JsonObject().apply {
+            addProperty("provider", if (telegram) "telegram" else "max")
+            addProperty("title", title.trim())
+            addProperty("chatId", chatId.trim())
+        })
+        repository.refresh()
+    }.fold({ "Сохранено" }, { errorMessage(it) })
+    onDone(message)
+}
+
+/** Disconnects [channel] and syncs; on success runs [onDone], else [host] shows why. */
+suspend fun disconnectChannel(repository: SyncRepository, channel: ChannelCacheEntity, host: SnackbarHostState, onDone: () -> Any?) {
+    apiCall(repository) { api, auth ->
+        api.deleteChannel(auth, repository.authStore.accountId.first(), channel.id)
+        repository.refresh()
+    }.fold({ onDone() }, { host.showSnackbar(errorMessage(it)) })
+}
+
+/** [block] with the API and the session's authorization, as a Result; cancellation passes through. */
+private suspend fun <T> apiCall(repository: SyncRepository, block: suspend (AuthorHubApi, String) -> T): Result<T> = try {
+    val token = repository.authStore.accessToken.first() ?: throw IllegalStateException("not_logged_in")
+    Result.success(block(repository.apiClient.get(), "Bearer $token"))
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Result.failure(e)
+}
+
+private fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+
+private fun JsonObject.flag(name: String): Boolean = get(name)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
+
+private fun JsonObject.objects(name: String): List<JsonObject> =
+    getAsJsonArray(name)?.filter { it.isJsonObject }?.map { it.asJsonObject }.orEmpty()
+
+/** The values of [keys] that are present, joined with " · ". */
+private fun JsonObject.line(keys: List<String>): String = keys.mapNotNull { key ->
+    get(key)?.takeUnless { it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
+}.joinToString(" · ")
