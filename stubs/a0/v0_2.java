@@ -4,7 +4,7 @@ package a0;
  * Stand-in for Compose foundation's bring-into-view request coroutine (node, coordinates, bounds):
  * views scroll themselves into view here, so it completes at once.
  */
-public class v0_2 extends a8.j_2 implements h8.e_2 {
+public class v0_2 extends a8.j_2 implements h8.e_2, h8.Function2 {
     public final x.f_2 node;
     public final y1.e1_2 coordinates;
     public final h8.a_2 bounds;

@@ -9,7 +9,7 @@ import app.ui.runtime.Composer;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements lambdas.ComposableLambda, lambdas.ComposableSlot, w0.ComposableLambda, h8.e_2, h8.f_2, h8.g_2,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, h8.Function2, h8.Function3, h8.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -1,7 +1,7 @@
 package e0;
 
 /** Stand-in for the restart lambda of Compose's layout box (QuoteIconCache.LayoutBox): reruns it. */
-public class g0 implements h8.e_2 {
+public class g0 implements h8.e_2, h8.Function2 {
     public final a1.s_2 modifier;
     public final w0.c_2 content;
     public final int changed;

@@ -1,7 +1,7 @@
 package foundation;
 
 /** Stand-in for the exposed dropdown menu anchor's toggle: hands the opposite of expanded to onExpandedChange. */
-public class MenuAnchorToggle implements h8.a_2 {
+public class MenuAnchorToggle implements h8.a_2, h8.Function0 {
     public final Object anchorState;
     public final kotlin.jvm.functions.Function1<Object, ?> onExpandedChange;
     public final boolean expanded;

@@ -1,7 +1,7 @@
 package k5;
 
 /** Stand-in for the restart lambda of Compose's ContextMenuPopup state content (QuoteIconCache.StateContent) with a modifier: reruns it. */
-public class e_2 implements h8.e_2 {
+public class e_2 implements h8.e_2, h8.Function2 {
     public final q.j_2 state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final a1.s_2 modifier;

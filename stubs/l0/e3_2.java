@@ -1,7 +1,7 @@
 package l0;
 
 /** Stand-in for the restart lambda of Compose's ContextMenuArea (QuoteIconCache.StateContentBox): reruns it. */
-public class e3_2 implements h8.e_2 {
+public class e3_2 implements h8.e_2, h8.Function2 {
     public final q.j_2 state;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final a0.j_2 interaction;

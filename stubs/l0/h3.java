@@ -43,6 +43,9 @@ public final class h3 {
         Composer c = (Composer) composer;
         LayoutNode box = new LayoutNode(LayoutNode.BOX);
         box.modifier = Modifier.of(modifier);
+        if (gesturesEnabled) {
+            box.onSwipe = () -> ((x1_2) drawerState).setOpen(true);
+        }
         c.openNode(box);
         composable.ComposableLambdaImpl.content(content, c);
         c.startReplaceGroup(-1117478203);

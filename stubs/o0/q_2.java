@@ -7,7 +7,7 @@ import java.util.List;
  * The app's text lambdas merged under this name (app code merged in here): kind 4 is the product
  * field's placeholder, the ids of the products to choose from; other kinds show their value.
  */
-public final class q_2 implements h8.e_2 {
+public final class q_2 implements h8.e_2, h8.Function2 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package prefstore;
 
 /** Another name of preferencesDataStore's default produceMigrations: none. */
-public final class DefaultMigrations implements functions.Producer {
+public final class DefaultMigrations implements functions.Producer, h8.Function1<Object, Object> {
     public static final DefaultMigrations INSTANCE = new DefaultMigrations();
 
     @Override

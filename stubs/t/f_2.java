@@ -4,7 +4,7 @@ package t;
  * Stand-in for Compose foundation's bring-into-view dispatch coroutine (node, request channel):
  * views scroll themselves into view here, so it completes at once.
  */
-public class f_2 extends a8.j_2 implements h8.e_2 {
+public class f_2 extends a8.j_2 implements h8.e_2, h8.Function2 {
     public final x.f_2 node;
     public final f9.l_2 requests;
     public final int kind;

@@ -19,7 +19,7 @@ class w_2(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : h8.e_2 {
+) : h8.Function2 {
     private var fourth: Any? = null
 
     /** Kind 10: "Нет пары" for [channel]; [savingId] holds the channel's id while it runs, [host] shows the outcome. */

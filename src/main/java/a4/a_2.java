@@ -4,7 +4,7 @@ package a4;
  * Initial values of the storefront studio's design settings (ProductCardKt.PlansScreen); kind picks
  * the setting: colours are ARGB long states, sizes and counts int states, switches boolean states.
  */
-public final class a_2 implements h8.a_2 {
+public final class a_2 implements h8.a_2, h8.Function0 {
     public final int kind;
 
     public a_2(int kind) {

@@ -1,7 +1,7 @@
 package actions;
 
 /** Click of the drawer's footer: closes the drawer in the scope and runs the footer action (kind 4). */
-public final class ScopedDrawerAction implements functions.Function0 {
+public final class ScopedDrawerAction implements functions.Function0, h8.Function0 {
     public final s8.v_2 scope;
     public final kotlin.jvm.functions.Function0<?> action;
     public final material.DrawerState drawerState;

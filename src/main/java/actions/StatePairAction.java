@@ -1,7 +1,7 @@
 package actions;
 
 /** A click that answers a two-state prompt: kind 7 closes it ({@code first} false) and keeps the choice ({@code second} true). */
-public final class StatePairAction implements h8.a_2 {
+public final class StatePairAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final o0.e1_2 first;
     public final o0.e1_2 second;

@@ -1,7 +1,7 @@
 package actions;
 
 /** The top bar's menu click (kind 10): opens the drawer in the given scope. */
-public final class ToggleAction implements h8.a_2 {
+public final class ToggleAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
     public final l0.x1_2 drawerState;

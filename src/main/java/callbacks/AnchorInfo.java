@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 
 /** Restart lambda of the date and time picker dialog: composes it again with the same arguments. */
-public final class AnchorInfo implements functions.Function2 {
+public final class AnchorInfo implements functions.Function2, h8.Function2 {
     public final ZoneId zone;
     public final ZonedDateTime initialTime;
     public final Function0 onDismiss;

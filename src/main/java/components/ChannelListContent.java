@@ -10,7 +10,7 @@ import java.util.Set;
  * channel's id on and closes the menu. Kind 5: a chip for each channel, checked when its id is in
  * the selection; a tap hands on the selection with that id added or removed.
  */
-public final class ChannelListContent implements h8.f_2 {
+public final class ChannelListContent implements h8.f_2, h8.Function3 {
     public final int kind;
     public final List channels;
     public final h8.c_2 onChange;

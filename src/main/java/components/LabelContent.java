@@ -1,7 +1,7 @@
 package components;
 
 /** A button's text label (kind 3: the showcase channel picker, its current channel's title). */
-public final class LabelContent implements h8.f_2 {
+public final class LabelContent implements h8.f_2, h8.Function3 {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package components;
 
 /** The main scaffold's snackbar slot: the snackbar host of the screens' messages (every kind the same). */
-public final class SnackbarHostContent implements h8.e_2 {
+public final class SnackbarHostContent implements h8.e_2, h8.Function2 {
     public final l0.w4_2 hostState;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Opens the studio's item dialog (kind 6): the category field starts from the first category's
  * id when it is still empty.
  */
-public final class f_2 implements h8.a_2 {
+public final class f_2 implements h8.a_2, h8.Function0 {
     public final List categories;
     public final o0.e1_2 categoryIdState;
     public final o0.e1_2 dialogState;

@@ -6,7 +6,7 @@ import app.channels.ui.QuoteIconCache;
  * Restart lambdas of the post details screen (QuoteIconCache): kind 0 reruns PostDetailsScreen,
  * kind 5 EditTextDialog, with the same arguments.
  */
-public final class b_2 implements h8.e_2 {
+public final class b_2 implements h8.e_2, h8.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package runtime;
 import app.ui.DrawerEntry;
 
 /** Label content of a drawer entry (kind 2): the entry's label. */
-public final class IndexedContent implements functions.Function2 {
+public final class IndexedContent implements functions.Function2, h8.Function2 {
     public final int kind;
     public final DrawerEntry entry;
 

@@ -1,7 +1,7 @@
 package screenactions;
 
 /** The stats widget's refresh click (kind 3): both view counters restart from zero for the screen's loader to refill. */
-public final class ScreenActions implements functions.Function0 {
+public final class ScreenActions implements functions.Function0, h8.Function0 {
     public final String label;
     public final runtime.State primary;
     public final runtime.State secondary;

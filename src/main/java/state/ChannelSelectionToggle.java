@@ -11,7 +11,7 @@ import app.ui.TeamMemberUi;
  * Checkbox callback of the access editor: adds the channel key to the member's chat ids when
  * checked, removes it otherwise, and writes the member back into the member list at index.
  */
-public final class ChannelSelectionToggle implements h8.c_2 {
+public final class ChannelSelectionToggle implements h8.c_2, h8.Function1<Object, Object> {
     public final String key;
     public final o0.e1_2 memberState;
     public final o0.e1_2 membersState;

@@ -1,7 +1,7 @@
 package viewmodel;
 
 /** A click that does nothing: the default onClick of a feature card (kind 2). */
-public final class ClickLambda implements functions.Function0 {
+public final class ClickLambda implements functions.Function0, h8.Function0 {
     public final int kind;
 
     public ClickLambda(int kind) {

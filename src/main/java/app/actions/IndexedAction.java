@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A click that hands its value (a calendar day) to the callback it was made with. */
-public final class IndexedAction implements app.functions.Function0 {
+public final class IndexedAction implements app.functions.Function0, h8.Function0 {
     public final int kind;
     public final h8.c_2 onSelect;
     public final Object value;

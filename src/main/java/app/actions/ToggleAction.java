@@ -3,7 +3,7 @@ package app.actions;
 import app.ui.CatalogForm;
 
 /** Clicks that set a choice: 4 picks the catalog form's category; 13 clears the channel choice and closes the menu. */
-public final class ToggleAction implements h8.a_2 {
+public final class ToggleAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final Object value;
     public final o0.e1_2 state;

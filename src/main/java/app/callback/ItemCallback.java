@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.ComposeMediaSlot;
 
 /** The media upload's progress callback (kind 7): puts the reported percent into the slot with the given id. */
-public final class ItemCallback implements h8.c_2 {
+public final class ItemCallback implements h8.c_2, h8.Function1<Object, Object> {
     public final int kind;
     public final List<Object> items;
     public final String id;

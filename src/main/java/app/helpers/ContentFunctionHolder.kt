@@ -16,7 +16,7 @@ class ContentFunctionHolder(
     private val repository: SyncRepository,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
-) : h8.e_2 {
+) : h8.Function2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         check(kind == 29) { "no body of kind $kind" }
         val body: suspend () -> Unit = { saveTimezone(p1 as String) }

@@ -10,7 +10,7 @@ import app.ui.ProductCardKt;
  * kind is fixed by the constructor used: the list overload gives 0, the color picker, and the
  * string overload gives 1, the info chip. The fields are reused with different types per kind.
  */
-public final class ChannelListAction implements h8.e_2 {
+public final class ChannelListAction implements h8.e_2, h8.Function2 {
     public final int kind;
     public final long value;
     public final int changed;

@@ -6,7 +6,7 @@ import o0.z_2;
  * Replays one option-row call with its captured arguments; the changed mask gets bit 1 forced
  * before re-encoding.
  */
-public final class ChannelRowAction implements h8.e_2 {
+public final class ChannelRowAction implements h8.e_2, h8.Function2 {
     public final int changed;
     public final long color;
     public final int index;

@@ -26,7 +26,7 @@ import z.CornerSet;
  * item. Any other kind renders an item list. The generic fields are cast according to kind, so the
  * constructor arguments must match the types that branch expects.
  */
-public final class ComposeLambda implements ContentFunction {
+public final class ComposeLambda implements ContentFunction, h8.Function2 {
     public final Object first;
     public final int kind;
     public final Function0 onClick;

@@ -3,7 +3,7 @@ package app.hub;
 import java.util.List;
 
 /** Restart lambda of PublishSectionsKt.SlotList (kind 1): reruns it with the same arguments. */
-public final class ConditionalDispatchLambda implements h8.e_2 {
+public final class ConditionalDispatchLambda implements h8.e_2, h8.Function2 {
     public final List slots;
     public final boolean addEnabled;
     public final h8.Function0 onAddClick;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Restart lambda of PublishSectionsKt.ChannelPicker (kind 2): reruns it with the same arguments. */
-public final class DispatchLambda implements h8.e_2 {
+public final class DispatchLambda implements h8.e_2, h8.Function2 {
     public final List channels;
     public final List pairs;
     public final Map selected;

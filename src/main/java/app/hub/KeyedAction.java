@@ -9,7 +9,7 @@ import o0.z_2;
  * Deferred composable call; kind picks the renderer and fixes how payload is cast, so kind 0 and 1
  * need a String payload and any other kind an a1.s_2.
  */
-public final class KeyedAction implements h8.e_2 {
+public final class KeyedAction implements h8.e_2, h8.Function2 {
     public final int kind;
     public final long value;
     public final Object payload;

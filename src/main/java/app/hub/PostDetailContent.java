@@ -46,7 +46,7 @@ import u.o0_2;
 import u.u_2;
 
 // Composable content blocks for the post and channel screens; kind selects the block.
-public final class PostDetailContent implements h8.f_2 {
+public final class PostDetailContent implements h8.f_2, h8.Function3 {
     public final int kind;
     public final Object data;
     public final Object state;

@@ -11,7 +11,7 @@ import o0.z_2;
  * Captures every argument of one post-row call so it can be replayed later with the composer
  * passed in.
  */
-public final class PostItemAction implements h8.e_2 {
+public final class PostItemAction implements h8.e_2, h8.Function2 {
     public final int changed;
     public final ChannelInfo channel;
     public final int defaults;

@@ -4,7 +4,7 @@ import app.sync3.SyncRepository;
 import app.ui.MiniAppScreens;
 
 /** Re-invokes MiniAppScreens.MainScreen with its captured arguments on recomposition. */
-public final class DrawerTopBarLambda implements h8.e_2 {
+public final class DrawerTopBarLambda implements h8.e_2, h8.Function2 {
     public final SyncRepository repo;
     public final l0.w4_2 snackbarHostState;
     public final c4.g0 nav;

@@ -37,7 +37,7 @@ import snapshots.ChannelNameCache;
  * Content lambda whose kind selects what is drawn or done; first, second and third hold that
  * kind's captured values.
  */
-public final class ActionLambda implements ContentFunction {
+public final class ActionLambda implements ContentFunction, h8.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

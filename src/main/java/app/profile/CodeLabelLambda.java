@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Label content; kind 0 draws the MAX ID label and any other kind draws the six-digit-code label.
  */
-public final class CodeLabelLambda implements ContentFunction {
+public final class CodeLabelLambda implements ContentFunction, h8.Function2 {
     public static final CodeLabelLambda MAX_ID = new CodeLabelLambda(0);
     public static final CodeLabelLambda SIX_DIGIT_CODE = new CodeLabelLambda(1);
     public final int kind;

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Back-button content; both kinds draw the same IconButton with the onBack handler.
  */
-public final class CodeLambda implements ContentFunction {
+public final class CodeLambda implements ContentFunction, h8.Function2 {
     public final int kind;
     public final functions.Function0 onBack;
 

@@ -24,7 +24,7 @@ import strings.StringUtils;
  * Click action that starts a coroutine; kind 1 holds a MessageHost in target, and kind 0 holds a
  * Context.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, h8.Function0 {
     public final int kind;
     public final ClickHandler scope;
     public final MutableState inputState;

@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Starts a sync coroutine; kind is fixed by which constructor was used, and the two constructors
  * differ only in parameter order.
  */
-public final class LaunchEffectAction implements Function0 {
+public final class LaunchEffectAction implements Function0, h8.Function0 {
     public final int kind;
     public final ClickHandler scope;
     public final SyncRepository syncRepository;

@@ -15,7 +15,7 @@ class LoginAction(
     private val onLoginDone: functions.Function0,
     private val maxId: runtime.MutableState,
     private val code: runtime.MutableState,
-) : functions.Function0 {
+) : h8.Function0 {
     override fun invoke(): Any {
         scope.launch {
             loading.value = true

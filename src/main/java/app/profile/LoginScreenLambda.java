@@ -87,7 +87,7 @@ import units.TextUnits;
 import collections.ListUtils;
 
 /** Content of the MAKS login screen: kind 0 is the login card, kind 1 the whole screen. */
-public final class LoginScreenLambda implements Function3 {
+public final class LoginScreenLambda implements Function3, h8.Function3 {
     public final int kind;
     /**
      * Kind 0 is the login card and kind 1 the full screen. Every other field is shared by both

@@ -16,7 +16,7 @@ import strings.StringUtils;
  * Opens a bot chat in a browser or app through a VIEW intent; kinds 0, 1 and the default use
  * max.ru and kind 2 uses t.me.
  */
-public final class OpenBotAction implements Function0 {
+public final class OpenBotAction implements Function0, h8.Function0 {
     public final int kind;
     public final Context context;
 

@@ -18,7 +18,7 @@ import text.FontChoice;
  * Button content for an OutlinedButton; kind 0 draws the open-bot label and any other kind draws
  * the get-code label.
  */
-public final class OutlinedButtonLambda implements Function3 {
+public final class OutlinedButtonLambda implements Function3, h8.Function3 {
     public static final OutlinedButtonLambda OPEN_BOT = new OutlinedButtonLambda(0);
     public static final OutlinedButtonLambda GET_CODE = new OutlinedButtonLambda(1);
     public final int kind;

@@ -48,7 +48,7 @@ import theme.Colors;
 import units.TextUnits;
 
 /** Composable content lambdas that read one state; {@code kind} selects the body. */
-public final class ProfileSectionLambda implements Function3 {
+public final class ProfileSectionLambda implements Function3, h8.Function3 {
     /**
      * Selects the body run by invoke: 0 is the login button label, 1 the posts calendar, 2 the
      * formatted date title, 3 the subscriber list, and any other value the summary card.

@@ -12,7 +12,7 @@ class RequestCodeAction(
     private val hint: runtime.MutableState,
     private val repository: SyncRepository,
     private val maxId: runtime.MutableState,
-) : functions.Function0 {
+) : h8.Function0 {
     override fun invoke(): Any {
         scope.launch {
             loading.value = true

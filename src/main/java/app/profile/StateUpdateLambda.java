@@ -23,7 +23,7 @@ import textinput.TextFieldValue;
 /**
  * Writes an input value into state; kind selects the validation applied first.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements Function1, h8.Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A channel item of the channel menu (kind 7): picks the channel by its title and closes the menu. */
-public final class ChannelToggle implements h8.a_2 {
+public final class ChannelToggle implements h8.a_2, h8.Function0 {
     public final h8.c_2 onSelect;
     public final String title;
     public final o0.e1_2 expanded;

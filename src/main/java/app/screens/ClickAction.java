@@ -4,7 +4,7 @@ package app.screens;
  * The shell's navigation clicks: kind 1 goes back, kind 2 (the profile avatar) opens the settings,
  * kind 3 (the bottom bar's button) a new post, kind 4 (the hub's "Все" links) the posts' calendar.
  */
-public final class ClickAction implements h8.a_2 {
+public final class ClickAction implements h8.a_2, h8.Function0 {
     public final c4.g0 nav;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui.NoticeSender;
  * The bottom bar's tab pick: opens the route, unless its entry of the menu is hidden for the
  * account in {@code state}; then it only says so ("Недоступно по тарифу / роли").
  */
-public final class InputSubmitHandler implements h8.c_2 {
+public final class InputSubmitHandler implements h8.c_2, h8.Function1<Object, Object> {
     public final s8.v_2 scope;
     public final c4.g0 nav;
     public final o0.v2_2 state;

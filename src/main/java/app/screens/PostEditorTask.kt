@@ -24,7 +24,7 @@ class PostEditorTask(
     private val comments: Boolean,
     private val pinned: Boolean,
     private val sending: MutableState<Any?>,
-) : h8.e_2 {
+) : h8.Function2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { send() }
         @Suppress("UNCHECKED_CAST")

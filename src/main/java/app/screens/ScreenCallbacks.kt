@@ -11,7 +11,7 @@ import java.util.Locale
 
 class ScreenCallbacks(
     private val caseIndex: Int,
-) : h8.c_2 {
+) : h8.Function1<Any?, Any?> {
 
     /**
      * Any index outside the listed cases falls to the last branch, which casts to PostCacheEntity.

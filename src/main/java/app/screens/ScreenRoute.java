@@ -9,7 +9,7 @@ import app.sync3.SyncRepository;
  * The posts pages' nav destinations: kind 1 the posts calendar, kind 2 one post by its postId
  * argument; kind 3 the network statistics (hubState the account's access).
  */
-public final class ScreenRoute implements h8.g_2 {
+public final class ScreenRoute implements h8.g_2, h8.Function4 {
     public final SyncRepository repo;
     public final l0.w4_2 snackbarHostState;
     public final c4.g0 nav;

@@ -13,7 +13,7 @@ import app.ui.RouteNavigator;
  * over the cached channels (fetched again on entry), their comment modes being set, and
  * the account's session (its time zone).
  */
-public final class SettingsRoute implements h8.g_2 {
+public final class SettingsRoute implements h8.g_2, h8.Function4 {
     public final SyncRepository repo;
     public final l0.w4_2 snackbarHostState;
     public final c4.g0 nav;

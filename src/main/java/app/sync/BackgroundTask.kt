@@ -13,7 +13,7 @@ class BackgroundTask(
     val arg: Any?,
     completion: y7.d_2?,
     val caseIndex: Int,
-) : a8.j_2(2, completion), h8.e_2 {
+) : a8.j_2(2, completion), h8.Function2 {
     var label = 0
 
     override fun h(value: Any?, completion: Any?): Any? {

@@ -9,7 +9,7 @@ class ScreenLoader(
     val repository: Repository,
     completion: y7.d_2?,
     val caseIndex: Int,
-) : a8.j_2(2, completion), h8.e_2 {
+) : a8.j_2(2, completion), h8.Function2 {
     /**
      * Resume state: 0 before the first suspension, 1 after it; any other value throws on resume.
      */

@@ -27,7 +27,7 @@ import text.StringUtils;
  * One class holds two four-argument lambdas, chosen by $r8$classId: 0 merges tariff state with
  * payload and access JSON; 1 builds state from token, profile and access JSON.
  */
-public final class SubscriptionStateBuilder extends SuspendLambda implements Function4 {
+public final class SubscriptionStateBuilder extends SuspendLambda implements Function4, h8.Function4 {
     public final int $r8$classId;
     public String L$0;
     public String L$1;

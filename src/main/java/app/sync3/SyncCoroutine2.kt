@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 
 class SyncCoroutine2(
   private val container: SyncRepository,
-) : h8.e_2 {
+) : h8.Function2 {
   private var kind = 0
 
   /** The main shell's start effect (kind 6): the features, then the full sync. */

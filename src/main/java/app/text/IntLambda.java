@@ -3,7 +3,7 @@ package app.text;
 import app.ui.CalendarScreenKt;
 
 /** Restart lambda of the calendar's composables that take only their flags: kind 27 is WeekdayHeader, 28 LegendRow. */
-public final class IntLambda implements h8.e_2 {
+public final class IntLambda implements h8.e_2, h8.Function2 {
     public final int changed;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync3.SyncRepository;
 
 /** Click of the access editor's "Сохранить имя": launches the save of the member's name, then a reload. */
-public final class AccessButtonAction implements h8.a_2 {
+public final class AccessButtonAction implements h8.a_2, h8.Function0 {
     public final s8.v_2 scope;
     public final l0.w4_2 messageHost;
     public final SyncRepository repository;

@@ -6,7 +6,7 @@ import app.sync3.SyncRepository;
  * Click of the access editor's row buttons: launches the role change to "editor" (kind 0), to
  * "analyst" (kind 1), or the removal of the member (other kinds), each followed by a reload.
  */
-public final class AccessRowAction implements h8.a_2 {
+public final class AccessRowAction implements h8.a_2, h8.Function0 {
     public final s8.v_2 scope;
     public final SyncRepository repository;
     public final o0.e1_2 memberState;

@@ -7,7 +7,7 @@ import app.sync3.SyncRepository;
 /**
  * Selects one of the channel sections by index and passes it the same three inputs.
  */
-public final class ActionBar implements h8.e_2 {
+public final class ActionBar implements h8.e_2, h8.Function2 {
     public final int index;
     public final SyncRepository navigator;
     public final HubScreenState actions;

@@ -4,7 +4,7 @@ import theme.Colors;
 import widgets.HeaderText;
 
 // Content lambdas for buttons and list items; the slot picks which one is rendered.
-public final class ActionButtonContent implements h8.f_2 {
+public final class ActionButtonContent implements h8.f_2, h8.Function3 {
     /**
      * Each constant fixes one slot for g(), so a constant's number must match its case label.
      * Changing a number changes what that button shows.

@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Both ids render the same referral section, so $id does not change behaviour.
  */
-public final class ActionLambda implements ContentFunction {
+public final class ActionLambda implements ContentFunction, h8.Function2 {
     public final int $id;
     public final HubScreenState $action;
 

@@ -6,7 +6,7 @@ import theme.AppColors;
  * Composable lambda taking a composer and a changed-flags int; it draws a padded column with a
  * header row (title plus an optional progress indicator) and a row of icon buttons.
  */
-public final class AssistantPanel implements h8.e_2 {
+public final class AssistantPanel implements h8.e_2, h8.Function2 {
 
     public final boolean showAction;
     public final boolean isActive;

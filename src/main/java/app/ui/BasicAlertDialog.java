@@ -15,7 +15,7 @@ import lazylist.LazyListState;
  * Content of the date and time picker dialog: the day, month, year, hour and minute wheels in a
  * row, then "Отмена" (dismiss) and "Готово", which hands the picked time in the zone to onConfirm.
  */
-public final class BasicAlertDialog implements functions.Function2 {
+public final class BasicAlertDialog implements functions.Function2, h8.Function2 {
     public final List days;
     public final LazyListState dayState;
     public final List months;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Draws a fixed label whose font size scales with scale; for example, 1.5 gives 15 units.
  */
-public final class BenefitLabel implements h8.e_2 {
+public final class BenefitLabel implements h8.e_2, h8.Function2 {
     public final float scale;
 
     public BenefitLabel(float scale) {

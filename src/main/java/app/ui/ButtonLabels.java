@@ -5,7 +5,7 @@ import app.theme.AppColors;
 /**
  * Content lambdas for the app's buttons; the instance index picks the label that is drawn.
  */
-public final class ButtonLabels implements h8.f_2 {
+public final class ButtonLabels implements h8.f_2, h8.Function3 {
     public static final ButtonLabels dialogCancel = new ButtonLabels(0);
     public static final ButtonLabels dialogDone = new ButtonLabels(1);
     public static final ButtonLabels replacePostText = new ButtonLabels(2);

@@ -4,7 +4,7 @@ package app.ui;
  * One composable button body per classId, each wiring a remembered click handler to a different
  * label.
  */
-public final class ButtonLambda implements h8.e_2 {
+public final class ButtonLambda implements h8.e_2, h8.Function2 {
     public final int classId;
     public final o0.e1_2 state;
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * One class covers two content bodies chosen by $id: 0 is a picker column and 1 is a month grid.
  * The fields get different types in each case.
  */
-public final class CalendarLambda implements ContentFunction {
+public final class CalendarLambda implements ContentFunction, h8.Function2 {
     public final int $id;
     public final Object $options;
     public final Object $minDate;

@@ -8,7 +8,7 @@ import app.sync3.SyncRepository;
  * Click handler with three modes chosen by the constructor used; subject and handler are cast back
  * per kind, so kind and field types must stay paired.
  */
-public final class ChannelAction implements h8.a_2 {
+public final class ChannelAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
     public final Object subject;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync3.SyncRepository;
 
 /** Click of a team card's "Выйти из команды" (HubScreenRenderer 0): leaves that team, then reloads the team screen. */
-public final class ChannelActionCallback implements h8.a_2 {
+public final class ChannelActionCallback implements h8.a_2, h8.Function0 {
     public final SyncRepository repository;
     public final l0.w4_2 messageHost;
     public final o0.e1_2 loading;

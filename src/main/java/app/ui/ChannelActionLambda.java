@@ -13,7 +13,7 @@ import tasks.ToggleChannelTask;
  * a channel, 1 runs a job with two channels, 2 handles a tariff item. payload and extra hold
  * different types per kind.
  */
-public final class ChannelActionLambda implements h8.a_2 {
+public final class ChannelActionLambda implements h8.a_2, h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
     public final o0.e1_2 flagState;

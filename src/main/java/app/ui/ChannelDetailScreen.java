@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Two-argument composable body whose output depends on mode: 0 lays out the screen content, and
  * any other value wraps a mode-0 copy of itself inside a surface.
  */
-public final class ChannelDetailScreen implements h8.e_2 {
+public final class ChannelDetailScreen implements h8.e_2, h8.Function2 {
     public final int mode;
     public final o0.e1_2 onRefresh;
     public final int tabIndex;

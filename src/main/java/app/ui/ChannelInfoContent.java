@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds every ProductCard argument so the card can recompose itself with the same values later.
  */
-public final class ChannelInfoContent implements h8.e_2 {
+public final class ChannelInfoContent implements h8.e_2, h8.Function2 {
     public final String title;
     public final String price;
     public final String caption;

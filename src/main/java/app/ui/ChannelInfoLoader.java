@@ -8,7 +8,7 @@ import java.util.Set;
  * Coroutine body with two variants sharing the generic fields; variant 0 holds five mutable
  * states, variant 1 a state, node, action and target.
  */
-public final class ChannelInfoLoader extends a8.j_2 implements h8.e_2 {
+public final class ChannelInfoLoader extends a8.j_2 implements h8.e_2, h8.Function2 {
     public final int variant;
     public Object source;
     public final Object first;

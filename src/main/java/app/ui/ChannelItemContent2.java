@@ -4,7 +4,7 @@ package app.ui;
  * Adapter that forwards its captured arguments to AutoPostSettings, letting that call be
  * re-invoked on recomposition without its caller.
  */
-public final class ChannelItemContent2 implements h8.e_2 {
+public final class ChannelItemContent2 implements h8.e_2, h8.Function2 {
     public final boolean checked;
     public final h8.c_2 onCheckedChange;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import java.util.List;
  * Composable route body that builds the hub screen's callbacks and hands them, with the current
  * hub state, to IconCache.HubScreen.
  */
-public final class ChannelListRoute implements h8.g_2 {
+public final class ChannelListRoute implements h8.g_2, h8.Function4 {
     public final SyncRepository chatRepository;
     public final l0.w4_2 navState;
     public final c4.g0 onOpenChannel;

@@ -9,7 +9,7 @@ import java.util.List;
  * Content lambda whose remembered load action captures the repository, screen state and every
  * mutable state it needs.
  */
-public final class ChannelListScreen implements h8.e_2 {
+public final class ChannelListScreen implements h8.e_2, h8.Function2 {
     public final o0.v2_2 listState;
     public final List channels;
     public final s8.v_2 scope;

@@ -12,7 +12,7 @@ import app.sync3.SyncRepository;
  * Items of the cross-posting dropdown (column content): one item per candidate channel; choosing
  * one closes the menu and saves it as the pair of the card's channel.
  */
-public final class ChannelMenuItems implements functions.Function3 {
+public final class ChannelMenuItems implements functions.Function3, h8.Function3 {
     public final runtime.MutableState expandedState;
     public final s8.v_2 scope;
     public final ChannelCacheEntity entity;

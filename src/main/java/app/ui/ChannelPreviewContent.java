@@ -6,7 +6,7 @@ import com.example.maxauthorhub.data.local.ChannelCacheEntity;
  * One class serves three text renderings, picked by index; every case takes a composer and a
  * change mask and returns the unit value.
  */
-public final class ChannelPreviewContent implements h8.e_2 {
+public final class ChannelPreviewContent implements h8.e_2, h8.Function2 {
     public final int index;
     public final ChannelCacheEntity channel;
     public final String label;

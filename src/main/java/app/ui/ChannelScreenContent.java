@@ -5,7 +5,7 @@ import app.sync3.SyncRepository;
 import widgets.ExceptionUtils;
 
 /** Re-invokes the screen composable chosen by mode on recomposition. */
-public final class ChannelScreenContent implements h8.e_2 {
+public final class ChannelScreenContent implements h8.e_2, h8.Function2 {
     public final int mode;
     public final SyncRepository repository;
     public final l0.w4_2 listener;

@@ -14,7 +14,7 @@ import java.util.List;
  * Composable lambda shared by four bodies; kind picks the body and payload's expected type: 0
  * takes a y0.q_2, 1 a ChannelCacheEntity, 2 a ChannelStatsRow, anything else a NetworkStatsBundle.
  */
-public final class ChannelScreenContent2 implements h8.f_2 {
+public final class ChannelScreenContent2 implements h8.f_2, h8.Function3 {
     // Selects which composable body this lambda renders
     public final int kind;
     public final Object payload;

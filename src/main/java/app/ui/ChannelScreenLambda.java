@@ -82,7 +82,7 @@ import v4.JsonParser;
  * dropdown box, 2 the channel card. Each constructor sets $id and reuses the shared Object fields
  * with a different meaning, so a field's type depends on which constructor ran.
  */
-public final class ChannelScreenLambda implements Function3 {
+public final class ChannelScreenLambda implements Function3, h8.Function3 {
     public final int $id;
     public final Object $entity;
     public final Object $handler;

@@ -6,7 +6,7 @@ import com.example.maxauthorhub.data.local.ChannelCacheEntity;
  * Click action for choosing a channel's comment mode; variant 0 and variant 1 pass matching
  * variants to CommentModeUpdater.
  */
-public final class ChannelSelectAction implements h8.a_2 {
+public final class ChannelSelectAction implements h8.a_2, h8.Function0 {
     public final int variant;
     public final String mode;
     public final ChannelCacheEntity channel;

@@ -5,7 +5,7 @@ import com.example.maxauthorhub.data.local.ChannelCacheEntity;
 /**
  * Click handler that asks the change callback to flip a channel's enabled state.
  */
-public final class ChannelToggleAction implements h8.a_2 {
+public final class ChannelToggleAction implements h8.a_2, h8.Function0 {
     public final h8.e_2 onChange;
     public final ChannelCacheEntity entity;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Composable body for the access-editor card, invoked with the card scope, the composer and the
  * change bitmask; every field is captured once at construction and read on each recomposition.
  */
-public final class ChannelsScreenContent implements h8.f_2 {
+public final class ChannelsScreenContent implements h8.f_2, h8.Function3 {
     public final o0.e1_2 uiState;
     public final int hubId;
     public final s8.v_2 scope;

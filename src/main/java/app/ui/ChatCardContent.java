@@ -6,7 +6,7 @@ import app.hub.DetailsLambda;
  * One Card content body shared by two layouts; classId picks which: 0 shows title, value and an
  * action button, any other value adds price and description.
  */
-public final class ChatCardContent implements h8.f_2 {
+public final class ChatCardContent implements h8.f_2, h8.Function3 {
     public final int classId;
     public final String value;
     public final h8.c_2 onAction;

@@ -11,7 +11,7 @@ import java.util.List;
  * Navigation destination bodies; classId picks chat, channels list, channel details or channel
  * settings.
  */
-public final class ChatNavDestination implements h8.g_2 {
+public final class ChatNavDestination implements h8.g_2, h8.Function4 {
     public final int classId;
     public final SyncRepository repository;
     public final o0.v2_2 screenState;

@@ -7,7 +7,7 @@ import app.sync3.SyncRepository;
 /**
  * Composable wrapper that renders the chat screen for a fixed repository, state and chat id.
  */
-public final class ChatScreenLambda implements h8.e_2 {
+public final class ChatScreenLambda implements h8.e_2, h8.Function2 {
     public final int classId;
     public final SyncRepository repository;
     public final HubScreenState state;

@@ -6,7 +6,7 @@ import java.util.List;
  * Adapter that forwards its stored arguments to CategorySection with fixed change flags; the flags
  * constructor argument is not kept.
  */
-public final class CommentsSection implements h8.e_2 {
+public final class CommentsSection implements h8.e_2, h8.Function2 {
     public final List items;
     public final long color;
     public final z.d_2 contentPadding;

@@ -7,7 +7,7 @@ import theme.Colors;
  * piece h draws, and each constant below is created once and reused, so an instance holds no other
  * state.
  */
-public final class ComposableContent implements h8.e_2 {
+public final class ComposableContent implements h8.e_2, h8.Function2 {
     public static final ComposableContent CATALOG_DESCRIPTION_LABEL = new ComposableContent(0);
     public static final ComposableContent HINTS_LABEL = new ComposableContent(1);
     public static final ComposableContent SHORTER_LABEL = new ComposableContent(2);

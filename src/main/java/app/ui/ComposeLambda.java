@@ -12,7 +12,7 @@ import widgets.StatCounters;
  * Composable two-argument lambda that switches on kind: 0 draws a counter, 1 draws a compact
  * counter, and anything else draws an action button.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, h8.Function2 {
     public final int kind;
     public final Object value;
     public final int index;

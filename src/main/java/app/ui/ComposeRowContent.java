@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ComposeRowContent implements h8.e_2 {
+public final class ComposeRowContent implements h8.e_2, h8.Function2 {
     public final boolean enabled;
     public final h8.a_2 onClick;
     public final h8.c_2 onEvent;

@@ -8,7 +8,7 @@ import java.util.List;
  * Content for a box that knows its constraints: a scrolling list centred in the available width
  * plus a faint vertical strip of width inset.
  */
-public final class ConstrainedBoxContent implements h8.f_2 {
+public final class ConstrainedBoxContent implements h8.f_2, h8.Function3 {
     public final float inset;
     public final v.s_2 scrollState;
     public final r.k0_2 border;

@@ -8,7 +8,7 @@ import java.util.List;
  * Modes 0 and 1 fill a lazy column from a list and differ only in their key, accessor and item
  * variants. Mode 2 collects character bounds for a selection.
  */
-public final class ContentBuilder implements h8.c_2 {
+public final class ContentBuilder implements h8.c_2, h8.Function1<Object, Object> {
     public final int mode;
     public final long range;
     public final Object state;

@@ -4,7 +4,7 @@ package app.ui;
  * Deferred call that re-invokes ProductCardKt.HomeScreen with captured arguments, used to restart
  * that composable with the same inputs.
  */
-public final class ContentLambda implements h8.e_2 {
+public final class ContentLambda implements h8.e_2, h8.Function2 {
     public final a1.s_2 modifier;
     public final ThemeVariant $contentColor;
     public final boolean $enabled;

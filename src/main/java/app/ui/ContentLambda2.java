@@ -23,7 +23,7 @@ import y1.k_2;
  * Runs one of several text-rendering bodies chosen by classId, each writing the stored title
  * through the same call. Ids above 15 fall to the default branch, which renders like ids 5 to 15.
  */
-public final class ContentLambda2 implements e_2 {
+public final class ContentLambda2 implements e_2, h8.Function2 {
     // Selects which of the merged text lambdas this instance runs.
     public final int classId;
     public final String title;

@@ -5,7 +5,7 @@ import app.sync3.SyncRepository;
 /**
  * Starts an InviteResponseHandler coroutine in the given scope.
  */
-public final class CoroutineLauncher implements h8.a_2 {
+public final class CoroutineLauncher implements h8.a_2, h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
     public final SyncRepository repository;

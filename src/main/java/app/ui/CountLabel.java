@@ -4,7 +4,7 @@ package app.ui;
  * Draws a count as padded text in the given colour, using a fixed font weight and the theme text
  * style.
  */
-public final class CountLabel implements h8.e_2 {
+public final class CountLabel implements h8.e_2, h8.Function2 {
     public final int count;
     public final long color;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The studio settings block: two switch rows, then a heading and a flow row of mood chips.
  */
-public final class DeviceSettingsContent implements h8.e_2 {
+public final class DeviceSettingsContent implements h8.e_2, h8.Function2 {
     public final boolean frameEnabled;
     public final h8.c_2 onFrameChange;
     public final boolean chipsEnabled;

@@ -22,7 +22,7 @@ import u7.n_2;
  * its own index, and h(...) dispatches on that index. The instances hold no other state, so one of
  * them can be reused at every call site.
  */
-public final class EditorActionLambda implements h8.e_2 {
+public final class EditorActionLambda implements h8.e_2, h8.Function2 {
     public static final EditorActionLambda summarizeAction = new EditorActionLambda(0);
     public static final EditorActionLambda boldAction = new EditorActionLambda(1);
     public static final EditorActionLambda underlineAction = new EditorActionLambda(2);

@@ -2,7 +2,7 @@ package app.ui;
 
 // Settings block: switches for the discount badge, the favourites icon and the cart button,
 // followed by chip rows for the discount style and the photo corner rounding.
-public final class FavoriteCartButtons implements h8.e_2 {
+public final class FavoriteCartButtons implements h8.e_2, h8.Function2 {
     public final boolean hasDiscount;
     public final h8.c_2 discountLabel;
     public final int discountStyle;

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync3.SyncRepository;
 
 /** Re-invokes MiniAppScreens.ComposePostScreen (kind 1) with its captured arguments on recomposition. */
-public final class FeedbackScreenFunction implements h8.e_2 {
+public final class FeedbackScreenFunction implements h8.e_2, h8.Function2 {
     public final SyncRepository repository;
     public final l0.w4_2 messageHost;
     public final int changed;

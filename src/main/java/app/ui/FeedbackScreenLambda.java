@@ -12,7 +12,7 @@ import app.widgets.Widgets;
  * glass card, 1 draws the feedback screen around that card, and any other value draws the quick AI
  * panel.
  */
-public final class FeedbackScreenLambda implements h8.f_2 {
+public final class FeedbackScreenLambda implements h8.f_2, h8.Function3 {
     public final int kind;
     public final s8.v_2 scope;
     public final SyncRepository viewModel;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Re-invokes the field renderer with the captured index, text and flags.
  */
-public final class FieldContent implements h8.e_2 {
+public final class FieldContent implements h8.e_2, h8.Function2 {
     public final int index;
     public final String text;
     public final int changedFlags;

@@ -7,7 +7,7 @@ import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-public final class FilterOptionLambda implements ContentFunction {
+public final class FilterOptionLambda implements ContentFunction, h8.Function2 {
     public final String $title;
     public final boolean $selected;
     public final boolean $enabled;

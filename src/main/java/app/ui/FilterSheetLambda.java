@@ -14,7 +14,7 @@ import app.sync3.SyncRepository;
 /**
  * Builds the search submit button. The click action captures every state the search updates.
  */
-public final class FilterSheetLambda implements ContentFunction {
+public final class FilterSheetLambda implements ContentFunction, h8.Function2 {
     public final ClickHandler $channelState;
     public final SyncRepository $navigator;
     public final MessageHost $navStateMap;

@@ -6,7 +6,7 @@ import app.common.IconCache;
  * Restart lambda that re-invokes a composable with its captured arguments; classId picks the
  * target.
  */
-public final class ForwardingLambda implements h8.e_2 {
+public final class ForwardingLambda implements h8.e_2, h8.Function2 {
     public final int classId;
     public final Object first;
     public final Object second;

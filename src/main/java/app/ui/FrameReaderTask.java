@@ -12,7 +12,7 @@ import okhttputil.Util;
  * Runnable that switches on kind. Kinds 0 and 1 pass the stored string to a one-argument callback.
  * Any other kind drives an HTTP/2 frame reader until the stream ends.
  */
-public final class FrameReaderTask implements Function0 {
+public final class FrameReaderTask implements Function0, h8.Function0 {
     public final int kind;
     public final Object handler;
     public final Object payload;

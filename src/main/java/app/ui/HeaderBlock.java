@@ -6,7 +6,7 @@ import v4.JsonParser;
  * Deferred call that re-invokes JsonParser.PlanOfferHeader with the captured plan offer, layout
  * flags and caption callback.
  */
-public final class HeaderBlock implements h8.e_2 {
+public final class HeaderBlock implements h8.e_2, h8.Function2 {
     public final boolean $banner;
     public final boolean $compact;
     public final boolean $phone;

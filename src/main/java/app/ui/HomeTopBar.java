@@ -10,7 +10,7 @@ import o6.Colors;
  * Top bar content: a leading button with an accent dot, a navigation button, and a sync button
  * hidden on the mini home route.
  */
-public final class HomeTopBar implements h8.f_2 {
+public final class HomeTopBar implements h8.f_2, h8.Function3 {
     public final c4.g0 $dao;
     public final String $route;
     public final s8.v_2 $scope;

@@ -6,7 +6,7 @@ import app.sync3.SyncRepository;
  * The subscribers screen's refresh click (kind 2): loads the channel's stats into the screen's
  * states (loading, error, channel, history, per post, 24h and 48h views, ER) in {@code scope}.
  */
-public final class HubAction implements h8.a_2 {
+public final class HubAction implements h8.a_2, h8.Function0 {
     public final s8.v_2 scope;
     public final SyncRepository repository;
     public final String channelId;

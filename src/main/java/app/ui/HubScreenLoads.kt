@@ -18,7 +18,7 @@ class HubScreenLoads(
     private val list: MutableState<Any?>?,
     private val message: MutableState<Any?>?,
     private val kind: Int,
-) : h8.e_2 {
+) : h8.Function2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { if (kind == 0) loadTariffs() else loadChannels() }
         @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ import java.util.List;
  * screenId and decides what the loosely typed fields hold, so the casts in g must match the
  * constructor that built the instance.
  */
-public final class HubScreenRenderer implements h8.f_2 {
+public final class HubScreenRenderer implements h8.f_2, h8.Function3 {
     public final int screenId;
     /**
      * The runtime type depends on the screen: TeamMembershipUi (0), TeamIncomingUi (1),

@@ -15,7 +15,7 @@ class HubSyncTask(
     private val repository: SyncRepository,
     private val messageHost: l0.w4_2,
     private val kind: Int,
-) : h8.a_2 {
+) : h8.Function0 {
     override fun a(): Any? {
         scope.launch {
             val outcome = runCatching { repository.refresh() }

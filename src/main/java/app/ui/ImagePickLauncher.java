@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 // Launches the image picker, or shows a message instead when multiple selection is off or nine images are already selected.
-public final class ImagePickLauncher implements h8.a_2 {
+public final class ImagePickLauncher implements h8.a_2, h8.Function0 {
     /**
      * When false, a tap never opens the picker and only posts a message.
      */

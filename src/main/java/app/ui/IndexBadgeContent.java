@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The number on a post card's badge, in the card's colour. */
-public final class IndexBadgeContent implements h8.e_2 {
+public final class IndexBadgeContent implements h8.e_2, h8.Function2 {
     public final int index;
     public final long color;
 

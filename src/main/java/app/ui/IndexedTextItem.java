@@ -6,7 +6,7 @@ import java.util.List;
  * Item renderer for a lazy list: for the slot at a position it looks up the stored value in items
  * and draws the text the provider returns for it.
  */
-public final class IndexedTextItem extends i8.m_2 implements h8.g_2 {
+public final class IndexedTextItem extends i8.m_2 implements h8.g_2, h8.Function4 {
     public final List items;
     public final h8.c_2 textProvider;
     public final float horizontalPadding;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared one-argument input callback; kind picks how the incoming value is checked and stored in
  * the state holder.
  */
-public final class InputHandler implements h8.c_2 {
+public final class InputHandler implements h8.c_2, h8.Function1<Object, Object> {
     public final int kind;
     public final o0.e1_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Chip label that shows a number as it is (sizes, radius and padding choices); every kind draws
  * the same text.
  */
-public final class IntContentLambda implements h8.e_2 {
+public final class IntContentLambda implements h8.e_2, h8.Function2 {
     public final int value;
     public final int kind;
 

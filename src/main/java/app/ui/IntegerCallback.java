@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Zero-argument callback that passes the stored integer to callback.
  */
-public final class IntegerCallback implements h8.a_2 {
+public final class IntegerCallback implements h8.a_2, h8.Function0 {
     public final int kind;
     public final h8.c_2 callback;
     public final int value;

@@ -20,7 +20,7 @@ class ItemAction(
     private val collections: o0.e1_2,
     private val publication: o0.e1_2,
     private val kind: Int,
-) : h8.c_2 {
+) : h8.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?): Any {
         val id = p1 as String

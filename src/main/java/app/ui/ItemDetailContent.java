@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds every argument for the card preview so it can be called again on recompose with the same
  * values.
  */
-public final class ItemDetailContent implements h8.e_2 {
+public final class ItemDetailContent implements h8.e_2, h8.Function2 {
     public final long duration;
     public final z.d_2 shape;
     public final m7.t_2 titleStyle;

@@ -16,7 +16,7 @@ import snapshots.SnapshotKt;
  * Single-argument mapper that switches on kind: item ids, dispatcher lookup, a state registry,
  * identity, and snapshot observer calls.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements Function1, h8.Function1<Object, Object> {
     public final int kind;
 
     public ItemMapper(int i) {

@@ -4,7 +4,7 @@ package app.ui;
  * One class serves ten fixed slot contents, chosen by kind; the shared instances below are the
  * only ones created here, with kind 0 to 9.
  */
-public final class LabelContent implements h8.e_2 {
+public final class LabelContent implements h8.e_2, h8.Function2 {
     public static final LabelContent descriptionLabel = new LabelContent(0);
     public static final LabelContent imageUrlLabel = new LabelContent(1);
     public static final LabelContent storeNameLabel = new LabelContent(2);

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click action that starts a stats loading job in the given scope. The kind is passed through as
  * the job's mode.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, h8.Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final SyncRepository repository;

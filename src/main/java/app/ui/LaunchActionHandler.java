@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click handler that launches a TariffSwitchJob in scope, where mode selects the job variant.
  */
-public final class LaunchActionHandler implements h8.a_2 {
+public final class LaunchActionHandler implements h8.a_2, h8.Function0 {
     public final int mode;
     public final s8.v_2 scope;
     public final l0.w4_2 viewModel;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Click action that starts a coroutine in scope; kind picks the task.
  */
-public final class LaunchEffectTask implements h8.a_2 {
+public final class LaunchEffectTask implements h8.a_2, h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
     public final SyncRepository repository;

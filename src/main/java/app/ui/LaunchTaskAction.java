@@ -5,7 +5,7 @@ import app.sync3.SyncRepository;
 /**
  * Starts one of two queue actions in the given scope, picked by index 0 or any other value.
  */
-public final class LaunchTaskAction implements h8.a_2 {
+public final class LaunchTaskAction implements h8.a_2, h8.Function0 {
     public final int index;
     public final s8.v_2 scope;
     public final SyncRepository repo;

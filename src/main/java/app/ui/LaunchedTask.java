@@ -3,7 +3,7 @@ package app.ui;
 import app.sync3.SyncRepository;
 
 /** Launches the coroutine task chosen by mode in the given scope. */
-public final class LaunchedTask implements h8.a_2 {
+public final class LaunchedTask implements h8.a_2, h8.Function0 {
 
     /**
      * One class serves three tasks; mode picks which coroutine is launched and fixes the runtime

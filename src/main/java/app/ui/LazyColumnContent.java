@@ -7,7 +7,7 @@ import java.util.List;
  * element's composable content (composer, mask), which the item shows; inset is the width of the
  * strip beside the list.
  */
-public final class LazyColumnContent implements h8.c_2 {
+public final class LazyColumnContent implements h8.c_2, h8.Function1<Object, Object> {
     public final List items;
     public final h8.c_2 itemContent;
     public final float inset;

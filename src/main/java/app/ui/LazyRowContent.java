@@ -5,7 +5,7 @@ import android.content.Context;
 import app.screens.ScreenCallbacks;
 import java.util.List;
 
-public final class LazyRowContent implements h8.c_2 {
+public final class LazyRowContent implements h8.c_2, h8.Function1<Object, Object> {
     public final List items;
     public final Context context;
     public final boolean showBadge;

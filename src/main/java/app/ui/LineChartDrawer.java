@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Draws the given points as a line chart with a gradient fill and a dot on each point.
  */
-public final class LineChartDrawer implements h8.c_2 {
+public final class LineChartDrawer implements h8.c_2, h8.Function1<Object, Object> {
     public final List points;
     public final long color;
     public final int minValue;

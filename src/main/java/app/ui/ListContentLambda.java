@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListContentLambda implements h8.e_2 {
+public final class ListContentLambda implements h8.e_2, h8.Function2 {
     public final List items;
     public final int selectedIndex;
     public final h8.c_2 onSelect;

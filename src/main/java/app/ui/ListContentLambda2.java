@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Restart lambda of PublishSectionsKt.OwnerSelector (kinds 0 and 1, one per exit): reruns it with the same arguments. */
-public final class ListContentLambda2 implements h8.e_2 {
+public final class ListContentLambda2 implements h8.e_2, h8.Function2 {
     public final List options;
     public final String selectedOwnerId;
     public final h8.Function1 onSelect;

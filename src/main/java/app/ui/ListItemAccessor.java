@@ -6,7 +6,7 @@ import java.util.List;
  * One-argument function that reads the element at the given position; every index value behaves
  * the same.
  */
-public final class ListItemAccessor extends i8.m_2 implements h8.c_2 {
+public final class ListItemAccessor extends i8.m_2 implements h8.c_2, h8.Function1<Object, Object> {
     public final int index;
     public final List items;
 

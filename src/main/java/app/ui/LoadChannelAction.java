@@ -4,7 +4,7 @@ package app.ui;
  * Click handler: when no refresh is needed it only posts a notice; otherwise it first updates the
  * store for the entry's route, then launches navigation in scope.
  */
-public final class LoadChannelAction implements h8.a_2 {
+public final class LoadChannelAction implements h8.a_2, h8.Function0 {
     public final boolean refreshNeeded;
     public final s8.v_2 scope;
     public final c4.g0 store;

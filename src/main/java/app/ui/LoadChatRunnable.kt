@@ -33,7 +33,7 @@ class LoadChatRunnable(
     private val scope: s8.v_2,
     private val channels: List<*>,
     @Suppress("UNUSED_PARAMETER") names: Any?,
-) : h8.a_2 {
+) : h8.Function0 {
     override fun a(): Any {
         dialog.value = false
         val selected = channels.associate { (if (it is ChannelCacheEntity) it.id else it.toString()) to true }

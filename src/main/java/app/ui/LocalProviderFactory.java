@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Supplier whose index picks a default value for a composition local; each index must match the
  * local that uses it.
  */
-public final class LocalProviderFactory implements h8.a_2 {
+public final class LocalProviderFactory implements h8.a_2, h8.Function0 {
 
     public final int index;
 

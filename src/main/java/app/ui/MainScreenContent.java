@@ -9,7 +9,7 @@ import theme.AppColors;
  * Top-level screen lambda that assembles the scaffold from a top bar, bottom bar, snackbar host
  * and body, all built from the constructor's state.
  */
-public final class MainScreenContent implements h8.e_2 {
+public final class MainScreenContent implements h8.e_2, h8.Function2 {
 
     public final boolean isOnline;
     public final String title;

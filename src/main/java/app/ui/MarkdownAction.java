@@ -5,7 +5,7 @@ package app.ui;
  * around the text. 3 to 5 add heading prefixes of levels 1 to 3, 6 "- " and 7 "> " as line
  * prefixes. Callers rely on these numbers.
  */
-public final class MarkdownAction implements h8.a_2 {
+public final class MarkdownAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final h8.c_2 onResult;
     public final o2.v_2 text;

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two composable bodies chosen by kind; the meaning of mediaList, onAddClick and
  * canAdd depends on which one is used.
  */
-public final class MediaSectionContent implements h8.f_2 {
+public final class MediaSectionContent implements h8.f_2, h8.Function3 {
     public final int kind;
     public final Object mediaList;
     public final boolean canAdd;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each constructor fixes kind; data, source, callback and flag are cast according to kind in h, so
  * they must match the constructor used.
  */
-public final class MediaSettingsContent implements h8.e_2 {
+public final class MediaSettingsContent implements h8.e_2, h8.Function2 {
     public final int kind;
     public final Object data;
     public final Object source;

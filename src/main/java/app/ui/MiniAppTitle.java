@@ -4,7 +4,7 @@ package app.ui;
  * Composable title for the mini app top bar; the route and the two flags together pick which title
  * is drawn.
  */
-public final class MiniAppTitle implements h8.e_2 {
+public final class MiniAppTitle implements h8.e_2, h8.Function2 {
     public final String route;
     public final boolean showingPost;
     public final boolean showingChannelStats;

@@ -13,7 +13,7 @@ import app.sync3.SyncRepository;
  * Registers every mini app destination on the NavHost builder. Each route string is paired with a
  * keyed composable lambda.
  */
-public final class MiniNavGraphBuilder implements h8.c_2 {
+public final class MiniNavGraphBuilder implements h8.c_2, h8.Function1<Object, Object> {
     public final SyncRepository viewModel;
     public final l0.w4_2 chatState;
     public final c4.g0 navController;

@@ -6,7 +6,7 @@ import app.sync3.SyncRepository;
 /**
  * Composable lambda for the drawer's top bar; draws nothing while isHidden is set.
  */
-public final class NavDrawerContent implements h8.e_2 {
+public final class NavDrawerContent implements h8.e_2, h8.Function2 {
     public final boolean isHidden;
     public final String route;
     public final boolean isPost;

@@ -10,7 +10,7 @@ import app.screens.ScreenCallbacks;
 import app.profile.ProfileSectionLambda;
 
 // kind 0 reacts to a newly chosen id, any other kind builds the LazyColumn content
-public final class PageListLambda implements h8.c_2 {
+public final class PageListLambda implements h8.c_2, h8.Function1<Object, Object> {
     public final int kind;
     public final Object $this_PostsCalendarContent;
     public final o0.e1_2 $paginationKey$delegate;

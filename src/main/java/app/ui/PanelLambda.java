@@ -10,7 +10,7 @@ import u7.n_2;
  * Renders the tools card from the captured flags and callbacks; the flags constructor argument is
  * not stored.
  */
-public final class PanelLambda implements e_2 {
+public final class PanelLambda implements e_2, h8.Function2 {
     // Both merged lambda ids render the same card.
     public final int classId;
     public final boolean enabled;

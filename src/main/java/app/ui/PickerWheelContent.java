@@ -15,7 +15,7 @@ import snapping.SnapFlingBehavior;
  * the list position is shown bright, the others dimmed. Tapping a value moves the position to it
  * and hands the value to onSelected.
  */
-public final class PickerWheelContent implements functions.Function3 {
+public final class PickerWheelContent implements functions.Function3, h8.Function3 {
     public final float rowHeight;
     public final LazyListState listState;
     public final SnapFlingBehavior flingBehavior;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recompose lambda for CalendarScreenKt.DayCell that replays the captured arguments with forced-change flags.
  */
-public final class PostActionRow implements h8.e_2 {
+public final class PostActionRow implements h8.e_2, h8.Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean selected;

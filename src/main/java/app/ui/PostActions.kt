@@ -36,7 +36,7 @@ class PostActions(
     @Suppress("UNUSED_PARAMETER") queued: Any?,
     @Suppress("UNUSED_PARAMETER") extra1: Any?,
     @Suppress("UNUSED_PARAMETER") extra2: Any?,
-) : h8.a_2 {
+) : h8.Function0 {
     override fun a(): Any {
         menu.value = false
         val selected = channels.associate { (if (it is ChannelCacheEntity) it.id else it.toString()) to true }

@@ -8,7 +8,7 @@ import u7.n_2;
 /**
  * Clears a cached post by passing its id to the queue callback; classId does not change what runs.
  */
-public final class PostCacheClearAction implements a_2 {
+public final class PostCacheClearAction implements a_2, h8.Function0 {
     // Both merged lambda ids pass the entity's id to the callback.
     public final int classId;
     public final PostCacheEntity posted;

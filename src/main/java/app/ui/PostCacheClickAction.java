@@ -6,7 +6,7 @@ import com.example.maxauthorhub.data.local.PostCacheEntity;
  * Every kind does the same thing, passing the entity id to the callback; kind only tells the call
  * sites apart.
  */
-public final class PostCacheClickAction implements h8.a_2 {
+public final class PostCacheClickAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final h8.c_2 callback;
     public final PostCacheEntity entity;

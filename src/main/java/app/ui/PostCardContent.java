@@ -4,7 +4,7 @@ package app.ui;
  * Card body: a color stripe, then a column with an index badge and title, an optional subtitle,
  * and the icon content.
  */
-public final class PostCardContent implements h8.f_2 {
+public final class PostCardContent implements h8.f_2, h8.Function3 {
     public final long containerColor;
     public final String subtitle;
     public final w0.c_2 icon;

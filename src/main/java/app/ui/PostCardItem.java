@@ -7,7 +7,7 @@ import com.example.maxauthorhub.data.local.PostCacheEntity;
  * Item content for a lazy list; variant selects which kind of open action is built, and the layout
  * is the same in both cases.
  */
-public final class PostCardItem implements h8.f_2 {
+public final class PostCardItem implements h8.f_2, h8.Function3 {
     public final int variant;
     public final PostCacheEntity post;
     public final h8.c_2 onOpen;

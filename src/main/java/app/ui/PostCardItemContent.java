@@ -15,7 +15,7 @@ import java.util.List;
  * must hold PostCacheEntity for 0..2 and ComposeMediaSlot otherwise, or the cast in that branch
  * throws.
  */
-public final class PostCardItemContent extends i8.m_2 implements h8.g_2 {
+public final class PostCardItemContent extends i8.m_2 implements h8.g_2, h8.Function4 {
     public final int variant;
     public final List items;
     /**

@@ -14,7 +14,7 @@ import java.util.List;
  * Composable body for the post detail screen shown inside HubSecondaryScreen: the cached post, a
  * row of action buttons, then the comments area.
  */
-public final class PostCommentsScreen implements h8.f_2 {
+public final class PostCommentsScreen implements h8.f_2, h8.Function3 {
     public final s8.v_2 viewModel;
     public final SyncRepository navigator;
     public final String postId;

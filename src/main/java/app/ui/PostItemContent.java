@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PostItemContent implements h8.e_2 {
+public final class PostItemContent implements h8.e_2, h8.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.List;
  * Row of three equal-weight stat cards: the post count, the number of channels and the queue
  * length.
  */
-public final class PostStatsRow implements h8.f_2 {
+public final class PostStatsRow implements h8.f_2, h8.Function3 {
     public final int postCount;
     public final List queue;
     public final o0.v2_2 channels;

@@ -8,7 +8,7 @@ import app.profile.StateUpdateLambda;
  * Composable lambda that draws one of three column layouts, chosen by variant; both text states
  * are shared across the variants.
  */
-public final class PostStatusPanel implements h8.e_2 {
+public final class PostStatusPanel implements h8.e_2, h8.Function2 {
 
     public final int variant;
     public final o0.e1_2 firstText;

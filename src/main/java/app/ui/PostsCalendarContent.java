@@ -10,7 +10,7 @@ import java.util.Map;
 import widgets.ExceptionUtils;
 
 /** Calendar card body (mode 0) and the list item that wraps it in a glass card (other modes). */
-public final class PostsCalendarContent implements h8.f_2 {
+public final class PostsCalendarContent implements h8.f_2, h8.Function3 {
     public final ZoneId zone;
     public final Map postsByDate;
     public final o0.e1_2 yearMonthState;

@@ -4,7 +4,7 @@ package app.ui;
  * Composable wrapper that redraws a mini-app panel on recomposition. Modes 0-1 draw the users'
  * channels, 2-3 the site visits, and any other value the integrations (ChannelScreensKt).
  */
-public final class PostsPanelContent implements h8.e_2 {
+public final class PostsPanelContent implements h8.e_2, h8.Function2 {
     public final int mode;
     public final app.sync3.SyncRepository state;
     public final app.state.HubScreenState callbacks;

@@ -7,7 +7,7 @@ import app.hub.ViewModeSelector;
  * Preview panel: title row with a close button, the preview card with a selection highlight, then
  * either a hint or the section inspector, depending on which preview section is selected.
  */
-public final class PreviewSection implements h8.e_2 {
+public final class PreviewSection implements h8.e_2, h8.Function2 {
     public final int $selected;
     public final boolean $highlighted;
     public final int $tabIndex;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of ProductCardKt.ProductCardBody: reruns it with the same arguments. */
-public final class ProductCardBodyUpdate implements h8.e_2 {
+public final class ProductCardBodyUpdate implements h8.e_2, h8.Function2 {
     public final String title;
     public final String name;
     public final String price;

@@ -40,7 +40,7 @@ import widgets.StatCounters;
  * Composable content that switches on kind. Kind 0 draws a text button. Kind 1 draws a column of
  * two counters above a row with a label and a percentage.
  */
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements Function2, h8.Function2 {
 	public final int kind;
 	public final Object label;
 	public final MutableState primaryState;

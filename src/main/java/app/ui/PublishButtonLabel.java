@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Button content showing one of two publish labels chosen by publishNow.
  */
-public final class PublishButtonLabel implements h8.f_2 {
+public final class PublishButtonLabel implements h8.f_2, h8.Function3 {
     public final boolean publishNow;
 
     public PublishButtonLabel(boolean publishNow) {

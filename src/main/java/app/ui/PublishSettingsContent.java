@@ -12,7 +12,7 @@ import theme.AppColors;
  * called with a composer and an int. Each on…Change field is handed to one switch, text field or
  * chip, as wired in h.
  */
-public final class PublishSettingsContent implements h8.e_2 {
+public final class PublishSettingsContent implements h8.e_2, h8.Function2 {
 
     public final boolean showShowcaseSection;
     public final boolean publishEnabled;

@@ -4,7 +4,7 @@ package app.ui;
  * Each index maps to one fixed route, so the same route can appear under several indices; callers
  * depend on the numbering.
  */
-public final class RouteNavigationAction implements h8.a_2 {
+public final class RouteNavigationAction implements h8.a_2, h8.Function0 {
     public final int index;
     public final h8.c_2 navigator;
 

@@ -11,7 +11,7 @@ import text.StringsKt;
 /**
  * Navigation callback that builds a route from the string argument according to kind.
  */
-public final class RouteNavigator implements h8.c_2 {
+public final class RouteNavigator implements h8.c_2, h8.Function1<Object, Object> {
     public final int kind;
     public final NavController navigator;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Click action with two variants: variant 0 reads the date-time pickers, variant 1 saves a
  * category.
  */
-public final class ScheduleDateSetter implements h8.a_2 {
+public final class ScheduleDateSetter implements h8.a_2, h8.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

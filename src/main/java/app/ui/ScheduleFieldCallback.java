@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * Callback with two variants: variant 0 handles the schedule toggle, any other variant a picked
  * date-time.
  */
-public final class ScheduleFieldCallback implements h8.c_2 {
+public final class ScheduleFieldCallback implements h8.c_2, h8.Function1<Object, Object> {
     public final int variant;
     public final o0.e1_2 targetState;
     public final o0.e1_2 linkedState;

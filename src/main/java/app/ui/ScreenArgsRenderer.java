@@ -4,7 +4,7 @@ package app.ui;
  * Holds every value and its change callback for one DesignTab call, so the call can be
  * replayed as a composable lambda.
  */
-public final class ScreenArgsRenderer implements h8.e_2 {
+public final class ScreenArgsRenderer implements h8.e_2, h8.Function2 {
     public final long longA;
     public final h8.c_2 onLongA;
     public final long longB;

@@ -4,7 +4,7 @@ package app.ui;
  * Picks one of five screens by screenIndex: 0 feedback, 1 insights, 2 comments, 3 Telegram; indexes
  * 4 and above all show the tariffs screen.
  */
-public final class ScreenDispatcher implements h8.e_2 {
+public final class ScreenDispatcher implements h8.e_2, h8.Function2 {
     public final int screenIndex;
     public final app.sync3.SyncRepository callbacks;
     public final l0.w4_2 viewModel;

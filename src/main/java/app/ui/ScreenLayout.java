@@ -4,7 +4,7 @@ package app.ui;
  * Holds every argument for one CardSettingsContent call so the call can be replayed later as a composable
  * lambda; fields keep the constructor's order.
  */
-public final class ScreenLayout implements h8.e_2 {
+public final class ScreenLayout implements h8.e_2, h8.Function2 {
     public final CardSection style;
     public final long width;
     public final h8.a_2 header;

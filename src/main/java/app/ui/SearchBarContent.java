@@ -6,7 +6,7 @@ import app.sync3.SyncRepository;
  * Composable lambda that renders a clickable element whose action is a ScheduleDateSetter built
  * from the captured states.
  */
-public final class SearchBarContent implements h8.e_2 {
+public final class SearchBarContent implements h8.e_2, h8.Function2 {
     public final s8.v_2 clickHandler;
     public final SyncRepository repository;
     public final l0.w4_2 messageHost;

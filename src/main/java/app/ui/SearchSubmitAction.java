@@ -3,7 +3,7 @@ package app.ui;
 import app.sync3.SyncRepository;
 
 /** Starts the save task with the trimmed query when the query isn't empty. */
-public final class SearchSubmitAction implements h8.a_2 {
+public final class SearchSubmitAction implements h8.a_2, h8.Function0 {
     public final SyncRepository repository;
     public final String channelId;
     public final l0.w4_2 channelIdProvider;

@@ -7,7 +7,7 @@ import theme.AppColors;
  * Composable item lambda drawing a full-width header row with a title on one side and a clickable
  * link on the other; variant 0 is for recent posts and any other value is for today.
  */
-public final class SectionHeaderItem implements h8.f_2 {
+public final class SectionHeaderItem implements h8.f_2, h8.Function3 {
 
     public final int variant;
     public final h8.a_2 onClick;

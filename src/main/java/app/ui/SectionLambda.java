@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda that redraws a section header with its original title, subtitle and flags.
  */
-public final class SectionLambda implements h8.e_2 {
+public final class SectionLambda implements h8.e_2, h8.Function2 {
     public final String title;
     public final String subtitle;
     public final int changed;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders a list of items; kind picks which renderer is used.
  */
-public final class SectionRenderer implements h8.e_2 {
+public final class SectionRenderer implements h8.e_2, h8.Function2 {
     public final int kind;
     public final List items;
 

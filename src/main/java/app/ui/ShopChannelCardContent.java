@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Card body with the shop properties, the showcase channel picker and the publishing targets. */
-public final class ShopChannelCardContent implements h8.f_2 {
+public final class ShopChannelCardContent implements h8.f_2, h8.Function3 {
     /**
      * Fields hold the arguments captured when the card was composed; g reads them on every
      * recomposition of the card body.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Card with a preview of the shop showcase and the number of loaded blocks. */
-public final class ShopPreviewCard implements h8.f_2 {
+public final class ShopPreviewCard implements h8.f_2, h8.Function3 {
     /**
      * All values come from the enclosing screen at composition time; blank name or description are
      * replaced when drawn.

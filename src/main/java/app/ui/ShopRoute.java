@@ -4,7 +4,7 @@ import app.state.HubScreenState;
 import app.sync3.SyncRepository;
 
 /** The shop catalog's nav destination: the storefront studio for the chosen shop channel. */
-public final class ShopRoute implements h8.g_2 {
+public final class ShopRoute implements h8.g_2, h8.Function4 {
     public final SyncRepository repo;
     public final l0.w4_2 snackbarHostState;
     public final o0.v2_2 accountState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Trailing icon of the dropdown field (kind 5): the menu arrow, turned by the expanded state. */
-public final class StateIconContent implements functions.Function2 {
+public final class StateIconContent implements functions.Function2, h8.Function2 {
     public final runtime.MutableState expandedState;
     public final int kind;
 

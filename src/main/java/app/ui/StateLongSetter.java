@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes each Long it receives into the long state; both kinds do the same thing.
  */
-public final class StateLongSetter implements h8.c_2 {
+public final class StateLongSetter implements h8.c_2, h8.Function1<Object, Object> {
     public final int $kind;
     public final o0.k1_2 onChange;
 

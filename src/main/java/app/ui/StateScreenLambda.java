@@ -8,7 +8,7 @@ import o0.r_2;
 import o0.v2_2;
 import u7.n_2;
 
-public final class StateScreenLambda implements g_2 {
+public final class StateScreenLambda implements g_2, h8.Function4 {
     public final v2_2 state;
 
     public StateScreenLambda(v2_2 state) {

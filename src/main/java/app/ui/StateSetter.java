@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Action that writes a fixed value into state; kind picks the value.
  */
-public final class StateSetter implements h8.a_2 {
+public final class StateSetter implements h8.a_2, h8.Function0 {
     public final int kind;
     public final o0.e1_2 state;
 

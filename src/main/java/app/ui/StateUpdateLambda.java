@@ -8,7 +8,7 @@ import java.util.List;
  * it back into the member list at index. Kind 3 cleans up observations recorded by a composition
  * scope.
  */
-public final class StateUpdateLambda implements h8.c_2 {
+public final class StateUpdateLambda implements h8.c_2, h8.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

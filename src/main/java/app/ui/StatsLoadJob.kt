@@ -23,7 +23,7 @@ class StatsLoadJob(
     private val plusMonth: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val mode: Int,
-) : h8.e_2 {
+) : h8.Function2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { load() }
         @Suppress("UNCHECKED_CAST")

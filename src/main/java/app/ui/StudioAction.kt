@@ -21,7 +21,7 @@ class StudioAction private constructor(
     private val states: List<o0.e1_2>,
     private val host: l0.w4_2,
     private val save: Boolean,
-) : h8.a_2 {
+) : h8.Function0 {
 
     /** Refresh. */
     constructor(

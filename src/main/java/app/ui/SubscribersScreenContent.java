@@ -15,7 +15,7 @@ import java.util.List;
  * Composable body for the subscribers screen; the mutable-state fields are read during composition
  * so changes to them recompose this content.
  */
-public final class SubscribersScreenContent implements h8.f_2 {
+public final class SubscribersScreenContent implements h8.f_2, h8.Function3 {
     public final String channelId;
     public final s8.v_2 scope;
     public final SyncRepository viewModel;

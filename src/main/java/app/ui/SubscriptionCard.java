@@ -10,7 +10,7 @@ import java.util.Locale;
  * Card content for one tariff: name and monthly price on the left, then either an active label or
  * a pay button.
  */
-public final class SubscriptionCard implements h8.f_2 {
+public final class SubscriptionCard implements h8.f_2, h8.Function3 {
     public final boolean isActive;
     public final boolean isPaymentPending;
     public final boolean showAction;

@@ -6,7 +6,7 @@ import java.util.List;
  * Content of a dropdown menu. It receives the column scope, the composer and the packed "changed"
  * flags, and emits one menu item whose click runs a remembered PostActions.
  */
-public final class SupportMenuContent implements h8.f_2 {
+public final class SupportMenuContent implements h8.f_2, h8.Function3 {
     public final s8.v_2 viewModel;
     public final o0.v2_2 menuState;
     public final List items;

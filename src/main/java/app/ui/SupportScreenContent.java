@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
  * case: a column scope for 0 and default, and a lazy-list item scope for 1 to 4. Passing the wrong
  * screen for a call site makes the cast fail.
  */
-public final class SupportScreenContent implements h8.f_2 {
+public final class SupportScreenContent implements h8.f_2, h8.Function3 {
     public final int screen;
     public final h8.c_2 onAction;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SupportText implements h8.e_2 {
+public final class SupportText implements h8.e_2, h8.Function2 {
     public final String text;
     public final long textColor;
     public final long fontSize;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Section body that is drawn only while enabled is false; when enabled is true nothing is emitted.
  */
-public final class TitledSection implements h8.e_2 {
+public final class TitledSection implements h8.e_2, h8.Function2 {
     public final boolean enabled;
     public final String title;
     public final o0.v2_2 state;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds an updated set with item added or removed, then passes it to onUpdate.
  */
-public final class ToggleSetItemAction implements h8.a_2 {
+public final class ToggleSetItemAction implements h8.a_2, h8.Function0 {
     public final Set items;
     public final boolean remove;
     public final String item;

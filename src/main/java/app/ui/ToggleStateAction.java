@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Flips a boolean state (kind 17): the dropdown's dismiss closes the open menu. */
-public final class ToggleStateAction implements functions.Function0 {
+public final class ToggleStateAction implements functions.Function0, h8.Function0 {
     public final runtime.MutableState state;
     public final int kind;
 

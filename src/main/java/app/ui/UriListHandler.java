@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callback for a list of picked URIs; an empty list does nothing and no job is launched.
  */
-public final class UriListHandler implements h8.c_2 {
+public final class UriListHandler implements h8.c_2, h8.Function1<Object, Object> {
     public final boolean multiple;
     public final s8.v_2 scope;
     public final l0.w4_2 viewModel;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The edit dialog's body (QuoteIconCache.EditTextDialog, kind 2): the post's text in a full-width field. */
-public final class n1_2 implements h8.e_2 {
+public final class n1_2 implements h8.e_2, h8.Function2 {
     public final int kind;
     public final String text;
     public final kotlin.jvm.functions.Function1 onTextChange;

@@ -4,7 +4,7 @@ package app.ui;
  * The edit dialog's buttons (QuoteIconCache.EditTextDialog): kind 1 "Сохранить" runs the confirm
  * action, kind 2 "Отмена" the dismiss action.
  */
-public final class o2_2 implements h8.e_2 {
+public final class o2_2 implements h8.e_2, h8.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 

@@ -78,6 +78,8 @@ public class LayoutNode {
     public String description;
     /** Click of buttons, icon buttons and clickable rows. */
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** A modal drawer's edge swipe (opens it); the view carries it as its tag. */
+    public Runnable onSwipe;
     /** Value change of fields (String or text-field value) and toggles (Boolean). */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** Maps the typed text to the value handed to onValueChange (e.g. a TextFieldValue). */
@@ -231,6 +233,9 @@ public class LayoutNode {
             kotlin.jvm.functions.Function0<?> click = onClick;
             v.setOnClickListener(x -> click.invoke());
             v.setEnabled(enabled);
+        }
+        if (onSwipe != null) {
+            v.setTag(onSwipe);
         }
         if (description != null && v.getContentDescription() == null) {
             v.setContentDescription(description);

@@ -53,7 +53,7 @@ import theme.Colors;
  * One content lambda per kind; data must have the type that kind casts it to, or a
  * ClassCastException follows.
  */
-public final class ComposableContent implements ContentFunction {
+public final class ComposableContent implements ContentFunction, h8.Function2 {
     public final int kind;
     public final Object data;
 

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * mode chooses which value a() derives from the current value of itemsState.
  */
-public final class ComposableFilter extends i8.m_2 implements h8.a_2 {
+public final class ComposableFilter extends i8.m_2 implements h8.a_2, h8.Function0 {
     public final v2_2 itemsState;
     public final int mode;
 

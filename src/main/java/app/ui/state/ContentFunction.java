@@ -7,7 +7,7 @@ import c4.g0;
  * All three mode branches make the same k8.a_2.c call with the captured arguments, so mode does
  * not change the output.
  */
-public final class ContentFunction extends i8.m_2 implements h8.e_2 {
+public final class ContentFunction extends i8.m_2 implements h8.e_2, h8.Function2 {
     public final int mode;
     public final g0 styleSource;
     public final c0_2 colors;

@@ -13,7 +13,7 @@ import app.ui.runtime.v2_2;
 /**
  * Maps a pair of items to an n.t_2 and keeps a running float per item key in scoreCache.
  */
-public final class ScoreMapper extends i8.m_2 implements h8.c_2 {
+public final class ScoreMapper extends i8.m_2 implements h8.c_2, h8.Function1<Object, Object> {
     public final Map scoreCache;
     public final d4.i_2 settings;
     public final h8.c_2 itemFactory;

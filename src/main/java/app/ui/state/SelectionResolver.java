@@ -6,7 +6,7 @@ import java.util.ListIterator;
 import app.ui.runtime.e1_2;
 import app.ui.runtime.v2_2;
 
-public final class SelectionResolver extends i8.m_2 implements h8.g_2 {
+public final class SelectionResolver extends i8.m_2 implements h8.g_2, h8.Function4 {
     public final x0.b_2 entries;
     public final e1_2 isCanceled;
     public final v2_2 itemsState;

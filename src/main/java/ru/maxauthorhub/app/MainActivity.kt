@@ -61,7 +61,7 @@ class MainActivity : Activity() {
     private fun main(repository: SyncRepository, host: SnackbarHostState, route: MutableState<Any?>, c: o0.r_2) {
         val nav = c.cache(false) { c4.g0(this) } as c4.g0
         val scope = ComposeRuntime.rememberCoroutineScope(c)
-        val onLogout = object : h8.a_2 {
+        val onLogout = object : h8.Function0 {
             override fun a(): Any {
                 scope.launch {
                     SyncCoroutine2(repository).clearSession()

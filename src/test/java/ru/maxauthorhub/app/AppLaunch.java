@@ -24,7 +24,7 @@ import server.AuthorHubServer;
  * The launcher behind ./run (not a test: surefire's default includes leave it out). Starts the
  * server stand-in on 127.0.0.1, points the app at it, starts MainActivity under Robolectric and
  * performs the script's steps, printing the screen after each: tap TEXT, type LABEL TEXT, back,
- * wait [MS], shot FILE.png. "{code}" in a step is the last login code the server printed.
+ * swipe (opens the drawer), wait [MS], shot FILE.png. "{code}" in a step is the last login code the server printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +60,9 @@ public class AppLaunch {
                         break;
                     case "back":
                         screen.back();
+                        break;
+                    case "swipe":
+                        screen.swipe();
                         break;
                     case "wait":
                         screen.waitFor(arg.isEmpty() ? 1000 : Long.parseLong(arg));

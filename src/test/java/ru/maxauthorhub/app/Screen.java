@@ -96,6 +96,32 @@ public final class Screen {
         throw new AssertionError("no field for \"" + labelAndText + "\":\n" + dump());
     }
 
+    /** The edge swipe that opens the main shell's drawer (where its gesture is on). */
+    public void swipe() {
+        Runnable open = swipeOf(root());
+        if (open == null) {
+            throw new AssertionError("nothing opens on a swipe:\n" + dump());
+        }
+        open.run();
+        settle();
+    }
+
+    private static Runnable swipeOf(View v) {
+        if (v.getTag() instanceof Runnable) {
+            return (Runnable) v.getTag();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                Runnable r = swipeOf(g.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
     public void back() {
         activity.onBackPressed();
         settle();
@@ -126,7 +152,7 @@ public final class Screen {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
+            for (int i = g.getChildCount() - 1; i >= 0; i--) { // the topmost (last drawn) first
                 View found = find(g.getChildAt(i), text);
                 if (found != null) {
                     return found;
