@@ -5,6 +5,11 @@ import android.content.Context;
 import app.sync2.DataStoreHolder;
 import app.sync3.SyncRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,6 +30,16 @@ public final class AppHarness implements AutoCloseable {
 
     public SyncRepository repository() {
         return SyncRepository.get(context);
+    }
+
+    /** Runs one suspend call of the app's code to its end, on the IO threads as the app does. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Function1<Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> call.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts MainActivity (again, after a finish) and lets it settle. */

@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The login screen and the sign-in job, through MainActivity and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,11 @@ public class SignInTest {
         assertNotNull(screen.find("Открыть бота в МАКС"));
         assertFalse("no code is asked for without an ID", screen.find("Получить код").isEnabled());
         assertFalse("no login without a code", screen.find("Войти").isEnabled());
+
+        screen.tap("Открыть бота в МАКС");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("max.ru", opened.getData().getHost());
     }
 
     @Test
