@@ -149,9 +149,15 @@ public final class IconCache {
         }
     }
 
-    /** A post's card: channel badge, time and text (app.hub.PostDetailContent kind 0); a click opens the post. */
+    /**
+     * A post's card: status badge, time and text (app.hub.PostDetailContent kind 0); a click opens
+     * the post. A defaulted badge (bit 8) is the post's own status badge.
+     */
     public static void renderPost(com.example.maxauthorhub.data.local.PostCacheEntity post, h8.a_2 onClick, a1.s_2 modifier,
             app.model.ChannelInfo channel, String time, Object composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            channel = app.channels.ui.QuoteIconCache.getPostStatusBadge(post);
+        }
         components.ProfileWidgets.GlassCard(Modifier.clickable(modifier, true, onClick), 16,
                 new app.hub.PostDetailContent(post, channel, time, 0), (o0.r_2) composer, 0, 2);
     }
