@@ -1,15 +1,16 @@
 package model
 
-/** One channel of the statistics screen. */
+/** One channel of the statistics screen (the row the stats screen lists: chat id from the handle, title from the name, MAX unless the stats say otherwise). */
 class ChannelRow(
     @JvmField val name: String,
     @JvmField val handle: String?,
     @JvmField val photoUrl: String?,
-    @JvmField val subscribers: Int,
-    @JvmField val views: Int,
-    @JvmField val posts: Int,
+    subscribers: Int,
+    views: Int,
+    posts: Int,
     @JvmField val averageRate: Double,
-)
+    provider: String = "max",
+) : app.ui.ChannelStatsRow(handle ?: name, provider, name, subscribers, views, posts, 0, 0, 0, averageRate)
 
 /** The order of channel rows: kind 1 by subscribers, most first, then by views. */
 class RowComparator(private val kind: Int) : Comparator<ChannelRow> {
@@ -17,17 +18,17 @@ class RowComparator(private val kind: Int) : Comparator<ChannelRow> {
         if (kind == 1) compareValuesBy(b, a, { it.subscribers }, { it.views }) else compareValuesBy(b, a, { it.views }, { it.subscribers })
 }
 
-/** The statistics summary: subscribers, views in the last 24/48/72 hours, average engagement, the rows and the top three. */
+/** The statistics summary (the stats screen's bundle): subscribers, views in the last 24/48/72 hours, average engagement, the rows and the top three. */
 class StatsSummary(
-    @JvmField val subscribers: Int,
-    @JvmField val views24h: Int,
-    @JvmField val views48h: Int,
-    @JvmField val views72h: Int,
-    @JvmField val averageRate: Double,
-    @JvmField val channelCount: Int,
+    subscribers: Int,
+    views24h: Int,
+    views48h: Int,
+    views72h: Int,
+    averageRate: Double,
+    channelCount: Int,
     @JvmField val rows: List<ChannelRow>,
     @JvmField val top: List<ChannelRow>,
-)
+) : app.ui.NetworkStatsBundle(subscribers, views24h, views48h, views72h, averageRate, channelCount, rows, top)
 
 /** A plan that can be paid for. */
 class Tariff(@JvmField val id: String, @JvmField val title: String)

@@ -12,6 +12,7 @@ class ChannelStat(
     @JvmField val handle: String?,
     @JvmField val photoUrl: String?,
     @JvmField val subscribers: Int,
+    @JvmField val provider: String?,
 )
 
 /** A post as the post-stats call lists it: when it went out, its views, its channels and engagement. */
@@ -48,7 +49,8 @@ private fun JsonObject.int(key: String): Int = get(key)?.takeIf { it.isJsonPrimi
 
 /** The channels of a channel-stats answer (name from "title" or "name"). */
 fun parseChannelStats(raw: Any?): List<ChannelStat> = items(raw).map { o ->
-    ChannelStat(o.string("title") ?: o.string("name") ?: "", o.string("handle"), o.string("photoUrl"), o.int("subscribers"))
+    ChannelStat(o.string("title") ?: o.string("name") ?: "", o.string("handle") ?: o.string("chatId"), o.string("photoUrl"),
+        o.int("subscribers"), o.string("provider"))
 }
 
 /** The posts of a post-stats answer ("publishedAt" as an ISO instant). */
@@ -72,5 +74,6 @@ fun buildChannelRow(
     val stat = channelsByName[name]
     val (views, posts) = totals[name] ?: Pair(0, 0)
     val rate = rates[name]?.takeIf { it.isNotEmpty() }?.average() ?: 0.0
-    return ChannelRow(name, handle ?: stat?.handle, photoUrl ?: stat?.photoUrl, stat?.subscribers ?: 0, views, posts, rate)
+    return ChannelRow(name, handle ?: stat?.handle, photoUrl ?: stat?.photoUrl, stat?.subscribers ?: 0, views, posts, rate,
+        stat?.provider ?: "max")
 }

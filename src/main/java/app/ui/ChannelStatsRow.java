@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Value holder for one channel's statistics, with field-by-field equality over all ten values.
  */
-public final class ChannelStatsRow {
+public class ChannelStatsRow {
     public final String chatId;
     public final String provider;
     public final String title;

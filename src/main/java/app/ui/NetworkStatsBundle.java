@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for aggregate channel-network statistics: subscriber total, view counts for three
  * windows, average ER, channel count, the channel list and a top-three list.
  */
-public final class NetworkStatsBundle {
+public class NetworkStatsBundle {
     public final int totalSubscribers;
     public final int views24;
     public final int views48;

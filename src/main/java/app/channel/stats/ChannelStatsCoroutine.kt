@@ -171,10 +171,10 @@ internal suspend fun loadChannelStatistics(
             if (name.isBlank()) {
                 null
             } else {
-                // The handle and photo are not columns: they are read from the cached channel JSON.
+                // The handle is the chat id column; the photo is not a column and is read from the
+                // cached channel JSON.
                 val json = runCatching { com.google.gson.JsonParser.parseString(entity.json).asJsonObject }.getOrNull()
-                fun field(key: String) = json?.get(key)?.takeIf { it.isJsonPrimitive }?.asString
-                buildChannelRow(channelsByName, totals, rates, name, field("handle"), field("photoUrl"))
+                buildChannelRow(channelsByName, totals, rates, name, entity.chatId, json?.get("photoUrl")?.takeIf { it.isJsonPrimitive }?.asString)
             }
         }
         val shownNames = rows.map { it.name }.toSet()
