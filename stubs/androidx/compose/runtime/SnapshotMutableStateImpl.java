@@ -7,7 +7,7 @@ import java.util.Objects;
  * pass. Int, long and float states are the same object with the value boxed.
  */
 public class SnapshotMutableStateImpl<T> implements runtime.MutableState, o0.MutableState, runtime.PlansHeaderCallback, MutableFloatState,
-        app.ui.runtime.MutableState, runtime.MutableIntState {
+        app.ui.runtime.MutableState, app.ui.runtime.MutableValue, runtime.MutableIntState {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

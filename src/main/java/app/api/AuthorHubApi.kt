@@ -104,9 +104,8 @@ interface AuthorHubApi {
     ): t_2
 
     /**
-     * This uses the n_2 annotation rather than a Retrofit HTTP method annotation. It takes the
-     * same path template as getPost and deletePost, so the id selects one post across all three
-     * calls.
+     * A PATCH (n_2 is Retrofit's PATCH here). It takes the same path template as getPost and
+     * deletePost, so the id selects one post across all three calls.
      */
     @n_2("posts/{id}")
     suspend fun updatePost(

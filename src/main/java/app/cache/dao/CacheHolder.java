@@ -34,6 +34,11 @@ public final class CacheHolder {
         this.handle = null;
     }
 
+    /** Library role (the two static holders of app.ui.runtime.CacheHolders); the kind is not kept. */
+    public CacheHolder(int kind) {
+        this(null);
+    }
+
     public Object insertAll(List<ChannelCacheEntity> channels, Continuation<? super kotlin.Unit> continuation) {
         return CoroutineQueries.execute(database, new CacheCallable(0, this, channels), continuation);
     }

@@ -1,0 +1,12 @@
+package v4;
+
+/** Another name of WorkManager's Logger (v4.Logger2): d() is get(), a the lowest level logged. */
+public class p_2 extends Logger2 {
+    /** The lowest level logged (Log.INFO, WorkManager's default). */
+    public int a = android.util.Log.INFO;
+
+    /** get */
+    public static p_2 d() {
+        return (p_2) Logger2.get();
+    }
+}
