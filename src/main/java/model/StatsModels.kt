@@ -2,15 +2,16 @@ package model
 
 /** One channel of the statistics screen (the row the stats screen lists: chat id from the handle, title from the name, MAX unless the stats say otherwise). */
 class ChannelRow(
-    @JvmField val name: String,
-    @JvmField val handle: String?,
-    @JvmField val photoUrl: String?,
+    name: String,
+    handle: String?,
     subscribers: Int,
     views: Int,
     posts: Int,
-    @JvmField val averageRate: Double,
+    averageRate: Double,
     provider: String = "max",
-) : app.ui.ChannelStatsRow(handle ?: name, provider, name, subscribers, views, posts, 0, 0, 0, averageRate)
+) : app.ui.ChannelStatsRow(handle ?: name, provider, name, subscribers, views, posts, 0, 0, 0, averageRate) {
+    val name: String get() = title
+}
 
 /** The order of channel rows: kind 1 by subscribers, most first, then by views. */
 class RowComparator(private val kind: Int) : Comparator<ChannelRow> {
@@ -26,9 +27,12 @@ class StatsSummary(
     views72h: Int,
     averageRate: Double,
     channelCount: Int,
-    @JvmField val rows: List<ChannelRow>,
-    @JvmField val top: List<ChannelRow>,
-) : app.ui.NetworkStatsBundle(subscribers, views24h, views48h, views72h, averageRate, channelCount, rows, top)
+    rows: List<ChannelRow>,
+    top: List<ChannelRow>,
+) : app.ui.NetworkStatsBundle(subscribers, views24h, views48h, views72h, averageRate, channelCount, rows, top) {
+    @Suppress("UNCHECKED_CAST")
+    val rows: List<ChannelRow> get() = channels as List<ChannelRow>
+}
 
 /** A plan that can be paid for. */
 class Tariff(@JvmField val id: String, @JvmField val title: String)

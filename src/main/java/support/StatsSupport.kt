@@ -74,6 +74,6 @@ fun buildChannelRow(
     val stat = channelsByName[name]
     val (views, posts) = totals[name] ?: Pair(0, 0)
     val rate = rates[name]?.takeIf { it.isNotEmpty() }?.average() ?: 0.0
-    return ChannelRow(name, handle ?: stat?.handle, photoUrl ?: stat?.photoUrl, stat?.subscribers ?: 0, views, posts, rate,
-        stat?.provider ?: "max")
+    // The stats screen's row has no photo, so photoUrl goes unused.
+    return ChannelRow(name, handle ?: stat?.handle, stat?.subscribers ?: 0, views, posts, rate, stat?.provider ?: "max")
 }

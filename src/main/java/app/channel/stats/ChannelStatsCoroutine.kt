@@ -171,10 +171,8 @@ internal suspend fun loadChannelStatistics(
             if (name.isBlank()) {
                 null
             } else {
-                // The handle is the chat id column; the photo is not a column and is read from the
-                // cached channel JSON.
-                val json = runCatching { com.google.gson.JsonParser.parseString(entity.json).asJsonObject }.getOrNull()
-                buildChannelRow(channelsByName, totals, rates, name, entity.chatId, json?.get("photoUrl")?.takeIf { it.isJsonPrimitive }?.asString)
+                // The handle is the chat id column; there is no photo column (the row shows none).
+                buildChannelRow(channelsByName, totals, rates, name, entity.chatId, null)
             }
         }
         val shownNames = rows.map { it.name }.toSet()

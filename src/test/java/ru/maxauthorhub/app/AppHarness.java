@@ -22,7 +22,7 @@ public final class AppHarness implements AutoCloseable {
     public final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
 
-    public AppHarness() throws InterruptedException {
+    public AppHarness() {
         // The settings store is one per process; each test starts from its own empty files.
         DataStoreHolder.dataStoreSingleton.instance = null;
         Screen.useServer(context, server.baseUrl());

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,13 +28,12 @@ public final class Screen {
     }
 
     /** Points the app at {@code baseUrl} (the server stand-in) before it starts. */
-    public static void useServer(android.content.Context context, String baseUrl) throws InterruptedException {
+    public static void useServer(android.content.Context context, String baseUrl) {
         SyncRepository repository = SyncRepository.get(context);
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                EditKt.edit(repository.authStore.dataStore, (prefs, c) -> {
-                    prefs.put(SettingsKeys.apiBaseUrlKey, baseUrl);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        AppHarness.await(continuation -> EditKt.edit(repository.authStore.dataStore, (prefs, c) -> {
+            prefs.put(SettingsKeys.apiBaseUrlKey, baseUrl);
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
     }
 
     /** Lets the main thread and background calls run until the screen stops changing (about a second at least). */
