@@ -20,6 +20,7 @@ public final class AlertDialogKt {
         overlay.center = true;
         overlay.modifier = Modifier.of(modifier);
         overlay.onClick = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
+        uikit.DialogKt.dismissOnBack(c, onDismissRequest);
         c.openNode(overlay);
         compose(title, c);
         compose(text, c);

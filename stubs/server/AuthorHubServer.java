@@ -38,20 +38,27 @@ public final class AuthorHubServer {
     final State state = new State();
     final Tokens tokens = new Tokens();
     private final Routes routes = new Routes(this);
-    private final HttpServer http;
+    private HttpServer http;
+    private final int port;
     private final ExecutorService pool;
     private volatile boolean failing;
 
     private AuthorHubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "authorhub-server");
             t.setDaemon(true);
             return t;
         });
-        http.setExecutor(pool);
-        http.createContext("/", this::handle);
-        http.start();
+        http = listen(port);
+        this.port = http.getAddress().getPort();
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(pool);
+        server.createContext("/", this::handle);
+        server.start();
+        return server;
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
@@ -69,11 +76,13 @@ public final class AuthorHubServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
-    public void stop() {
-        http.stop(0);
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+        }
         pool.shutdownNow();
     }
 
@@ -82,6 +91,23 @@ public final class AuthorHubServer {
     /** While on, every request answers 503 (the server is down). */
     public void setFailing(boolean failing) {
         this.failing = failing;
+    }
+
+    /** While on, the port refuses connections (the device's network is off); the state stays, and off again it listens on the same port. */
+    public synchronized void setRefusing(boolean refusing) {
+        if (refusing == (http == null)) {
+            return;
+        }
+        if (refusing) {
+            http.stop(0);
+            http = null;
+        } else {
+            try {
+                http = listen(port);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     public void setAccessTtlSeconds(long seconds) {

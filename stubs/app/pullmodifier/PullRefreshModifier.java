@@ -2,12 +2,12 @@ package app.pullmodifier;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for the pull-to-refresh modifier: there is no pull gesture on the views here. */
+/** Stand-in for the pull-to-refresh modifier: the view keeps the state, whose refresh a pull (the launcher's step) runs. */
 public final class PullRefreshModifier {
     private PullRefreshModifier() {
     }
 
     public static Modifier pullRefresh(Object modifier, Object state) {
-        return Modifier.of(modifier);
+        return Modifier.pullRefresh(modifier, state);
     }
 }

@@ -106,6 +106,11 @@ public class Modifier implements modifiers.Modifier, a1.s_2, a1.Modifier, app.mo
         return with(base, new Element(Element.DESCRIPTION, text, 0));
     }
 
+    /** Pull-to-refresh with {@code state} (app.refresh.PullRefreshState): the view carries the state as its tag. */
+    public static Modifier pullRefresh(Object base, Object state) {
+        return with(base, new Element(Element.PULL, state, 0));
+    }
+
     public boolean fillsWidth() {
         return has(Element.FILL_WIDTH);
     }
@@ -183,6 +188,9 @@ public class Modifier implements modifiers.Modifier, a1.s_2, a1.Modifier, app.mo
                 case Element.DESCRIPTION:
                     v.setContentDescription((String) e.value);
                     break;
+                case Element.PULL:
+                    v.setTag(e.value);
+                    break;
                 default:
                     break;
             }
@@ -205,6 +213,7 @@ public class Modifier implements modifiers.Modifier, a1.s_2, a1.Modifier, app.mo
         public static final int BACKGROUND = 9;
         public static final int SCROLL = 10;
         public static final int DESCRIPTION = 11;
+        public static final int PULL = 12;
 
         public final int type;
         public final Object value;

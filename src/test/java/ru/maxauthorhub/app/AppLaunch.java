@@ -23,8 +23,8 @@ import server.AuthorHubServer;
 /**
  * The launcher behind ./run (not a test: surefire's default includes leave it out). Starts the
  * server stand-in on 127.0.0.1, points the app at it, starts MainActivity under Robolectric and
- * performs the script's steps, printing the screen after each: tap TEXT, type LABEL TEXT, back,
- * swipe (opens the drawer), wait [MS], shot FILE.png. "{code}" in a step is the last login code the server printed.
+ * performs the script's steps, printing the screen after each: tap TEXT, toggle TEXT, type LABEL TEXT, back,
+ * swipe (opens the drawer), pull (pull-to-refresh), network off|on, wait [MS], shot FILE.png. "{code}" in a step is the last login code the server printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +37,7 @@ public class AppLaunch {
         AuthorHubServer server = AuthorHubServer.start(0);
         try {
             Screen.useServer(RuntimeEnvironment.getApplication(), server.baseUrl());
+            Screen.useNetwork(RuntimeEnvironment.getApplication(), true, server); // a device online (Robolectric's default network has no internet)
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
             screen.settle();
@@ -54,6 +55,20 @@ public class AppLaunch {
                 switch (parts[0]) {
                     case "tap":
                         screen.tap(arg);
+                        break;
+                    case "toggle":
+                        screen.toggle(arg);
+                        break;
+                    case "pull":
+                        screen.pull();
+                        break;
+                    case "network":
+                        if (!arg.equals("on") && !arg.equals("off")) {
+                            throw new IllegalArgumentException("network on or network off: " + step);
+                        }
+                        screen.network(arg.equals("on"), server);
+                        System.out.println("(network " + arg + "; the app's network callbacks: " + org.robolectric.Shadows.shadowOf(
+                                activity.getSystemService(android.net.ConnectivityManager.class)).getNetworkCallbacks().size() + ")");
                         break;
                     case "type":
                         screen.type(arg);

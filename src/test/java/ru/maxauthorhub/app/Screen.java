@@ -17,7 +17,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Drives the app as a person does (tap, type, back, wait) and reads the screen as text. */
 public final class Screen {
@@ -71,6 +76,9 @@ public final class Screen {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         if (target == null) {
+            target = compoundBeside(v);
+        }
+        if (target == null) {
             throw new AssertionError("\"" + text + "\" is not clickable");
         }
         if (!target.isEnabled()) {
@@ -80,11 +88,73 @@ public final class Screen {
         settle();
     }
 
-    /** Types into the field whose label starts {@code labelAndText}; the rest is the text. */
+    /** Toggles the switch, checkbox or radio showing {@code text}, or the one without a text of its own beside {@code text}. */
+    public void toggle(String text) {
+        View v = find(root(), text);
+        CompoundButton button = v == null ? null : compoundBeside(v);
+        if (button == null) {
+            throw new AssertionError("no switch at \"" + text + "\":\n" + dump());
+        }
+        if (!button.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
+        }
+        button.performClick();
+        settle();
+    }
+
+    /**
+     * {@code v} if it is a compound button, else the nearest text-less one around it: in the
+     * smallest enclosing group that has one, the first after {@code v}, or else the last before.
+     */
+    private static CompoundButton compoundBeside(View v) {
+        if (v instanceof CompoundButton) {
+            return (CompoundButton) v;
+        }
+        for (View at = v; at.getParent() instanceof ViewGroup; at = (View) at.getParent()) {
+            ViewGroup g = (ViewGroup) at.getParent();
+            CompoundButton before = null;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                List<CompoundButton> found = compounds(g.getChildAt(i), new ArrayList<>());
+                if (g.getChildAt(i) == at || found.isEmpty()) {
+                    continue;
+                }
+                if (i > g.indexOfChild(at)) {
+                    return found.get(0);
+                }
+                before = found.get(found.size() - 1);
+            }
+            if (before != null) {
+                return before;
+            }
+        }
+        return null;
+    }
+
+    private static List<CompoundButton> compounds(View v, List<CompoundButton> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) {
+            out.add((CompoundButton) v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                compounds(g.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** Types into the field whose label (or, without one, the text beside it) starts {@code labelAndText}; the rest is the text. */
     public void type(String labelAndText) {
         for (EditText field : fields(root(), new ArrayList<>())) {
-            String hint = field.getHint() == null ? "" : field.getHint().toString();
+            String hint = label(field);
+            hint = hint == null ? "" : hint;
             if (!hint.isEmpty() && labelAndText.startsWith(hint + " ")) {
+                if (!field.isEnabled()) {
+                    throw new AssertionError("\"" + hint + "\" is disabled");
+                }
                 field.setText(labelAndText.substring(hint.length() + 1));
                 settle();
                 return;
@@ -93,9 +163,77 @@ public final class Screen {
         throw new AssertionError("no field for \"" + labelAndText + "\":\n" + dump());
     }
 
+    /** A field's label: its hint, or for a field without one the nearest plain text beside it in its row. */
+    private static String label(EditText field) {
+        if (field.getHint() != null && field.getHint().length() > 0) {
+            return field.getHint().toString();
+        }
+        View at = field;
+        for (int up = 0; up < 2 && at.getParent() instanceof ViewGroup; up++, at = (View) at.getParent()) {
+            ViewGroup g = (ViewGroup) at.getParent();
+            int index = g.indexOfChild(at);
+            for (int i = index - 1; i >= 0; i--) {
+                if (plainText(g.getChildAt(i))) {
+                    return ((TextView) g.getChildAt(i)).getText().toString();
+                }
+            }
+            for (int i = index + 1; i < g.getChildCount(); i++) {
+                if (plainText(g.getChildAt(i))) {
+                    return ((TextView) g.getChildAt(i)).getText().toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean plainText(View v) {
+        return v instanceof TextView && !(v instanceof EditText) && !(v instanceof android.widget.Button)
+                && v.getVisibility() == View.VISIBLE && ((TextView) v).getText().length() > 0;
+    }
+
+    /** Pull-to-refresh of the screen shown: runs its refresh, as a pull does, unless it is refreshing already. */
+    public void pull() {
+        app.refresh.PullRefreshState state = tagged(root(), app.refresh.PullRefreshState.class);
+        if (state == null) {
+            throw new AssertionError("nothing refreshes on a pull:\n" + dump());
+        }
+        if (!state.refreshing) {
+            state.onRefresh.invoke();
+        }
+        settle();
+    }
+
+    /** Turns the device's network off or on ({@link #useNetwork}), then settles. */
+    public void network(boolean on, server.AuthorHubServer server) {
+        useNetwork(activity, on, server);
+        settle();
+    }
+
+    /**
+     * Turns the device's network off or on: Robolectric's connectivity service loses or gets back its
+     * active network (registered network callbacks hear onLost, or onAvailable and then the
+     * capabilities with internet), and meanwhile the server stand-in refuses connections.
+     */
+    public static void useNetwork(android.content.Context context, boolean on, server.AuthorHubServer server) {
+        ShadowConnectivityManager connectivity = Shadows.shadowOf(context.getSystemService(android.net.ConnectivityManager.class));
+        int type = android.net.ConnectivityManager.TYPE_WIFI;
+        server.setRefusing(!on);
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                on ? android.net.NetworkInfo.DetailedState.CONNECTED : android.net.NetworkInfo.DetailedState.DISCONNECTED,
+                type, 0, on, on ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.DISCONNECTED));
+        connectivity.setDefaultNetworkActive(on);
+        if (on) {
+            android.net.NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+            Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            connectivity.setNetworkCapabilities(ShadowNetwork.newInstance(type), capabilities);
+        }
+    }
+
     /** The edge swipe that opens the main shell's drawer (where its gesture is on). */
     public void swipe() {
-        Runnable open = swipeOf(root());
+        Runnable open = tagged(root(), Runnable.class);
         if (open == null) {
             throw new AssertionError("nothing opens on a swipe:\n" + dump());
         }
@@ -103,14 +241,18 @@ public final class Screen {
         settle();
     }
 
-    private static Runnable swipeOf(View v) {
-        if (v.getTag() instanceof Runnable) {
-            return (Runnable) v.getTag();
+    /** The first tag of type {@code type} on a shown view (a drawer's swipe, a pull-refresh state). */
+    private static <T> T tagged(View v, Class<T> type) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(v.getTag())) {
+            return type.cast(v.getTag());
         }
         if (v instanceof android.view.ViewGroup) {
             android.view.ViewGroup g = (android.view.ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                Runnable r = swipeOf(g.getChildAt(i));
+                T r = tagged(g.getChildAt(i), type);
                 if (r != null) {
                     return r;
                 }
@@ -126,7 +268,7 @@ public final class Screen {
 
     public EditText field(String label) {
         for (EditText field : fields(root(), new ArrayList<>())) {
-            if (field.getHint() != null && label.equals(field.getHint().toString())) {
+            if (label.equals(label(field))) {
                 return field;
             }
         }
@@ -201,7 +343,7 @@ public final class Screen {
         String state = v.isEnabled() ? "" : " (disabled)";
         if (v instanceof EditText) {
             EditText e = (EditText) v;
-            return "[field " + e.getHint() + ": " + e.getText() + "]" + state;
+            return "[field " + label(e) + ": " + e.getText() + "]" + state;
         }
         if (v instanceof CompoundButton) {
             CompoundButton b = (CompoundButton) v;
