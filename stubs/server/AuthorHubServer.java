@@ -92,13 +92,15 @@ public final class AuthorHubServer {
         tokens.refreshTtlSeconds = seconds;
     }
 
-    /** The only way a plan gets paid: sets the user's plan and marks the user's pending payments for it paid. */
+    /** The only way a plan gets paid: sets the user's plan (for 30 days) and marks the user's pending payments for it paid. */
     public void markPaid(String maxId, String plan) {
         String code = plan == null ? "" : plan.trim().toLowerCase();
         if (!State.PLAN_RANK.containsKey(code)) throw new IllegalArgumentException("unknown plan: " + plan);
         synchronized (state) {
             State.Account a = state.ensure(maxId);
             a.plan = code;
+            // A paid plan runs for 30 days from the payment.
+            a.planExpiresAt = code.equals("free") ? null : State.iso(State.now().plus(java.time.Duration.ofDays(30)));
             for (JsonObject p : a.payments) {
                 if (code.equals(State.str(p, "plan")) && "pending".equals(State.str(p, "status"))) {
                     p.addProperty("status", "succeeded");

@@ -1976,7 +1976,7 @@ final class Routes {
         if (text.length() > 4000) throw new ApiError(400, "text_too_long");
         JsonObject m = obj("id", state.nextId("sup"), "fromMaxId", r.caller.maxId, "ownerMaxId", r.owner.maxId,
                 "subject", str(b, "subject", "topic"), "text", text.trim(), "channelId", str(b, "channelId", "chatId"),
-                "status", "received", "createdAt", iso(now()));
+                "contact", str(b, "contact"), "status", "received", "createdAt", iso(now()));
         state.supportMessages.add(m);
         return obj("ok", true, "id", str(m, "id"), "status", "received", "message", m.deepCopy());
     }

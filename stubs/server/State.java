@@ -47,6 +47,8 @@ final class State {
         final String createdAt;
         String name;
         String plan = "free";
+        /** When the paid plan ends (ISO-8601); null on the free plan. */
+        String planExpiresAt;
         boolean admin;
         String timezone = "Europe/Moscow";
         String lastLoginAt;
@@ -105,7 +107,7 @@ final class State {
 
         JsonObject profile() {
             return obj("maxId", maxId, "name", name, "plan", plan, "role", role(), "isOwner", true,
-                    "timezone", timezone);
+                    "timezone", timezone, "planExpiresAt", planExpiresAt);
         }
 
         /** The channel with this id, or else with this chatId. */

@@ -2,6 +2,8 @@ package a1
 
 import androidx.compose.runtime.MutableState
 import app.sync3.SyncRepository
+import app.sync3.aiGamificationRequest
+import app.sync3.aiRecommendationsRequest
 import com.google.gson.JsonObject
 import androidx.compose.material3.SnackbarHostState
 import app.util.errorMessage
@@ -84,9 +86,9 @@ class w_2(
         val repository = first as SyncRepository
         val gamification = second as MutableState<Any?>
         val recommendations = third as MutableState<Any?>
-        gamification.value = repository.executeRequest { api, auth, owner -> api.getAiGamification(auth, owner) }
+        gamification.value = repository.executeRequest { api, auth, owner -> api.aiGamificationRequest(auth, owner) }
             .fold({ gamificationText(it) }, { it.message })
-        recommendations.value = repository.executeRequest { api, auth, owner -> api.getAiRecommendations(auth, owner) }
+        recommendations.value = repository.executeRequest { api, auth, owner -> api.aiRecommendationsRequest(auth, owner) }
             .fold({ recommendationsText(it) }, { it.message })
     }
 

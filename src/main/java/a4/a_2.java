@@ -3,6 +3,8 @@ package a4;
 /**
  * Initial values of the storefront studio's design settings (ProductCardKt.PlansScreen); kind picks
  * the setting: colours are ARGB long states, sizes and counts int states, switches boolean states.
+ * Kind 2 is the home top bar's bell (HomeTopBar): a click with nothing to capture, so it does
+ * nothing and answers Unit.
  */
 public final class a_2 implements h8.a_2, h8.Function0 {
     public final int kind;
@@ -14,6 +16,8 @@ public final class a_2 implements h8.a_2, h8.Function0 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 2:
+                return u7.n_2.a;
             case 19:
                 // accent colour
                 return new o0.k1_2(4279288908L);

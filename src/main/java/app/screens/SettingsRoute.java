@@ -11,9 +11,17 @@ import app.ui.RouteNavigator;
 /**
  * The settings screen's nav destination (mini/settings): HubScreenRenderer 2 in the screen column,
  * over the cached channels (fetched again on entry), their comment modes being set, and
- * the account's session (its time zone).
+ * the account's session (its time zone); below it the last sync's time and the screens that the
+ * drawer doesn't list, each under its own title.
  */
 public final class SettingsRoute implements h8.g_2, h8.Function4 {
+    /** The routes of MiniNavGraphBuilder that the drawer doesn't list, and their screens' titles. */
+    static final String[][] MORE_SCREENS = {
+        {"mini/ai", "AI-помощник"}, {"mini/insights", "Геймификация"}, {"mini/comments", "Комментарии"},
+        {"mini/link_telegram", "Telegram"}, {"mini/integrations", "Интеграции"}, {"mini/site_visits", "Посещения сайта"},
+        {"mini/referral", "Рефералы"}, {"mini/admin_users", "Пользователи"}, {"mini/admin_channels", "Каналы пользователей"},
+    };
+
     public final SyncRepository repo;
     public final l0.w4_2 snackbarHostState;
     public final c4.g0 nav;
@@ -39,9 +47,24 @@ public final class SettingsRoute implements h8.g_2, h8.Function4 {
         o0.e1_2 session = o0.z_2.k(repo.sessionFlow, null, null, c, 0, 2);
         RouteNavigator navigate = (RouteNavigator) c.cache(false, () -> new RouteNavigator(nav, 1));
         s8.v_2 screenScope = o0.z_2.m(c);
-        o0.z_2.e(new HubScreenLoads(repo, loading, null, null, null, 1), repo, c);
-        w4.s_2.h(null, false, w0.h_2.d(1594394667, new HubScreenRenderer((HubScreenState) hubState.getValue(),
-                snackbarHostState, repo, navigate, loading, channels, modes, screenScope, updating, session), c), c, 384, 3);
+        Object lastSyncMs = o0.z_2.k(repo.authStore.lastSyncMs, null, null, c, 0, 2).getValue();
+        o0.z_2.e(new HubScreenLoads(repo, loading, null, null, 1), repo, c);
+        HubScreenRenderer body = new HubScreenRenderer((HubScreenState) hubState.getValue(),
+                snackbarHostState, repo, navigate, loading, channels, modes, screenScope, updating, session);
+        w4.s_2.h(null, false, w0.h_2.d(1594394667, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, mask) -> {
+            body.g(column, cc, mask);
+            if (lastSyncMs != null) {
+                String time = java.time.Instant.ofEpochMilli(((Number) lastSyncMs).longValue()).atZone(java.time.ZoneId.systemDefault())
+                        .format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", new java.util.Locale("ru")));
+                l0.q5_2.b("Последняя синхронизация: " + time, null, app.theme.Colors.textSecondary, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, (o0.r_2) cc, 0, 0, 65534);
+            }
+            for (String[] screen : MORE_SCREENS) {
+                app.widgets.HubWidgets.ActionButton(screen[1], (kotlin.jvm.functions.Function0<Object>) () -> navigate.invoke(screen[0]),
+                        null, true, cc, 0, 0);
+            }
+            return u7.n_2.a;
+        }, c), c, 384, 3);
         return u7.n_2.a;
     }
 }

@@ -95,6 +95,8 @@ public final class Repositories {
     public final MappingCollector accountId;
     public final MappingCollector baseUrl;
     public final MappingCollector maxId;
+    /** When the last full sync ended (epoch milliseconds), or null before the first one. */
+    public final MappingCollector lastSyncMs;
     public final MappingCollector profileJson;
     public final MappingCollector featuresJson;
     public final MappingCollector teamAccessJson;
@@ -280,7 +282,7 @@ public final class Repositories {
             maxId = new MappingCollector(flow3, 2);
 
             final Flow flow4 = ((Store) dataStore.delegate).getData();
-            new MappingCollector(flow4, 3);
+            lastSyncMs = new MappingCollector(flow4, 3);
 
             final Flow flow5 = ((Store) dataStore.delegate).getData();
             profileJson = new MappingCollector(flow5, 4);

@@ -235,7 +235,12 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements Fun
                     if (profileDto != null) {
                         timezone = profileDto.getTimezone();
                     }
-                    return new TariffUiState(maxId, planTier, role, accessEnabled, isOwner, timezone);
+                    // The plan's end date, like the plan: the token claim first, then the profile.
+                    String planExpiresAt = QuoteIconCache.firstStringOf((m7.t_2) claims, "planExpiresAt");
+                    if (planExpiresAt == null && profileDto != null) {
+                        planExpiresAt = profileDto.getPlanExpiresAt();
+                    }
+                    return new TariffUiState(maxId, planTier, role, accessEnabled, isOwner, timezone, planExpiresAt);
                 }
                 return null;
             }

@@ -407,7 +407,7 @@ class SyncRepository(private val context: Context) {
 
     /** Starts paying for plan [planId]; the payment holds its page's URL. */
     suspend fun createPayment(planId: String): Result<model.Payment> = call { api, auth, _ ->
-        model.Payment(api.createCheckout(auth, JsonObject().apply { addProperty("plan", planId) }).get("url").asString)
+        model.Payment(api.checkoutRequest(auth, planId).get("url").asString)
     }
 
     // ---- shop, billing, support ----
@@ -433,19 +433,19 @@ class SyncRepository(private val context: Context) {
     /** Starts paying for [plan]; the answer holds the payment's URL. */
     @JvmName("createCheckout")
     suspend fun createCheckout(plan: String): Result<JsonObject> =
-        call { api, auth, _ -> api.createCheckout(auth, JsonObject().apply { addProperty("plan", plan) }) }
+        call { api, auth, _ -> api.checkoutRequest(auth, plan) }
 
     /** Links the Telegram account [telegramUserId]. */
     @JvmName("linkTelegramAccount")
     suspend fun linkTelegramAccount(telegramUserId: String): Result<JsonObject> =
         call { api, auth, _ -> api.linkTelegram(auth, JsonObject().apply { addProperty("telegramUserId", telegramUserId) }) }
 
-    /** Sends a message to support about [channelId]. */
-    suspend fun sendMessage(text: String, channelId: String, subject: String): Result<JsonObject> = call { api, auth, owner ->
+    /** Sends [message] to support, with its [topic] as the subject and the [contact] to answer at. */
+    suspend fun sendMessage(topic: String, message: String, contact: String): Result<JsonObject> = call { api, auth, owner ->
         api.sendSupportMessage(auth, owner, JsonObject().apply {
-            addProperty("text", text)
-            addProperty("channelId", channelId)
-            addProperty("subject", subject)
+            addProperty("text", message)
+            addProperty("subject", topic)
+            addProperty("contact", contact)
         })
     }
 

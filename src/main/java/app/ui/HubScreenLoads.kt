@@ -7,14 +7,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The hub screens' load effects (LaunchedEffect blocks), by kind: 0 the tariffs screen's plans
- * (the payable ones into [list]) and the current plan's code (into [value]); 1 the settings
+ * (the payable ones into [list]); 1 the settings
  * screen's channels, fetched again into the cache. [loading] is true while it runs; a failure's
  * text goes to [message].
  */
 class HubScreenLoads(
     private val repository: SyncRepository,
     private val loading: MutableState<Boolean>,
-    private val value: MutableState<Any?>?,
     private val list: MutableState<Any?>?,
     private val message: MutableState<Any?>?,
     private val kind: Int,
@@ -29,7 +28,6 @@ class HubScreenLoads(
         loading.value = true
         repository.fetchBillingSettings().fold(
             onSuccess = { answer ->
-                value?.value = answer.get("currentPlan")?.takeUnless { it.isJsonNull }?.asString
                 list?.value = answer.getAsJsonArray("items").orEmpty().map { it.asJsonObject }
                     .filter { (it.get("price")?.asInt ?: 0) > 0 }
                     .map {

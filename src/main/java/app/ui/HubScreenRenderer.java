@@ -130,21 +130,25 @@ public final class HubScreenRenderer implements h8.f_2, h8.Function3 {
     }
 
     /**
-     * The tariffs screen (v4.a0_2.f): the plans load once (HubScreenLoads kind 0), then screen 3
-     * shows them in the screen column.
+     * The tariffs screen (v4.a0_2.f): the current plan and its end date are the session's
+     * (TariffUiState, again after each change of it); the plans load once (HubScreenLoads kind 0),
+     * then screen 3 shows them in the screen column.
      */
     public static void TariffsScreen(Object repositoryArg, Object hostArg, Object composerArg, int changed) {
         SyncRepository repository = (SyncRepository) repositoryArg;
         o0.r_2 composer = (o0.r_2) composerArg;
-        o0.e1_2 currentPlan = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
-        o0.e1_2 expiry = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
+        TariffUiState session = (TariffUiState) o0.z_2.k(repository.sessionFlow, null, null, composer, 0, 2).getValue();
+        boolean sessionChanged = composer.changed(session);
+        o0.e1_2 currentPlan = (o0.e1_2) composer.cache(sessionChanged,
+                () -> o0.z_2.u(session == null ? null : session.tier.name()));
+        o0.e1_2 expiry = (o0.e1_2) composer.cache(sessionChanged, () -> o0.z_2.u(session == null ? null : session.planExpiresAt));
         o0.e1_2 plansLoading = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(Boolean.TRUE));
         o0.e1_2 plans = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(java.util.Collections.emptyList()));
         o0.e1_2 pendingPlan = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
         o0.e1_2 status = (o0.e1_2) composer.cache(false, () -> o0.z_2.u(null));
         s8.v_2 scope = o0.z_2.m(composer);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        o0.z_2.e(new HubScreenLoads(repository, plansLoading, currentPlan, plans, status, 0), repository, composer);
+        o0.z_2.e(new HubScreenLoads(repository, plansLoading, plans, status, 0), repository, composer);
         w4.s_2.h(null, false, w0.h_2.d(-1868779613, new HubScreenRenderer(currentPlan, expiry, plansLoading, plans, scope,
                 repository, context, (l0.w4_2) hostArg, pendingPlan, status), composer), composer, 384, 3);
     }

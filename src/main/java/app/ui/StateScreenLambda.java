@@ -23,9 +23,9 @@ public final class StateScreenLambda implements g_2, h8.Function4 {
         ((Number) changed).intValue();
         l_2.f(scope, "$this$composable");
         l_2.f(entry, "it");
-        // The state is read at composition time, so the referral section recomposes whenever that
+        // The state is read at composition time, so the setup screen recomposes whenever that
         // state changes.
-        ChannelScreensKt.ReferralSection((HubScreenState) this.state.getValue(), (r_2) composerArg, 0);
+        ChannelScreensKt.ChannelSetupScreen((HubScreenState) this.state.getValue(), (r_2) composerArg, 0);
         return n_2.a;
     }
 }

@@ -5,6 +5,7 @@ package app.channels.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.api.AuthorHubApi
+import app.sync3.ModerationActionSuspend
 import app.sync3.SyncRepository
 import app.ui.TeamIncomingUi
 import app.ui.TeamInviteUi
@@ -12,9 +13,7 @@ import app.ui.TeamMemberUi
 import app.ui.TeamMembershipUi
 import app.util.errorMessage
 import com.example.maxauthorhub.data.local.ChannelCacheEntity
-import com.example.maxauthorhub.data.local.OutboxEntity
 import com.google.gson.JsonObject
-import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 
@@ -73,7 +72,7 @@ suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: Mutabl
             1 -> api.getUsersChannelsOverview(auth, null, null, null, null)
             2 -> api.getSiteVisitAnalytics(auth, null)
             3 -> api.getIntegrationConnections(auth)
-            4 -> api.getAiHistory(auth, null, "20")
+            4 -> (ModerationActionSuspend(0, repository, "20")() as Result<*>).getOrThrow() as JsonObject
             else -> api.getCommentPolicy(auth)
         }
         val head = answer.line(HEAD_KEYS[kind])
@@ -102,23 +101,6 @@ suspend fun startTelegramLink(repository: SyncRepository, reply: MutableState<St
 /** Links the Telegram account [telegramId]; the outcome is shown by [host]. */
 suspend fun linkTelegram(repository: SyncRepository, telegramId: MutableState<String>, host: SnackbarHostState) {
     host.showSnackbar(repository.linkTelegramAccount(telegramId.value.trim()).fold({ "Сохранено" }, { errorMessage(it) }))
-}
-
-/** Queues deleting the user [target] for the next sync (an admin tool). */
-suspend fun queueUserDelete(repository: SyncRepository, target: MutableState<String>, host: SnackbarHostState) {
-    val id = target.value.trim()
-    if (id.isEmpty()) {
-        host.showSnackbar("Проверьте поля")
-        return
-    }
-    repository.database.outboxDao().insertOutbox(
-        OutboxEntity(
-            op = "ADMIN_DELETE_USER",
-            localKey = "admdel:$id:${UUID.randomUUID()}",
-            bodyJson = JsonObject().apply { addProperty("targetMaxId", id) }.toString(),
-        )
-    )
-    host.showSnackbar("Удаление в очереди")
 }
 
 /** Adds a channel (Telegram when [telegram], else MAX) and syncs; [onDone] gets the text to show. */

@@ -195,22 +195,32 @@ public final class ChannelScreensKt {
         }
     }
 
-    /** The users of the server (admin, "mini/admin_users"): the list, and queued plan changes and deletions. */
+    /**
+     * The users of the server (admin, "mini/admin_users"): the list, queued plan changes and
+     * deletions, and the JSON tools (TariffSwitchJob): the billing settings, a post from JSON.
+     */
     public static void MyChannelsScreen(SyncRepository repository, HubScreenState screenState, Object host, Object composer,
             int changed) {
         o0.r_2 c = (o0.r_2) composer;
         c.d0(-1541236830);
         l0.w4_2 messageHost = (l0.w4_2) host;
-        s8.v_2 scope = ComposeRuntime.rememberCoroutineScope(c);
+        androidx.compose.runtime.RememberedCoroutineScope scope = ComposeRuntime.rememberCoroutineScope(c);
         o0.e1_2 target = state(c, "");
         o0.e1_2 plan = state(c, "");
+        o0.e1_2 busy = state(c, false);
+        o0.e1_2 postJson = state(c, "");
+        o0.e1_2 output = state(c, "");
         screen("Пользователи", (cc) -> {
             listSection(repository, 0, app.ui.ThemeStyles.lambda10, cc);
             field(target, app.ui.ThemeStyles.lambda6, null, cc);
             field(plan, app.ui.ThemeStyles.lambda7, null, cc);
             button(app.ui.ThemeStyles.lambda8, new LaunchActionHandler(scope, messageHost, repository, plan, target, 1), cc);
-            button(app.ui.ThemeStyles.lambda9, () -> launch(scope, (s, k) -> ChannelScreenData.queueUserDelete(repository, target,
-                    (SnackbarHostState) host, (Continuation) k)), cc);
+            button(app.ui.ThemeStyles.lambda9, new ScopedLaunchAction(scope, repository, messageHost, (o0.MutableState) target, 1), cc);
+            button(app.ui.ComposableSingletons2.footerLambda, new LaunchActionHandler(scope, repository, busy, output, messageHost), cc);
+            field(postJson, app.ui.ThemeStyles.lambda29, null, cc);
+            button(cc.cache(false, () -> new w0.c_2(-1541236831, app.ui.ButtonLabels.createPost, false)),
+                    new LaunchActionHandler(scope, messageHost, repository, postJson, output, 2), cc);
+            lines(String.valueOf(output.getValue()).isEmpty() ? Collections.emptyList() : Collections.singletonList(output.getValue()), cc);
         }, c);
         o0.y1_2 restart = c.u();
         if (restart != null) {
@@ -241,8 +251,13 @@ public final class ChannelScreensKt {
         }
     }
 
-    /** The referral section ("mini/referral"): the bot, where the invite links are. */
+    /** The referral section (ActionLambda's restart): ChannelSetupScreen. */
     public static void ReferralSection(HubScreenState screenState, Object composer, int changed) {
+        ChannelSetupScreen(screenState, composer, changed);
+    }
+
+    /** The referral section ("mini/referral", StateScreenLambda): the bot, where the invite links are. */
+    public static void ChannelSetupScreen(HubScreenState screenState, Object composer, int changed) {
         o0.r_2 c = (o0.r_2) composer;
         c.d0(-1541236850);
         android.content.Context context = (android.content.Context) c.j(

@@ -27,4 +27,6 @@ data class ProfileDto(
     val role: String? = null,
     val isOwner: Boolean? = null,
     val timezone: String? = null,
+    /** When the paid plan ends (ISO-8601); none on a free plan. */
+    val planExpiresAt: String? = null,
 )
