@@ -79,6 +79,7 @@ public class TariffSettingsTest {
         open(screen, "Тариф");
         assertNotNull(screen.dump(), screen.find("Pro"));
         assertNotNull(screen.find("Действует до: " + until));
+        assertNotNull("the paid plan's card is the current one", screen.find("Активен"));
     }
 
     private static String token(JsonObject claims) {
