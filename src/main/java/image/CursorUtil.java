@@ -345,7 +345,7 @@ public abstract class CursorUtil {
      * off. The argument order of HubScreenState must match its constructor, since most arguments
      * are plain booleans.
      */
-    public static final HubScreenState buildFeatureFlags(TariffUiState tariffUiState, JsonObject jsonObject, HubFlags hubFlags) {
+    public static final HubScreenState buildFeatureFlags(TariffUiState tariffUiState, JsonObject jsonObject, HubFlags hubFlags, boolean isOnline) {
         if (tariffUiState == null) {
             return new HubScreenState(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false);
         }
@@ -376,9 +376,9 @@ public abstract class CursorUtil {
         boolean z15 = tariffUiState.accessEnabled && z5 && z7;
         boolean z17 = tariffUiState.accessEnabled && z5 && z9;
         boolean z18 = z && z8;
-        // The thirteenth flag is always true. The tg "enabled" value is passed on by itself and
-        // also combined with the pro switch.
-        HubScreenState hubScreenState = new HubScreenState(z11, z12, z4, z3, z13, z14, z6, z6, z6, z6, z6, z6, true, z15, z, z17, z18);
+        // The thirteenth flag is the network state. The tg "enabled" value is passed on by itself
+        // and also combined with the pro switch.
+        HubScreenState hubScreenState = new HubScreenState(z11, z12, z4, z3, z13, z14, z6, z6, z6, z6, z6, z6, isOnline, z15, z, z17, z18);
         return hubScreenState;
     }
 

@@ -76,14 +76,16 @@ public final class IconCache {
         Object channelsFlow = c.cache(false, repository::observeChannels);
         o0.e1_2 channels = o0.z_2.k(channelsFlow, java.util.Collections.emptyList(), null, c, 0, 2);
         o0.e1_2 connectShown = (o0.e1_2) c.cache(false, () -> o0.z_2.u(Boolean.FALSE));
+        // The queue: the outbox entries waiting to be sent.
+        Object outboxFlow = c.cache(false, repository::observeOutbox);
+        o0.e1_2 outbox = o0.z_2.k(outboxFlow, java.util.Collections.emptyList(), null, c, 0, 2);
         kotlin.Pair pair = (kotlin.Pair) postsState.getValue();
         java.util.List<com.example.maxauthorhub.data.local.PostCacheEntity> posts = pair == null
                 ? java.util.Collections.emptyList() : (java.util.List) pair.getFirst();
-        // The day's posts by kind, the scheduled ones, and how many were published in the last 7 days.
+        // The day's posts by kind, and how many were published in the last 7 days.
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         java.time.LocalDate today = java.time.LocalDate.now(zone);
         k6.PageData day = new k6.PageData();
-        java.util.List scheduled = new java.util.ArrayList();
         int publishedThisWeek = 0;
         for (com.example.maxauthorhub.data.local.PostCacheEntity post : posts) {
             boolean publishedInWeek = false;
@@ -98,9 +100,6 @@ public final class IconCache {
             }
             if (publishedInWeek) {
                 publishedThisWeek++;
-            }
-            if ("scheduled".equalsIgnoreCase(post.status)) {
-                scheduled.add(post);
             }
         }
         String date = today.format(java.time.format.DateTimeFormatter.ofPattern("d MMMM", new java.util.Locale("ru")));
@@ -136,7 +135,7 @@ public final class IconCache {
             }
         };
         t3.d_2.b(Modifier.padding(Modifier.fillSize(null), 16, 16, 16, 16), null, null, null, null, null, true,
-                new app.ui.PostListBuilder(hub, day, posts, sync, date, navigate, publishedThisWeek, scheduled, channels, openPosts,
+                new app.ui.PostListBuilder(hub, day, posts, sync, date, navigate, publishedThisWeek, (java.util.List) outbox.getValue(), channels, openPosts,
                         openPost, composeFor, (o0.MutableState) connectShown), c, 0, 0);
         if ((Boolean) connectShown.getValue()) {
             app.ui.StateUpdater close = new app.ui.StateUpdater(connectShown, 15);

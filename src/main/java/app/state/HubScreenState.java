@@ -24,7 +24,7 @@ public final class HubScreenState {
     public final boolean importEnabled;
     public final boolean aiEnabled;
     public final boolean settingsEnabled;
-    /** Sending now is possible (always, offline sends go through the outbox). */
+    /** The device is online (the main shell's network callback); offline sends wait in the outbox. */
     public final boolean isOnline;
     /** Trial tools with team access on PRO. */
     public final boolean trialAccess;

@@ -16,12 +16,6 @@ class ArgsSuspendBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         check(kind == 2) { "unknown kind $kind" }
-        val tokens = (owner as Repositories).tokens
-        val editor = tokens.prefs.edit()
-        if (first != null) editor.putString("access_token", first) else editor.remove("access_token")
-        if (second != null) editor.putString("refresh_token", second) else editor.remove("refresh_token")
-        editor.commit()
-        tokens.accessTokenState.value = first
-        tokens.refreshTokenState.value = second
+        (owner as Repositories).tokens.deleteAll(first, second)
     }
 }

@@ -21,7 +21,7 @@ import app.ui.ProductCardKt;
 /**
  * Several suspend lambdas sharing one class; {@code variant} selects the body.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object target;
@@ -132,7 +132,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             }
                         } catch (IOException e) {
                             cacheStore.writeFailed = true;
-                            cacheStore.lastError = CursorUtil.wrap(new ErrorBuffer());
+                            cacheStore.lastError = CursorUtil.toBufferedSink(new ErrorBuffer());
                         }
                     }
                     return Unit.INSTANCE;

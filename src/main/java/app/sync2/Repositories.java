@@ -89,6 +89,8 @@ public final class Repositories {
     public final IndexedDelegate dataStore;
 
     public final RequestBuilder tokens;
+    /** The token holder, as the session's clear (BackgroundTask 0) names it. */
+    public final RequestBuilder inner;
     public final ReadOnlyState accessToken;
     public final ReadOnlyState refreshToken;
 
@@ -134,6 +136,7 @@ public final class Repositories {
             this.dataStore = store;
 
             this.tokens = new RequestBuilder(0);
+            this.inner = this.tokens;
             final Context application = appContext.getApplicationContext();
             application.getApplicationContext();
 
@@ -347,9 +350,10 @@ public final class Repositories {
         }, continuation);
     }
 
-    /** Forgets the tokens. */
+    /** Forgets the tokens, on the IO dispatcher (BackgroundTask 0). */
     public final Object clearSession(Continuation continuation) {
-        return saveTokens(null, null, continuation);
+        Object result = CoroutineHelpers.withContext(IoScheduler.INSTANCE, new BackgroundTask(this, null, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** Removes the cached profile, features and team access. */

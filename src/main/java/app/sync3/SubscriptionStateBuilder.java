@@ -100,7 +100,7 @@ public final class SubscriptionStateBuilder extends SuspendLambda implements Fun
                 } else {
                     channelAccess = null;
                 }
-                return CursorUtil.buildFeatureFlags(uiState, payload, channelAccess);
+                return CursorUtil.buildFeatureFlags(uiState, payload, channelAccess, this.this$0.online.getValue());
             }
             default: {
                 ResultKt.throwOnFailure(obj);

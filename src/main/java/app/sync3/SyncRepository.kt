@@ -20,6 +20,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -55,10 +56,14 @@ class SyncRepository(private val context: Context) {
     val sessionFlow: Flow<Any?> =
         combine(authStore.accessToken, authStore.profileJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 1)))
 
-    /** What the account may open (tariff, role, team access and the server's features). */
+    /** Whether the device is online: the main shell's network callback keeps it (app.ui.NetworkStateCallback). */
+    @JvmField
+    val online = MutableStateFlow(true)
+
+    /** What the account may open (tariff, role, team access and the server's features), and whether it is online. */
     @JvmField
     val stateFlow: Flow<Any?> =
-        combine(sessionFlow, authStore.featuresJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 0)))
+        combine(sessionFlow.combine(online) { session, _ -> session }, authStore.featuresJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 0)))
 
     /** The cached posts (first) and channels (second), again after each change. */
     @JvmField
@@ -192,6 +197,20 @@ class SyncRepository(private val context: Context) {
         val left = loadFailedOutbox().size
         if (left > 0) throw Exception("Не отправлено: $left")
     }
+
+    /** Takes the network state; on turning online the outbox is sent. */
+    suspend fun setOnline(isOnline: Boolean) {
+        val turnedOnline = isOnline && !online.value
+        online.value = isOnline
+        if (turnedOnline) processOutbox()
+    }
+
+    /** The outbox entries, again after each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeOutbox(): Flow<List<OutboxEntity>> = app.channel.stats.ObservedQueries.observe(
+        database, arrayOf("outbox"),
+        app.cache.dao.OutboxQueryCallable(database.outboxDao(), app.channel.stats.SqlQuery.acquire("SELECT * FROM outbox ORDER BY id", 0), 1),
+    ) as Flow<List<OutboxEntity>>
 
     /** Sends again what the server refused before. */
     suspend fun retryOutbox(): Result<Unit> = markOutboxSynced()

@@ -148,7 +148,7 @@ public abstract class MiniAppScreens {
             }
             s8.v_2 scope = (s8.v_2) remembered;
             l0.x1_2 drawerState = l0.h3.f(composer);
-            o0.e1_2 repoState = o0.z_2.k(repo.stateFlow, image.CursorUtil.buildFeatureFlags(null, null, null), null, composer, 0, 2);
+            o0.e1_2 repoState = o0.z_2.k(repo.stateFlow, image.CursorUtil.buildFeatureFlags(null, null, null, true), null, composer, 0, 2);
             o0.e1_2 sessionState = o0.z_2.k(repo.sessionFlow, null, null, composer, 48, 2);
             composer.b0(378189623);
             boolean repoChanged = composer.h(repo);
@@ -160,6 +160,26 @@ public abstract class MiniAppScreens {
             h8.e_2 effect = (h8.e_2) remembered2;
             composer.q(false);
             o0.z_2.e(effect, u7.n_2.a, composer);
+            // The network state: the callback keeps it while the shell is shown; the repository
+            // takes each value (the hub state carries it) and sends the outbox on turning online.
+            composer.b0(378191201);
+            Object remembered3 = composer.Q();
+            if (remembered3 == empty) {
+                remembered3 = o0.z_2.u(q1.ExceptionUtils.isNetworkAvailable(context));
+                composer.m0(remembered3);
+            }
+            o0.e1_2 onlineState = (o0.e1_2) remembered3;
+            composer.q(false);
+            o0.z_2.c(context, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+                android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+                NetworkStateCallback callback = new NetworkStateCallback(context, onlineState);
+                manager.registerNetworkCallback(new android.net.NetworkRequest.Builder()
+                        .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), callback);
+                return (androidx.compose.runtime.DisposableEffectImpl.Result) () -> manager.unregisterNetworkCallback(callback);
+            }, composer);
+            boolean isOnline = (Boolean) onlineState.getValue();
+            o0.z_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                    repo.setOnline(isOnline, (kotlin.coroutines.Continuation) continuation), isOnline, composer);
             // The drawer gesture is off only on post routes; channel-stats detail pages keep it.
             l0.h3.c(w0.h_2.d(-399892825,
                     new ScreenContent(scope, drawerState, repo, context, snackbarHostState, onLogout, sessionState, route, nav,

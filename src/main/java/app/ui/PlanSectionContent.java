@@ -27,11 +27,21 @@ public final class PlanSectionContent implements Function3 {
     public final int kind;
     public final Object value;
     public final Object state;
+    /** Kind 1: the device is online (the new-post tile's status). */
+    public final boolean online;
 
     public PlanSectionContent(int kind, Object value, Object state) {
         this.kind = kind;
         this.value = value;
         this.state = state;
+        this.online = true;
+    }
+
+    public PlanSectionContent(int kind, Object value, Object state, boolean online) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+        this.online = online;
     }
 
     /**
@@ -41,6 +51,7 @@ public final class PlanSectionContent implements Function3 {
         this.kind = 3;
         this.state = state;
         this.value = value;
+        this.online = true;
     }
 
     /**
@@ -216,7 +227,7 @@ public final class PlanSectionContent implements Function3 {
                         }
                         Function0 action = (Function0) cached;
                         composer.q(false);
-                        IconCache.actionItem("\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442", "online", action, composer, 438);
+                        IconCache.actionItem("\u041d\u043e\u0432\u044b\u0439 \u043f\u043e\u0441\u0442", this.online ? "online" : "offline", action, composer, 438);
                         // The channel count is read from the observed list on every recomposition,
                         // so an empty list shows "0".
                         String channelCount = String.valueOf(((List) channels.getValue()).size());

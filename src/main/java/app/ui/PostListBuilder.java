@@ -58,7 +58,7 @@ public final class PostListBuilder implements Function1 {
         f_2.a(listScope, (Object) null, new w0.c_2(280071814, new PlanSectionContent(0, this.onHeaderAction, this.headerText), true), 3);
         f_2.a(listScope, (Object) null, new w0.c_2(421172029, new SupportScreenContent(this.onAction, 2), true), 3);
         f_2.a(listScope, (Object) null, new w0.c_2(1055471038, new PostStatsRow(this.count, this.stats, this.statsState), true), 3);
-        f_2.a(listScope, (Object) null, new w0.c_2(1689770047, new PlanSectionContent(1, this.onAction, this.statsState), true), 3);
+        f_2.a(listScope, (Object) null, new w0.c_2(1689770047, new PlanSectionContent(1, this.onAction, this.statsState, this.state.isOnline), true), 3);
         HubScreenState hubScreenState = this.state;
         // A loading row is shown while loading or refreshing, and a different row otherwise.
         if (hubScreenState.loading || hubScreenState.refreshing) {

@@ -29,6 +29,7 @@ public final class Screen {
 
     /** Points the app at {@code baseUrl} (the server stand-in) before it starts. */
     public static void useServer(android.content.Context context, String baseUrl) {
+        DeviceNetwork.set(context, true);
         SyncRepository repository = SyncRepository.get(context);
         AppHarness.await(continuation -> EditKt.edit(repository.authStore.dataStore, (prefs, c) -> {
             prefs.put(SettingsKeys.apiBaseUrlKey, baseUrl);
