@@ -92,6 +92,8 @@ public class OnlineTest {
         screen.settle();
         assertEquals(2, outbox().size());
         assertEquals("2", queueCount(screen));
+        screen.tap("Синхронизировать");
+        assertNotNull("the sync control tries nothing offline", screen.find("Нет подключения к интернету"));
 
         network(screen, true);
         List<String> texts = app.server.posts(ID).stream().map(p -> p.get("text").getAsString()).collect(Collectors.toList());
