@@ -37,7 +37,6 @@ public class AppLaunch {
         AuthorHubServer server = AuthorHubServer.start(0);
         try {
             Screen.useServer(RuntimeEnvironment.getApplication(), server.baseUrl());
-            Screen.useNetwork(RuntimeEnvironment.getApplication(), true, server); // a device online (Robolectric's default network has no internet)
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Screen screen = new Screen(activity);
             screen.settle();

@@ -50,8 +50,7 @@ public class OnlineTest {
 
     /** The device loses its network (the server can't be reached either), or gets one back. */
     private void network(Screen screen, boolean on) {
-        app.server.setFailing(!on);
-        DeviceNetwork.set(app.context, on);
+        Screen.useNetwork(app.context, on, app.server);
         screen.settle();
     }
 

@@ -34,7 +34,7 @@ public final class Screen {
 
     /** Points the app at {@code baseUrl} (the server stand-in) before it starts. */
     public static void useServer(android.content.Context context, String baseUrl) {
-        DeviceNetwork.set(context, true);
+        useNetwork(context, true, null);
         SyncRepository repository = SyncRepository.get(context);
         AppHarness.await(continuation -> EditKt.edit(repository.authStore.dataStore, (prefs, c) -> {
             prefs.put(SettingsKeys.apiBaseUrlKey, baseUrl);
@@ -213,12 +213,14 @@ public final class Screen {
     /**
      * Turns the device's network off or on: Robolectric's connectivity service loses or gets back its
      * active network (registered network callbacks hear onLost, or onAvailable and then the
-     * capabilities with internet), and meanwhile the server stand-in refuses connections.
+     * capabilities with internet), and meanwhile the server stand-in (if given) refuses connections.
      */
     public static void useNetwork(android.content.Context context, boolean on, server.AuthorHubServer server) {
         ShadowConnectivityManager connectivity = Shadows.shadowOf(context.getSystemService(android.net.ConnectivityManager.class));
         int type = android.net.ConnectivityManager.TYPE_WIFI;
-        server.setRefusing(!on);
+        if (server != null) {
+            server.setRefusing(!on);
+        }
         connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 on ? android.net.NetworkInfo.DetailedState.CONNECTED : android.net.NetworkInfo.DetailedState.DISCONNECTED,
                 type, 0, on, on ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.DISCONNECTED));
