@@ -142,7 +142,8 @@ public final class AuthorHubServer {
     }
 
     /**
-     * Adds a post as stored: status "draft", "scheduled" or "published"; scheduledAt an ISO time or
+     * Adds a post as stored: status "draft", "scheduled" or "published" (stored as "sent", the word the
+     * app reads for a delivered post); scheduledAt an ISO time or
      * null; channel ids of the user's channels. Returns the post with its id.
      */
     public JsonObject addPost(String maxId, String text, String status, String scheduledAt, List<String> channelIds) {
@@ -161,6 +162,24 @@ public final class AuthorHubServer {
             JsonObject p = routes.seedPost(a, fields);
             routes.promoteDue(a);
             return routes.postView(p);
+        }
+    }
+
+    /** A reader's comment on the latest delivered post of any account (the launcher's comment step); returns it. */
+    public JsonObject addReaderComment(String text) {
+        synchronized (state) {
+            State.PostRef latest = null;
+            for (State.Account a : state.accounts.values()) {
+                routes.promoteDue(a);
+                for (JsonObject p : a.posts.values()) {
+                    if ("sent".equals(State.str(p, "status")) && (latest == null
+                            || !State.instantOf(p, "publishedAt").isBefore(State.instantOf(latest.post, "publishedAt")))) {
+                        latest = new State.PostRef(a, p);
+                    }
+                }
+            }
+            if (latest == null) throw new IllegalStateException("no published post to comment on");
+            return routes.comment(latest, "reader", "Читатель", text, null);
         }
     }
 

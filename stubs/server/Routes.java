@@ -583,6 +583,7 @@ final class Routes {
                 p.addProperty("status", "scheduled");
                 break;
             case "published":
+            case "sent":
                 Instant at = time(fields, a, "publishedAt");
                 publish(a, p, at != null ? at : now());
                 break;
@@ -649,7 +650,7 @@ final class Routes {
                     "crossPost", cross, "pinned", pinned));
         }
         boolean ok = sent > 0 || all.isEmpty();
-        p.addProperty("status", ok ? "published" : "failed");
+        p.addProperty("status", ok ? "sent" : "failed");
         if (ok) {
             p.addProperty("publishedAt", iso(at));
             if (!present(p, "firstPublishedAt")) p.addProperty("firstPublishedAt", iso(at));
@@ -702,7 +703,7 @@ final class Routes {
         JsonObject b = r.body();
         if (b.has("patch") && b.get("patch").isJsonObject()) b = b.getAsJsonObject("patch");
         JsonObject p = postOr404(a, r.param("id"));
-        boolean published = "published".equals(str(p, "status"));
+        boolean published = "sent".equals(str(p, "status"));
         Instant now = now();
         String text = str(b, "text", "content", "body");
         if (text != null) {
@@ -742,6 +743,7 @@ final class Routes {
                 p.addProperty("status", "scheduled");
                 break;
             case "published":
+            case "sent":
                 if (!published) throw new ApiError(400, "use_publish");
                 break;
             default:
@@ -774,7 +776,7 @@ final class Routes {
     /** Publishes now; publishing an already published post answers it unchanged (an outbox retry). */
     private Object publishPost(Req r) {
         JsonObject p = postOr404(r.owner, r.param("id"));
-        if (!"published".equals(str(p, "status"))) publish(r.owner, p, now());
+        if (!"sent".equals(str(p, "status"))) publish(r.owner, p, now());
         return postView(p);
     }
 
@@ -799,7 +801,7 @@ final class Routes {
         long totalViews = 0;
         int totalComments = 0;
         for (JsonObject p : a.posts.values()) {
-            if (!"published".equals(str(p, "status"))) continue;
+            if (!"sent".equals(str(p, "status"))) continue;
             Instant at = State.instantOf(p, "publishedAt");
             if (from != null && at.isBefore(from) || to != null && at.isAfter(to)) continue;
             if (channel != null && !postInChannel(p, str(channel, "id"))) continue;
@@ -960,8 +962,14 @@ final class Routes {
 
     private Object addComment(Req r) {
         State.PostRef ref = postRef(r.param("id"));
+        JsonObject comment = comment(ref, r.caller.maxId, r.caller.name, str(r.body(), "text", "body", "message"),
+                str(r.body(), "replyTo", "parentId"));
+        return obj("ok", true, "comment", comment.deepCopy(), "count", ref.post.getAsJsonArray("comments").size());
+    }
+
+    /** A comment on the post, from the author given, as the owner's comment policy lets it in. */
+    JsonObject comment(State.PostRef ref, String authorMaxId, String authorName, String text, String replyTo) {
         if (!boolOr(ref.post, "commentsEnabled", true)) throw new ApiError(403, "comments_disabled");
-        String text = str(r.body(), "text", "body", "message");
         if (blank(text)) throw new ApiError(400, "text_required");
         String lowered = text.toLowerCase(Locale.ROOT);
         for (String word : strings(ref.owner.commentPolicy.getAsJsonArray("bannedWords"))) {
@@ -969,12 +977,12 @@ final class Routes {
         }
         boolean premoderation = "premoderation".equals(str(ref.owner.commentPolicy, "moderation"));
         JsonObject comment = obj("id", state.nextId("c"), "postId", str(ref.post, "id"),
-                "authorMaxId", r.caller.maxId, "authorName", r.caller.name, "authorLabel", r.caller.name,
-                "text", text.trim(), "body", text.trim(), "replyTo", str(r.body(), "replyTo", "parentId"),
+                "authorMaxId", authorMaxId, "authorName", authorName, "authorLabel", authorName,
+                "text", text.trim(), "body", text.trim(), "replyTo", replyTo,
                 "status", premoderation ? "pending" : "published", "createdAt", iso(now()),
                 "reactions", new JsonObject(), "reactedBy", new JsonObject());
         ref.post.getAsJsonArray("comments").add(comment);
-        return obj("ok", true, "comment", comment.deepCopy(), "count", ref.post.getAsJsonArray("comments").size());
+        return comment;
     }
 
     /** Adds the caller's reaction to a comment, or takes it back when the caller already reacted with it. */
@@ -1168,7 +1176,7 @@ final class Routes {
     private Map<Integer, int[]> hourStats(Account a) {
         Map<Integer, int[]> byHour = new TreeMap<>();
         for (JsonObject p : a.posts.values()) {
-            Instant at = "published".equals(str(p, "status")) ? State.instantOf(p, "publishedAt") : null;
+            Instant at = "sent".equals(str(p, "status")) ? State.instantOf(p, "publishedAt") : null;
             if (at == null) continue;
             int[] s = byHour.computeIfAbsent(at.atZone(a.zone()).getHour(), h -> new int[2]);
             s[0]++;
@@ -1233,7 +1241,7 @@ final class Routes {
         }
         Instant last = null;
         for (JsonObject p : a.posts.values()) {
-            Instant at = "published".equals(str(p, "status")) ? State.instantOf(p, "publishedAt") : null;
+            Instant at = "sent".equals(str(p, "status")) ? State.instantOf(p, "publishedAt") : null;
             if (at != null && (last == null || at.isAfter(last))) last = at;
         }
         if (last == null && !a.channels.isEmpty()) {
@@ -1251,7 +1259,7 @@ final class Routes {
         Set<LocalDate> days = new TreeSet<>();
         for (JsonObject p : a.posts.values()) {
             String status = str(p, "status");
-            if ("published".equals(status)) {
+            if ("sent".equals(status)) {
                 published++;
                 Instant at = State.instantOf(p, "publishedAt");
                 if (at != null) days.add(at.atZone(a.zone()).toLocalDate());
@@ -1334,7 +1342,7 @@ final class Routes {
         for (JsonObject p : a.posts.values()) {
             if (!postInChannel(p, id)) continue;
             String status = str(p, "status");
-            if ("published".equals(status)) {
+            if ("sent".equals(status)) {
                 published++;
                 views += intOr(p, "views", 0);
                 comments += p.getAsJsonArray("comments").size();
@@ -1902,7 +1910,7 @@ final class Routes {
         int added = 0;
         for (JsonObject p : a.posts.values()) {
             if (items.size() >= limit) break;
-            if (!"published".equals(str(p, "status")) || !postInChannel(p, sourceId) || known.contains(str(p, "id"))) continue;
+            if (!"sent".equals(str(p, "status")) || !postInChannel(p, sourceId) || known.contains(str(p, "id"))) continue;
             items.add(obj("id", state.nextId("item"), "sourcePostId", str(p, "id"), "text", str(p, "text"),
                     "publishedAt", str(p, "publishedAt"), "status", "pending", "postId", null));
             added++;

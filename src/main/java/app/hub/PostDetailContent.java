@@ -126,7 +126,7 @@ public final class PostDetailContent implements h8.f_2, h8.Function3 {
                     // row.
                     composer.q(true);
                     u.b_2.b(androidx.compose.foundation.layout.c_2.e(a1.p_2.a, 6), composer);
-                    String str2 = ((PostCacheEntity) this.data).textPreview;
+                    String str2 = ((PostCacheEntity) this.data).text;
                     // Blank text, including whitespace only, is replaced by a placeholder so the
                     // line is never empty.
                     if (q8.f_2.t0(str2)) {
@@ -293,7 +293,7 @@ public final class PostDetailContent implements h8.f_2, h8.Function3 {
                         q5_2.b(summary, null, Colors.secondary, 0, null, 0, null, null, 0, 0, false, 0, 0, textStyle4, composer4, 384, 0, 65530);
                     }
                     composer4.q(false);
-                    String str6 = entity.textPreview;
+                    String str6 = entity.text;
                     if (q8.f_2.t0(str6)) {
                         str6 = "(без текста)";
                     }

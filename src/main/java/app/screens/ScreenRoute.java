@@ -6,7 +6,7 @@ import app.channels.ui.QuoteIconCache;
 import app.sync3.SyncRepository;
 
 /**
- * The posts pages' nav destinations: kind 1 the posts calendar, kind 2 one post by its postId
+ * The posts pages' nav destinations: kind 1 the posts (calendar and lists), kind 2 one post by its postId
  * argument; kind 3 the network statistics (hubState the account's access).
  */
 public final class ScreenRoute implements h8.g_2, h8.Function4 {
@@ -15,6 +15,8 @@ public final class ScreenRoute implements h8.g_2, h8.Function4 {
     public final c4.g0 nav;
     public final int kind;
     public final o0.v2_2 hubState;
+    /** The posts route's tabs: the calendar, the drafts, the scheduled and the published posts. */
+    private static final String[] TABS = {"Календарь", "Черновики", "Запланированные", "Опубликованные"};
 
     public ScreenRoute(SyncRepository repo, l0.w4_2 snackbarHostState, c4.g0 nav, int kind) {
         this.repo = repo;
@@ -55,14 +57,51 @@ public final class ScreenRoute implements h8.g_2, h8.Function4 {
             QuoteIconCache.PostDetailsScreen(repo, snackbarHostState, postId == null ? "" : postId,
                     (kotlin.jvm.functions.Function0) new ClickAction(nav, 1), (o0.r_2) composer, 0);
         } else {
-            app.ui.RouteNavigator openPost = new app.ui.RouteNavigator(nav, 0);
-            app.ui.CalendarScreenKt.PostsCalendarScreen(repo, (app.material.MessageHost) snackbarHostState,
-                    new app.functions.Function1() {
-                        @Override
-                        public Object invoke(Object id) {
-                            return openPost.invoke(id);
-                        }
-                    }, (app.ui.runtime.Composer) composer, 0);
+            // The calendar (where the home screen's "Календарь →" opens the route) and, a tab each,
+            // the drafts, scheduled and published lists, whose cards open the post.
+            o0.r_2 c = (o0.r_2) composer;
+            o0.e1_2 tab = (o0.e1_2) c.cache(false, () -> o0.z_2.u(0));
+            Object hub = app.ui.runtime.ComposeRuntime.collectAsState(c, repo.stateFlow, null).getValue();
+            u.h0.a(null, null, null, 0, 0, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, cc, mask) -> {
+                for (int i = 0; i < TABS.length; i++) {
+                    int index = i;
+                    l0.d1_2.c((Integer) tab.getValue() == i, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        tab.setValue(index);
+                        return u7.n_2.a;
+                    }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (label, m) -> {
+                        l0.q5_2.b(TABS[index], null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, 0, 0, 65534);
+                        return u7.n_2.a;
+                    }, null, true, null, null, null, null, null, cc, 0, 0);
+                }
+                return u7.n_2.a;
+            }, c, 0, 0);
+            int selected = (Integer) tab.getValue();
+            c.startMovableGroup(-1541237100, selected);
+            if (selected == 0) {
+                app.ui.RouteNavigator openPost = new app.ui.RouteNavigator(nav, 0);
+                app.ui.CalendarScreenKt.PostsCalendarScreen(repo, (app.material.MessageHost) snackbarHostState,
+                        new app.functions.Function1() {
+                            @Override
+                            public Object invoke(Object id) {
+                                return openPost.invoke(id);
+                            }
+                        }, c, 0);
+            } else {
+                app.state.HubScreenState hubState = hub instanceof app.state.HubScreenState ? (app.state.HubScreenState) hub : null;
+                app.ui.runtime.ComposeRuntime.provideLocals(new runtime.ProvidedValue[] {
+                        screens.PostsPanelsKt.LocalOpenPost.provides(new app.ui.RouteNavigator(nav, 3))},
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, mask) -> {
+                            if (selected == 1) {
+                                screens.PostsPanelsKt.DraftsPanel(repo, hubState, c, 0);
+                            } else if (selected == 2) {
+                                screens.PostsPanelsKt.ScheduledPanel(repo, hubState, c, 0);
+                            } else {
+                                screens.PostsPanelsKt.PublishedPanel(repo, hubState, c, 0);
+                            }
+                            return u7.n_2.a;
+                        }, c, 0);
+            }
+            c.endMovableGroup();
         }
         return u7.n_2.a;
     }

@@ -186,9 +186,9 @@ class SyncRepository(private val context: Context) {
     @JvmName("processOutbox")
     suspend fun processOutbox(): Result<Int> = call { api, auth, owner -> drainOutbox(api, auth, owner) }
 
-    /** Sends the outbox; fails when entries are left that the server refused. */
+    /** Sends the outbox and fetches the posts and channels again; fails when entries are left that the server refused. */
     @JvmName("markOutboxSynced")
-    suspend fun markOutboxSynced(): Result<Unit> = processOutbox().mapCatching {
+    suspend fun markOutboxSynced(): Result<Unit> = (refresh() as Result<*>).mapCatching {
         val left = loadFailedOutbox().size
         if (left > 0) throw Exception("Не отправлено: $left")
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Composable wrapper that redraws a mini-app panel on recomposition. Modes 0-1 draw the users'
- * channels, 2-3 the site visits, and any other value the integrations (ChannelScreensKt).
+ * Composable wrapper that redraws a posts panel on recomposition. Modes 0-1 draw drafts, 2-3
+ * scheduled, and any other value published.
  */
 public final class PostsPanelContent implements h8.e_2, h8.Function2 {
     public final int mode;
@@ -28,37 +28,37 @@ public final class PostsPanelContent implements h8.e_2, h8.Function2 {
             case 0:
                 {
                     int updatedChanged = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.channelsScreen(state, callbacks, composer, updatedChanged);
+                    screens.PostsPanelsKt.DraftsPanel(state, callbacks, composer, updatedChanged);
                     break;
                 }
             case 1:
                 {
                     int updatedChanged = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.channelsScreen(state, callbacks, composer, updatedChanged);
+                    screens.PostsPanelsKt.DraftsPanel(state, callbacks, composer, updatedChanged);
                     break;
                 }
             case 2:
                 {
                     int updatedChanged = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.channelDetailsScreen(state, callbacks, composer, updatedChanged);
+                    screens.PostsPanelsKt.ScheduledPanel(state, callbacks, composer, updatedChanged);
                     break;
                 }
             case 3:
                 {
                     int updatedChanged = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.channelDetailsScreen(state, callbacks, composer, updatedChanged);
+                    screens.PostsPanelsKt.ScheduledPanel(state, callbacks, composer, updatedChanged);
                     break;
                 }
             case 4:
                 {
                     int updatedChanged = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.channelSettingsScreen(state, callbacks, composer, updatedChanged);
+                    screens.PostsPanelsKt.PublishedPanel(state, callbacks, composer, updatedChanged);
                     break;
                 }
             default:
                 {
                     int updatedChanged = o0.z_2.C(1);
-                    app.channels.ui.ChannelScreensKt.channelSettingsScreen(state, callbacks, composer, updatedChanged);
+                    screens.PostsPanelsKt.PublishedPanel(state, callbacks, composer, updatedChanged);
                     break;
                 }
         }

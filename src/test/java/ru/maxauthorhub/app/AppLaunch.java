@@ -67,6 +67,9 @@ public class AppLaunch {
                     case "wait":
                         screen.waitFor(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                         break;
+                    case "comment":
+                        server.addReaderComment(arg);
+                        break;
                     case "shot":
                         shoot(activity, arg);
                         break;

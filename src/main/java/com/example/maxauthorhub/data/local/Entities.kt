@@ -17,7 +17,14 @@ data class PostCacheEntity(
     @JvmField val textPreview: String,
     @JvmField val json: String,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** The post's whole text: the server's "text" (else "content") in [json]; [textPreview] is its start. */
+    @JvmField
+    val text: String = runCatching {
+        val post = com.google.gson.JsonParser.parseString(json).asJsonObject
+        (post.get("text")?.takeUnless { it.isJsonNull } ?: post.get("content")).asString
+    }.getOrDefault(textPreview)
+}
 
 /** A write waiting for the server: table outbox, sent in [id] order. */
 data class OutboxEntity(
