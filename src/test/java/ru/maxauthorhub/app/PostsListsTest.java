@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.channels.ui.QuoteIconCache;
-import app.pullrefresh.PullRefreshStates;
 import app.ui.CommentsSummary;
 
 import com.google.gson.JsonParser;
@@ -135,8 +134,7 @@ public class PostsListsTest {
         screen.tap(today);
         assertNull(screen.find("Пост с сервера"));
 
-        PullRefreshStates.last.onRefresh.invoke();
-        screen.settle();
+        screen.pull();
         assertNotNull(screen.find("Пост с сервера"));
     }
 }
