@@ -1,7 +1,7 @@
 package m7;
 
 /** Another name of Gson's JsonArray (a wrapper that hands on to the Gson array). */
-public class p_2 extends q_2 {
+public class p_2 extends q_2 implements Iterable<q_2> {
     /** The elements, as their wrappers (a view of the Gson array). */
     public final java.util.List<q_2> g = new java.util.AbstractList<q_2>() {
         @Override
@@ -21,5 +21,11 @@ public class p_2 extends q_2 {
 
     public p_2() {
         this(new com.google.gson.JsonArray());
+    }
+
+    /** Gson's arrays are iterable: the elements, as their wrappers. */
+    @Override
+    public java.util.Iterator<q_2> iterator() {
+        return g.iterator();
     }
 }

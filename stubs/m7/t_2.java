@@ -10,6 +10,11 @@ public class t_2 extends json.JsonObject {
         this(new com.google.gson.JsonObject());
     }
 
+    /** A state's JSON object under this name: Gson's own object (as the Kotlin loads store it) is handed on wrapped. */
+    public static t_2 from(Object value) {
+        return value == null || value instanceof t_2 ? (t_2) value : new t_2((com.google.gson.JsonObject) value);
+    }
+
     /** get */
     public final q_2 s(String memberName) {
         return (q_2) get(memberName);

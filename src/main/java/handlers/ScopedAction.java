@@ -16,7 +16,7 @@ public final class ScopedAction implements h8.Function0 {
 
     @Override
     public Object invoke() {
-        kotlin.jvm.functions.Function2<Object, Object, Object> reload = (s, c) -> repository.loadChannels(
+        kotlin.jvm.functions.Function2<Object, Object, Object> reload = (s, c) -> repository.fetchSyncState(
                 (kotlin.coroutines.Continuation) c);
         s8.x_2.p(scope, null, null, reload, 3);
         return u7.n_2.a;

@@ -319,21 +319,9 @@ class SyncRepository(private val context: Context) {
     suspend fun markPostPublished(channelId: String, mode: String): Result<ChannelRefreshResult> =
         refreshChannelCache("", channelId, mode)
 
-    @JvmName("loadChannels")
-    suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
-
-    suspend fun fetchSyncState(): Result<JsonObject> = loadChannels()
-
-    @JvmName("loadPublished")
-    suspend fun loadPublished(): Result<JsonObject> =
-        call { api, auth, owner -> api.getPostAnalytics(auth, owner, null, null, null, null, null) }
-
-    @JvmName("loadComments")
-    suspend fun loadComments(): Result<JsonObject> = call { api, auth, _ -> api.getCommentPolicy(auth) }
-
-    @JvmName("fetchChannelById")
-    suspend fun fetchChannelById(chatId: String): Result<JsonObject> =
-        call { api, auth, owner -> api.getChannelHistory(auth, owner, chatId, null) }
+    /** The channels of the account. */
+    @JvmName("fetchSyncState")
+    suspend fun fetchSyncState(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
 
     /** A channel's subscriber history over [days]. */
     suspend fun fetchTelegramItem(chatId: String, days: String): Result<JsonObject> =
@@ -411,6 +399,20 @@ class SyncRepository(private val context: Context) {
     }
 
     // ---- shop, billing, support ----
+
+    /** The storefront studio's loads: the shop's profile, categories and products, and the public bundle of [ownerMaxId]. */
+    @JvmName("loadComments")
+    suspend fun loadComments(): Result<JsonObject> = call { api, auth, owner -> api.shopProfileRequest(auth, owner.orEmpty()) }
+
+    @JvmName("loadPublished")
+    suspend fun loadPublished(): Result<JsonObject> = call { api, auth, owner -> api.shopCategoriesRequest(auth, owner.orEmpty()) }
+
+    @JvmName("loadChannels")
+    suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.shopProductsRequest(auth, owner.orEmpty()) }
+
+    @JvmName("fetchChannelById")
+    suspend fun fetchChannelById(ownerMaxId: String): Result<JsonObject> =
+        (ModerationActionSuspend(5, this, ownerMaxId).invoke() as Result<*>).map { it as JsonObject }
 
     suspend fun saveCategory(category: JsonObject): Result<JsonObject> = call { api, auth, owner -> api.createShopCategory(auth, owner, category) }
 

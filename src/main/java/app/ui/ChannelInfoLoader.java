@@ -82,7 +82,7 @@ public final class ChannelInfoLoader extends a8.j_2 implements h8.e_2, h8.Functi
                 t3.p_2.o(obj);
                 o0.v2_2 settingsState = (o0.e1_2) this.source;
                 int initialIndex = ProductCardKt.InitialIndex;
-                m7.t_2 jsonObject_1 = (m7.t_2) settingsState.getValue();
+                m7.t_2 jsonObject_1 = m7.t_2.from(settingsState.getValue());
                 // Fill only the fields that are still empty from the stored JSON
                 if (jsonObject_1 != null) {
                     String string_1 = "";

@@ -3424,7 +3424,7 @@ public abstract class ProductCardKt {
             // on a new loadBlock object, not on a changing key.
             o0.z_2.e(loadBlock, u7.n_2.a, composer);
 
-            m7.t_2 storefront = (m7.t_2) storefrontState.getValue();
+            m7.t_2 storefront = m7.t_2.from(storefrontState.getValue());
             composer.b0(58895684);
             Object applyValue = composer.Q();
             if (applyValue == empty) {
@@ -3439,14 +3439,14 @@ public abstract class ProductCardKt {
             composer.t();
             o0.z_2.e(applyBlock, storefront, composer);
 
-            m7.t_2 productsJson = (m7.t_2) productsState.getValue();
+            m7.t_2 productsJson = m7.t_2.from(productsState.getValue());
             composer.b0(58941604);
             boolean productsChanged = composer.f(productsJson);
             Object productsListValue = composer.Q();
             // The products list is re-derived only when productsJson changes. Both a null JSON and
             // a null result from findItemList end up as emptyList, never null.
             if (productsChanged || productsListValue == empty) {
-                m7.t_2 currentProducts = (m7.t_2) productsState.getValue();
+                m7.t_2 currentProducts = m7.t_2.from(productsState.getValue());
                 if (currentProducts != null) {
                     productsListValue = findItemList(currentProducts);
                 } else {
@@ -3460,7 +3460,7 @@ public abstract class ProductCardKt {
             List products = (List) productsListValue;
             composer.t();
 
-            m7.t_2 collectionsJson = (m7.t_2) collectionsState.getValue();
+            m7.t_2 collectionsJson = m7.t_2.from(collectionsState.getValue());
             composer.b0(58944768);
             boolean collectionsChanged = composer.f(collectionsJson);
             Object collectionsListValue = composer.Q();
@@ -3468,7 +3468,7 @@ public abstract class ProductCardKt {
             // emptyList.
             if (collectionsChanged || collectionsListValue == empty) {
                 List collectionItems = null;
-                m7.t_2 currentCollections = (m7.t_2) collectionsState.getValue();
+                m7.t_2 currentCollections = m7.t_2.from(collectionsState.getValue());
                 if (currentCollections != null) {
                     collectionItems = findItemList(currentCollections);
                 }
@@ -4059,7 +4059,7 @@ public abstract class ProductCardKt {
                 composer.b0(664587215);
                 long tabAccent = toUnsignedLong(accentColorState);
                 z.d_2 shape = z.e_2.a(cornerRadiusState.h());
-                m7.t_2 currentStorefront = (m7.t_2) storefrontState.getValue();
+                m7.t_2 currentStorefront = m7.t_2.from(storefrontState.getValue());
                 m7.t_2 currentPublication = getObjectState(publicationState);
                 String primaryChannel = getTextState(primaryChannelState);
                 composer.b0(664595985);
@@ -4625,7 +4625,7 @@ public abstract class ProductCardKt {
 	}
 
 	public static final m7.t_2 getObjectState(o0.e1_2 state) {
-		return (m7.t_2) state.getValue();
+		return m7.t_2.from(state.getValue());
 	}
 
 	public static final long getLongState(o0.k1_2 state) {

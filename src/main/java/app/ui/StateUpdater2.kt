@@ -20,8 +20,8 @@ class StateUpdater2(
             4 -> repository.loadDrafts()
             2 -> repository.loadScheduled()
             6 -> repository.loadChannelPosts()
-            9 -> repository.loadChannels()
-            else -> repository.loadComments()
+            9 -> repository.fetchSyncState()
+            else -> repository.setCommentPolicy()
         }
         state.value = result.getOrElse { it.message }
         return Unit

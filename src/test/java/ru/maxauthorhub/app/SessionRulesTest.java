@@ -105,7 +105,7 @@ public class SessionRulesTest {
         Thread.sleep(1500); // the server now refuses the stored access token
         app.server.setAccessTtlSeconds(3600);
         int before = app.server.requests().size();
-        AppHarness.await(c -> app.repository().loadChannels(c));
+        AppHarness.await(c -> app.repository().fetchSyncState(c));
         List<String> calls = app.server.requests().subList(before, app.server.requests().size());
         assertEquals(List.of("GET admin/channels", "POST auth/refresh", "GET admin/channels"), calls);
     }
