@@ -347,7 +347,7 @@ class SyncRepository(private val context: Context) {
 
     /** Removes a team member. */
     @JvmName("unlinkAccount")
-    suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMember(auth, memberId) }
+    suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMemberRequest(auth, memberId) }
 
     /** A team member's display name. */
     suspend fun deleteChannel(memberId: String, displayName: String): Result<JsonObject> = call { api, auth, _ ->
@@ -356,7 +356,7 @@ class SyncRepository(private val context: Context) {
 
     /** Leaves the team of [ownerMaxId]. */
     suspend fun fetchPostSummary(ownerMaxId: String): Result<JsonObject> =
-        call { api, auth, _ -> api.leaveTeam(auth, JsonObject().apply { addProperty("ownerMaxId", ownerMaxId) }) }
+        call { api, auth, _ -> api.leaveTeamRequest(auth, ownerMaxId) }
 
     /** Invites [maxId] to the team with [role]; the answer holds the invite's token. */
     suspend fun fetchStats(maxId: String, role: String): Result<JsonObject> = call { api, auth, _ ->
@@ -365,12 +365,12 @@ class SyncRepository(private val context: Context) {
 
     /** Accepts the team invite [token]. */
     suspend fun syncPostWithServer(token: String): Result<JsonObject> =
-        call { api, auth, _ -> api.acceptTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+        call { api, auth, _ -> api.acceptInviteRequest(auth, token) }
 
     /** Declines the team invite [token]. */
     @JvmName("deleteChannelRemote")
     suspend fun deleteChannelRemote(token: String): Result<JsonObject> =
-        call { api, auth, _ -> api.rejectTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+        call { api, auth, _ -> api.rejectInviteRequest(auth, token) }
 
     /** Pairs channel [channelId] with [pairedId] for cross-posting. */
     suspend fun savePair(channelId: String, pairedId: String): Result<JsonObject> = call { api, auth, owner ->

@@ -5,6 +5,9 @@ package app.channels.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.api.AuthorHubApi
+import app.sync3.ApiCallSuspend
+import app.sync3.ModerationActionSuspend
+import app.sync3.SyncCoroutine2
 import app.sync3.SyncRepository
 import app.ui.TeamIncomingUi
 import app.ui.TeamInviteUi
@@ -34,21 +37,36 @@ suspend fun loadChannelDetails(
 ) {
     loading.value = true
     apiCall(repository) { api, auth ->
-        val team = api.getTeamMembers(auth)
+        val team = ApiCallSuspend(8)(api, auth, "") as JsonObject
         members.value = team.objects("items").map {
             TeamMemberUi(it.text("maxId").ifEmpty { it.text("id") }, it.text("displayName"), it.text("role"), it.text("status"),
                 it.flag("canManageChannels"), it.flag("canManagePosting"),
                 it.getAsJsonArray("chatIds")?.map { id -> id.asString }.orEmpty().toMutableSet())
         }
         invites.value = team.objects("invites").map { TeamInviteUi(it.text("token"), it.text("targetMaxId"), it.text("role")) }
-        memberships.value = api.getTeamMemberships(auth).objects("items").map {
+        memberships.value = (ApiCallSuspend(9)(api, auth, "") as JsonObject).objects("items").map {
             TeamMembershipUi(it.text("ownerMaxId"), it.text("role"), it.text("displayName"), it.text("acceptedAt").ifEmpty { null })
         }
-        incoming.value = api.getIncomingInvites(auth).objects("items").map {
+        incoming.value = (ApiCallSuspend(7)(api, auth, "") as JsonObject).objects("items").map {
             TeamIncomingUi(it.text("token"), it.text("ownerMaxId"), it.text("role"))
         }
     }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
     loading.value = false
+}
+
+/** The cabinets the account can work in (SyncCoroutine2.loadTeamContexts): its own first, then the teams it is in. */
+suspend fun loadContexts(repository: SyncRepository, contexts: MutableState<List<Pair<String, String>>>, error: MutableState<String?>) {
+    SyncCoroutine2(repository).loadTeamContexts().onSuccess { contexts.value = it }.onFailure { error.value = errorMessage(it) }
+}
+
+/**
+ * Works in the cabinet of [ownerMaxId] from now on: the owner is saved (sent as x-owner-max-id), the
+ * team access record is refreshed and the data synced, so the screens and gates follow that cabinet.
+ */
+suspend fun switchContext(repository: SyncRepository, ownerMaxId: String, host: SnackbarHostState) {
+    repository.authStore.saveAccessToken(ownerMaxId)
+    ModerationActionSuspend(6, repository, null).invoke()
+    (repository.refresh() as Result<*>).onFailure { host.showSnackbar(errorMessage(it)) }
 }
 
 /** For each list of the channel screens (by kind), the fields of its header and of its rows, and the rows' key. */

@@ -109,9 +109,26 @@ public final class ChannelScreensKt {
         Function2<Object, Object, Object> load = (s, k) -> ChannelScreenData.loadChannelDetails(repository, loading, error, members,
                 invites, memberships, incoming, (Continuation) k);
         ComposeRuntime.launchedEffect(c, new Object[] {repository}, load);
+        o0.e1_2 contexts = state(c, Collections.emptyList());
+        Function2<Object, Object, Object> loadContexts = (s, k) -> ChannelScreenData.loadContexts(repository, contexts, error,
+                (Continuation) k);
+        ComposeRuntime.launchedEffect(c, new Object[] {repository, memberships.getValue()}, loadContexts);
         screen(routeLabel("mini/team"), (cc) -> {
             button(app.ui.ThemeStyles.lambda12, () -> launch(scope, load), cc);
             lines(error.getValue() == null ? Collections.emptyList() : Collections.singletonList(error.getValue()), cc);
+            List<?> cabinets = (List<?>) contexts.getValue();
+            // A choice of cabinet is offered once the account is in a team besides its own.
+            for (Object item : cabinets.size() > 1 ? cabinets : Collections.emptyList()) {
+                kotlin.Pair<?, ?> cabinet = (kotlin.Pair<?, ?>) item;
+                cc.startMovableGroup(-1541236814, cabinet.getFirst());
+                button((Function3<Object, Object, Object, Object>) (row, labelComposer, mask) -> {
+                    l0.q5_2.b((String) cabinet.getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (o0.r_2) labelComposer, 0, 0, 65534);
+                    return u7.n_2.a;
+                }, (Runnable) () -> launch(scope, (s, k) -> ChannelScreenData.switchContext(repository, (String) cabinet.getFirst(),
+                        (SnackbarHostState) messageHost, (Continuation) k)), cc);
+                cc.endMovableGroup();
+            }
             for (Object item : (List<?>) memberships.getValue()) {
                 TeamMembershipUi membership = (TeamMembershipUi) item;
                 cc.startMovableGroup(-1541236811, membership.ownerMaxId);

@@ -99,7 +99,7 @@ public class ShellTest {
         routes.put("mini/admin_channels", "Каналы пользователей");
         routes.put("mini/site_visits", "Посещения сайта");
         routes.put("mini/tariff", "Выберите тариф");
-        routes.put("mini/shop_catalog", "Нужен тариф Pro и право управления магазином в вашем кабинете.");
+        routes.put("mini/shop_catalog", "Студия витрины");
         routes.put("mini/integrations", "Интеграции");
         routes.put("mini/referral", "Рефералы");
         routes.put("mini/team", "MAX ID участника");
