@@ -1,0 +1,165 @@
+package ru.maxauthorhub.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.state.HubScreenState;
+import app.sync3.ModerationActionSuspend;
+import app.sync3.SyncRepository;
+
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.NavController;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The team context (the access record, switching cabinets) and the storefront studio behind its gate. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamShopTest {
+    private static final String OWNER = "100200300";
+    private static final String MEMBER = "400500600";
+    private AppHarness app;
+
+    @Before
+    public void setUp() {
+        app = new AppHarness();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void go(Screen screen, String route) throws Exception {
+        Field shown = NavController.class.getDeclaredField("SHOWN");
+        shown.setAccessible(true);
+        ((List<NavController>) shown.get(null)).get(0).navigate(route, null);
+        screen.settle();
+    }
+
+    /** Saves a studio dialog; its message stays up for a while before the studio reloads. */
+    private static void save(Screen screen) {
+        screen.tap("Сохранить");
+        screen.waitFor(6000);
+    }
+
+    @Test
+    public void aProOwnerOpensTheStudioAndAddsCategoriesAndProducts() throws Exception {
+        app.server.markPaid(OWNER, "pro");
+        Screen screen = app.signIn(OWNER);
+        go(screen, "mini/shop_catalog");
+        assertNotNull(screen.dump(), screen.find("Студия витрины"));
+
+        screen.tap("Категории");
+        for (String title : new String[] {"Одежда", "Обувь"}) {
+            screen.tap("Добавить");
+            screen.type("Название " + title);
+            save(screen);
+            assertNotNull(screen.dump(), screen.find(title));
+        }
+        List<JsonObject> categories = app.server.shopCategories(OWNER);
+        assertEquals(2, categories.size());
+
+        screen.tap("Товары");
+        screen.tap("Добавить");
+        screen.type("Название Куртка");
+        screen.type("Товар " + categories.get(0).get("id").getAsString());
+        save(screen);
+        screen.tap("Добавить");
+        screen.type("Товар " + categories.get(1).get("id").getAsString());
+        screen.tap("Сохранить");
+        assertNotNull("a product without a title is not sent", screen.field("Название"));
+        assertEquals(1, app.server.shopProducts(OWNER).size());
+        screen.type("Название Кеды");
+        save(screen);
+
+        List<JsonObject> products = app.server.shopProducts(OWNER);
+        assertEquals(2, products.size());
+        assertEquals(categories.get(0).get("id"), products.get(0).get("categoryId"));
+        assertEquals(categories.get(1).get("id"), products.get(1).get("categoryId"));
+        assertNotNull(screen.dump(), screen.find("Куртка"));
+        assertNotNull(screen.find("Кеды"));
+    }
+
+    private void invite(String owner, String target) throws IOException {
+        String token = app.server.login(owner).get("accessToken").getAsString();
+        Request request = new Request.Builder().url(app.server.baseUrl() + "admin/team/invite")
+                .header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"maxId\":\"" + target + "\",\"role\":\"editor\"}", MediaType.get("application/json")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.body().string(), response.isSuccessful());
+        }
+    }
+
+    @Test
+    public void aMemberSwitchesToTheOwnersCabinetAndBack() throws Exception {
+        app.server.addChannel(OWNER, "Канал владельца", "max");
+        app.server.addChannel(MEMBER, "Свой канал", "max");
+        invite(OWNER, MEMBER);
+        Screen screen = app.signIn(MEMBER);
+        screen.swipe();
+        screen.tap("Команда");
+        screen.tap("Принять");
+        screen.waitFor(6000);
+        assertNotNull(screen.dump(), screen.find("Мой контур (" + MEMBER + ")"));
+
+        screen.tap("Командный контур (" + OWNER + ")");
+        screen.swipe();
+        screen.tap("Каналы");
+        assertNotNull(screen.dump(), screen.find("Канал владельца"));
+        assertNull(screen.find("Свой канал"));
+
+        screen.swipe();
+        screen.tap("Команда");
+        screen.tap("Мой контур (" + MEMBER + ")");
+        screen.swipe();
+        screen.tap("Каналы");
+        assertNotNull(screen.dump(), screen.find("Свой канал"));
+        assertNull(screen.find("Канал владельца"));
+    }
+
+    private static boolean storeFlag(SyncRepository repository) {
+        Object state = AppHarness.<Object>await(c -> FlowKt.first(repository.stateFlow, c));
+        return ((HubScreenState) state).canManageStore();
+    }
+
+    @Test
+    public void theStoreFlagNeedsTheAccessRecordAndAPaidPlan() {
+        SyncRepository repository = app.repository();
+        app.server.markPaid(OWNER, "pro");
+        JsonObject login = app.server.login(OWNER);
+        AppHarness.await(c -> repository.authStore.saveTokens(login.get("accessToken").getAsString(),
+                login.get("refreshToken").getAsString(), c));
+        assertFalse("no access record yet", storeFlag(repository));
+
+        AppHarness.await(c -> new ModerationActionSuspend(6, repository, null).invoke(c));
+        assertTrue(storeFlag(repository));
+
+        app.server.markPaid(OWNER, "free");
+        JsonObject free = app.server.login(OWNER);
+        AppHarness.await(c -> repository.authStore.saveTokens(free.get("accessToken").getAsString(),
+                free.get("refreshToken").getAsString(), c));
+        assertFalse("FREE with the record", storeFlag(repository));
+    }
+}
