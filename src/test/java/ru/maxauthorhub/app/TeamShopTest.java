@@ -13,12 +13,9 @@ import app.sync3.SyncRepository;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
-
-import navigation.NavController;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -49,14 +46,6 @@ public class TeamShopTest {
         app.close();
     }
 
-    @SuppressWarnings("unchecked")
-    private static void go(Screen screen, String route) throws Exception {
-        Field shown = NavController.class.getDeclaredField("SHOWN");
-        shown.setAccessible(true);
-        ((List<NavController>) shown.get(null)).get(0).navigate(route, null);
-        screen.settle();
-    }
-
     /** Saves a studio dialog; its message stays up for a while before the studio reloads. */
     private static void save(Screen screen) {
         screen.tap("Сохранить");
@@ -67,7 +56,7 @@ public class TeamShopTest {
     public void aProOwnerOpensTheStudioAndAddsCategoriesAndProducts() throws Exception {
         app.server.markPaid(OWNER, "pro");
         Screen screen = app.signIn(OWNER);
-        go(screen, "mini/shop_catalog");
+        screen.tap("Магазин");
         assertNotNull(screen.dump(), screen.find("Студия витрины"));
 
         screen.tap("Категории");
