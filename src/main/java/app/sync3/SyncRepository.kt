@@ -338,21 +338,9 @@ class SyncRepository(private val context: Context) {
     suspend fun markPostPublished(channelId: String, mode: String): Result<ChannelRefreshResult> =
         refreshChannelCache("", channelId, mode)
 
-    @JvmName("loadChannels")
-    suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
-
-    suspend fun fetchSyncState(): Result<JsonObject> = loadChannels()
-
-    @JvmName("loadPublished")
-    suspend fun loadPublished(): Result<JsonObject> =
-        call { api, auth, owner -> api.getPostAnalytics(auth, owner, null, null, null, null, null) }
-
-    @JvmName("loadComments")
-    suspend fun loadComments(): Result<JsonObject> = call { api, auth, _ -> api.getCommentPolicy(auth) }
-
-    @JvmName("fetchChannelById")
-    suspend fun fetchChannelById(chatId: String): Result<JsonObject> =
-        call { api, auth, owner -> api.getChannelHistory(auth, owner, chatId, null) }
+    /** The channels of the account. */
+    @JvmName("fetchSyncState")
+    suspend fun fetchSyncState(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
 
     /** A channel's subscriber history over [days]. */
     suspend fun fetchTelegramItem(chatId: String, days: String): Result<JsonObject> =
@@ -378,7 +366,7 @@ class SyncRepository(private val context: Context) {
 
     /** Removes a team member. */
     @JvmName("unlinkAccount")
-    suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMember(auth, memberId) }
+    suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMemberRequest(auth, memberId) }
 
     /** A team member's display name. */
     suspend fun deleteChannel(memberId: String, displayName: String): Result<JsonObject> = call { api, auth, _ ->
@@ -387,7 +375,7 @@ class SyncRepository(private val context: Context) {
 
     /** Leaves the team of [ownerMaxId]. */
     suspend fun fetchPostSummary(ownerMaxId: String): Result<JsonObject> =
-        call { api, auth, _ -> api.leaveTeam(auth, JsonObject().apply { addProperty("ownerMaxId", ownerMaxId) }) }
+        call { api, auth, _ -> api.leaveTeamRequest(auth, ownerMaxId) }
 
     /** Invites [maxId] to the team with [role]; the answer holds the invite's token. */
     suspend fun fetchStats(maxId: String, role: String): Result<JsonObject> = call { api, auth, _ ->
@@ -396,12 +384,12 @@ class SyncRepository(private val context: Context) {
 
     /** Accepts the team invite [token]. */
     suspend fun syncPostWithServer(token: String): Result<JsonObject> =
-        call { api, auth, _ -> api.acceptTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+        call { api, auth, _ -> api.acceptInviteRequest(auth, token) }
 
     /** Declines the team invite [token]. */
     @JvmName("deleteChannelRemote")
     suspend fun deleteChannelRemote(token: String): Result<JsonObject> =
-        call { api, auth, _ -> api.rejectTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+        call { api, auth, _ -> api.rejectInviteRequest(auth, token) }
 
     /** Pairs channel [channelId] with [pairedId] for cross-posting. */
     suspend fun savePair(channelId: String, pairedId: String): Result<JsonObject> = call { api, auth, owner ->
@@ -430,6 +418,20 @@ class SyncRepository(private val context: Context) {
     }
 
     // ---- shop, billing, support ----
+
+    /** The storefront studio's loads: the shop's profile, categories and products, and the public bundle of [ownerMaxId]. */
+    @JvmName("loadComments")
+    suspend fun loadComments(): Result<JsonObject> = call { api, auth, owner -> api.shopProfileRequest(auth, owner.orEmpty()) }
+
+    @JvmName("loadPublished")
+    suspend fun loadPublished(): Result<JsonObject> = call { api, auth, owner -> api.shopCategoriesRequest(auth, owner.orEmpty()) }
+
+    @JvmName("loadChannels")
+    suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.shopProductsRequest(auth, owner.orEmpty()) }
+
+    @JvmName("fetchChannelById")
+    suspend fun fetchChannelById(ownerMaxId: String): Result<JsonObject> =
+        (ModerationActionSuspend(5, this, ownerMaxId).invoke() as Result<*>).map { it as JsonObject }
 
     suspend fun saveCategory(category: JsonObject): Result<JsonObject> = call { api, auth, owner -> api.createShopCategory(auth, owner, category) }
 
