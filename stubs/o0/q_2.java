@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The app's text lambdas merged under this name (app code merged in here): kind 4 is the product
- * field's placeholder, the ids of the products to choose from; other kinds show their value.
+ * field's placeholder, the ids of the products to choose from; kind 3 a channel menu item, the
+ * channel's title; other kinds show their value.
  */
 public final class q_2 implements h8.e_2, h8.Function2 {
     public final int kind;
@@ -25,6 +26,8 @@ public final class q_2 implements h8.e_2, h8.Function2 {
                 ids.add(item instanceof m7.t_2 ? app.ui.ProductCardKt.findId((m7.t_2) item) : String.valueOf(item));
             }
             text = String.join(", ", ids);
+        } else if (kind == 3) {
+            text = ((com.example.maxauthorhub.data.local.ChannelCacheEntity) value).title;
         } else {
             text = String.valueOf(value);
         }

@@ -2,7 +2,10 @@ package handlers;
 
 import app.sync3.SyncRepository;
 
-/** Done callback of the channel card's actions (kind 12): reloads the channels in the scope. */
+/**
+ * Callbacks run in a screen's scope, picked by kind: 12 is the channel card's done callback (after a
+ * disconnect), which puts the channels the server now lists in place of the cached ones.
+ */
 public final class ScopedAction implements h8.Function0 {
     public final int kind;
     public final s8.v_2 scope;
@@ -16,7 +19,10 @@ public final class ScopedAction implements h8.Function0 {
 
     @Override
     public Object invoke() {
-        kotlin.jvm.functions.Function2<Object, Object, Object> reload = (s, c) -> repository.loadChannels(
+        if (kind != 12) {
+            throw new IllegalStateException("no body of kind " + kind);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> reload = (s, c) -> repository.refreshPairs(
                 (kotlin.coroutines.Continuation) c);
         s8.x_2.p(scope, null, null, reload, 3);
         return u7.n_2.a;

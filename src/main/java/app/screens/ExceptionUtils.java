@@ -178,7 +178,8 @@ public final class ExceptionUtils {
 
     /**
      * The form that adds a channel: its title and chat id (empty: the server makes one), on Telegram
-     * when that is switched on for the account; {@code onAction} gets the outcome's text.
+     * when that is switched on for the account; "Сохранить" is FormFieldsBlock 0 (ChannelFormAction 0:
+     * a blank title adds nothing), and {@code onAction} gets the outcome's text.
      */
     public static void showChannelForm(SyncRepository repository, HubScreenState screenState, h8.Function1 onAction,
             Object composer, int changed) {
@@ -187,23 +188,32 @@ public final class ExceptionUtils {
         s8.v_2 scope = ComposeRuntime.rememberCoroutineScope(c);
         o0.e1_2 title = ChannelScreensKt.state(c, "");
         o0.e1_2 chatId = ChannelScreensKt.state(c, "");
-        o0.e1_2 telegram = ChannelScreensKt.state(c, false);
+        java.util.List<Object> options = (java.util.List<Object>) c.cache(false,
+                androidx.compose.runtime.snapshots.SnapshotStateList::new);
+        l0.w4_2 host = (l0.w4_2) c.cache(c.f(onAction), () -> new androidx.compose.material3.SnackbarHostState() {
+            @Override
+            public Object showMessage(String text, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                onAction.k(text);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
         components.ProfileWidgets.GlassCard(androidx.compose.foundation.layout.c_2.a, 0, w0.h_2.d(-1263574030,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, content, mask) -> {
                     o0.r_2 cc = (o0.r_2) content;
                     ChannelScreensKt.field(title, ThemeStyles.lambda30, null, cc);
-                    boolean onTelegram = (Boolean) telegram.getValue();
+                    boolean onTelegram = options.contains("telegram");
                     ChannelScreensKt.field(chatId, onTelegram ? ThemeStyles.lambda26 : null, ThemeStyles.lambda27, cc);
                     if (screenState != null && screenState.telegramEnabled) {
                         components.SettingsRows.SwitchRow("Telegram", onTelegram, (kotlin.jvm.functions.Function1<Object, Object>) on -> {
-                            telegram.setValue(on);
+                            options.remove("telegram");
+                            if ((Boolean) on) {
+                                options.add("telegram");
+                            }
                             return u7.n_2.a;
                         }, cc, 6);
                     }
-                    kotlin.jvm.functions.Function0<Object> onAdd = () -> ChannelScreensKt.launch(scope, (s, k) -> ChannelScreenData.addChannel(
-                            repository, onTelegram, (String) title.getValue(), (String) chatId.getValue(), onAction,
-                            (kotlin.coroutines.Continuation) k));
-                    l0.c4_2.i(onAdd, null, false, null, null, null, ThemeStyles.lambda31, cc, 805306368, 510);
+                    new app.ui.FormFieldsBlock(repository, host, (o0.MutableState) title, (o0.MutableState) chatId, scope,
+                            (y0.q_2) options).invoke(cc, 0);
                     return u7.n_2.a;
                 }, c), c, 0, 2);
         o0.y1_2 restart = c.u();

@@ -389,13 +389,16 @@ class SyncRepository(private val context: Context) {
         api.pairChannel(auth, owner, channelId, JsonObject().apply { addProperty("pairedChannelId", pairedId) })
     }
 
-    /** Fetches the channels again (with their pairs) into the cache. */
-    suspend fun refreshPairs(): Result<Unit> = call { api, auth, owner ->
-        val items = api.getChannels(auth, owner).getAsJsonArray("items") ?: com.google.gson.JsonArray()
-        database.channelCacheDao().insertAll(items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
+    /** Fetches the channels again (with their pairs) in place of the cached ones. */
+    @JvmName("refreshPairs")
+    suspend fun refreshPairs(): Result<Unit> = loadChannels().mapCatching { answer ->
+        val items = answer.getAsJsonArray("items") ?: com.google.gson.JsonArray()
+        val rows = items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
             fun str(name: String) = c.get(name)?.takeUnless { it.isJsonNull }?.asString
             ChannelCacheEntity(str("id")!!, str("title") ?: str("id")!!, str("chatId"), str("provider"), json.toJson(c))
-        })
+        }
+        database.channelCacheDao().clearAll()
+        database.channelCacheDao().insertAll(rows)
     }
 
     /** The channels' subscriber stats. */

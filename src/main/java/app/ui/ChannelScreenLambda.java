@@ -336,7 +336,7 @@ public final class ChannelScreenLambda implements Function3, h8.Function3 {
                         // The menu items are remembered with the same state and dependencies that
                         // drive selection.
                         boxScope.exposedMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(646770397, new ChannelMenuItems(expandedState, scope, entity, repository, navigator, channels, selectedState), composer), composer, 0,
+                                ComposableLambdas.remember(646770397, new StatsScreenLambda((o0.e1_2) expandedState, scope, entity, repository, (l0.w4_2) navigator, channels, (o0.e1_2) selectedState), composer), composer, 0,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;

@@ -121,24 +121,10 @@ suspend fun queueUserDelete(repository: SyncRepository, target: MutableState<Str
     host.showSnackbar("Удаление в очереди")
 }
 
-/** Adds a channel (Telegram when [telegram], else MAX) and syncs; [onDone] gets the text to show. */
-suspend fun addChannel(repository: SyncRepository, telegram: Boolean, title: String, chatId: String, onDone: (String) -> Any?) {
-    val message = apiCall(repository) { api, auth ->
-        api.addChannel(auth, repository.authStore.accountId.first(), JsonObject().apply {
-            addProperty("provider", if (telegram) "telegram" else "max")
-            addProperty("title", title.trim())
-            addProperty("chatId", chatId.trim())
-        })
-        repository.refresh()
-    }.fold({ "Сохранено" }, { errorMessage(it) })
-    onDone(message)
-}
-
-/** Disconnects [channel] and syncs; on success runs [onDone], else [host] shows why. */
+/** Disconnects [channel] on the server; on success runs [onDone] (the screen's reload), else [host] shows why. */
 suspend fun disconnectChannel(repository: SyncRepository, channel: ChannelCacheEntity, host: SnackbarHostState, onDone: () -> Any?) {
     apiCall(repository) { api, auth ->
         api.deleteChannel(auth, repository.authStore.accountId.first(), channel.id)
-        repository.refresh()
     }.fold({ onDone() }, { host.showSnackbar(errorMessage(it)) })
 }
 
