@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.runtime.Composer;
 
-/** The profile screens' widgets: the glass card and the subscriber history. */
+/** The profile screens' widgets: the glass card and the subscriber history's chart. */
 public final class ProfileWidgets {
     private ProfileWidgets() {
     }
@@ -23,11 +23,19 @@ public final class ProfileWidgets {
         composer.closeNode();
     }
 
-    /** The subscriber history, a line a point. */
+    /** The subscriber history as a line chart (LineChartDrawer) scaled between its lowest and highest count. */
     public static void renderList(java.util.List<?> points, Composer composer, int changed) {
-        for (Object p : points) {
-            line(p, composer);
+        if (points.isEmpty()) {
+            return;
         }
+        int min = Integer.MAX_VALUE;
+        int max = Integer.MIN_VALUE;
+        for (Object p : points) {
+            min = Math.min(min, ((app.ui.HistoryPoint) p).subscribers);
+            max = Math.max(max, ((app.ui.HistoryPoint) p).subscribers);
+        }
+        androidx.compose.foundation.CanvasKt.Canvas(Modifier.height(Modifier.fillWidth(null), 160),
+                new app.ui.LineChartDrawer(points, theme.HubColors.accent, min, Math.max(1, max - min)), composer, 0);
     }
 
     /** The latest point of the subscriber history. */

@@ -1,6 +1,9 @@
 package model
 
-/** One channel of the statistics screen (the row the stats screen lists: chat id from the handle, title from the name, MAX unless the stats say otherwise). */
+/**
+ * One channel of the statistics screen (the row the stats screen lists: chat id from the handle, title
+ * from the name, MAX unless the stats say otherwise, and the subscriber growth of a day, a week and a month).
+ */
 class ChannelRow(
     name: String,
     handle: String?,
@@ -9,7 +12,10 @@ class ChannelRow(
     posts: Int,
     averageRate: Double,
     provider: String = "max",
-) : app.ui.ChannelStatsRow(handle ?: name, provider, name, subscribers, views, posts, 0, 0, 0, averageRate) {
+    plusDay: Int = 0,
+    plusWeek: Int = 0,
+    plusMonth: Int = 0,
+) : app.ui.ChannelStatsRow(handle ?: name, provider, name, subscribers, views, posts, plusDay, plusWeek, plusMonth, averageRate) {
     val name: String get() = title
 }
 

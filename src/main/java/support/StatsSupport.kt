@@ -6,13 +6,17 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import model.ChannelRow
 
-/** A channel as the stats call lists it. */
+/** A channel as the stats call lists it, with its subscriber growth over a day, a week and a month. */
 class ChannelStat(
     @JvmField val name: String,
     @JvmField val handle: String?,
     @JvmField val photoUrl: String?,
     @JvmField val subscribers: Int,
     @JvmField val provider: String?,
+    @JvmField val id: String? = null,
+    @JvmField val plusDay: Int = 0,
+    @JvmField val plusWeek: Int = 0,
+    @JvmField val plusMonth: Int = 0,
 )
 
 /** A post as the post-stats call lists it: when it went out, its views, its channels and engagement. */
@@ -50,16 +54,19 @@ private fun JsonObject.int(key: String): Int = get(key)?.takeIf { it.isJsonPrimi
 /** The channels of a channel-stats answer (name from "title" or "name"). */
 fun parseChannelStats(raw: Any?): List<ChannelStat> = items(raw).map { o ->
     ChannelStat(o.string("title") ?: o.string("name") ?: "", o.string("handle") ?: o.string("chatId"), o.string("photoUrl"),
-        o.int("subscribers"), o.string("provider"))
+        o.int("subscribers"), o.string("provider"), o.string("channelId"), o.int("plusDay"), o.int("plusWeek"), o.int("plusMonth"))
 }
 
-/** The posts of a post-stats answer ("publishedAt" as an ISO instant). */
-fun parsePostStats(raw: Any?): List<PostStat> = items(raw).map { o ->
+/**
+ * The posts of a post-stats answer ("publishedAt" as an ISO instant, "er" the engagement rate); a
+ * post's "channelIds" become the names of those [channels] (an id no channel has stays as it is).
+ */
+fun parsePostStats(raw: Any?, channels: List<ChannelStat> = emptyList()): List<PostStat> = items(raw).map { o ->
     val publishedAt = o.string("publishedAt")?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
-    val channels = o.get("channels")?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { e -> e.takeIf { it.isJsonPrimitive }?.asString }
-        ?: listOfNotNull(o.string("channel"))
-    val rate = o.get("engagementRate")?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asFloat }.getOrNull() }
-    PostStat(publishedAt, o.int("views"), channels, rate)
+    val names = channels.filter { it.id != null }.associate { it.id to it.name }
+    val ids = o.get("channelIds")?.takeIf { it.isJsonArray }?.asJsonArray?.mapNotNull { e -> e.takeIf { it.isJsonPrimitive }?.asString }
+    val rate = o.get("er")?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asFloat }.getOrNull() }
+    PostStat(publishedAt, o.int("views"), ids.orEmpty().map { names[it] ?: it }, rate)
 }
 
 /** A channel's row: its subscribers from the stats call, its views and posts, and its average engagement. */
@@ -75,5 +82,6 @@ fun buildChannelRow(
     val (views, posts) = totals[name] ?: Pair(0, 0)
     val rate = rates[name]?.takeIf { it.isNotEmpty() }?.average() ?: 0.0
     // The stats screen's row has no photo, so photoUrl goes unused.
-    return ChannelRow(name, handle ?: stat?.handle, stat?.subscribers ?: 0, views, posts, rate, stat?.provider ?: "max")
+    return ChannelRow(name, handle ?: stat?.handle, stat?.subscribers ?: 0, views, posts, rate, stat?.provider ?: "max",
+        stat?.plusDay ?: 0, stat?.plusWeek ?: 0, stat?.plusMonth ?: 0)
 }

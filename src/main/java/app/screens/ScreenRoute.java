@@ -7,7 +7,8 @@ import app.sync3.SyncRepository;
 
 /**
  * The posts pages' nav destinations: kind 1 the posts calendar, kind 2 one post by its postId
- * argument; kind 3 the network statistics (hubState the account's access).
+ * argument; kind 3 the network statistics, behind the drawer's tariff/role gate (hubState the
+ * account's access).
  */
 public final class ScreenRoute implements h8.g_2, h8.Function4 {
     public final SyncRepository repo;
@@ -37,7 +38,11 @@ public final class ScreenRoute implements h8.g_2, h8.Function4 {
     public final Object o(Object scope, Object entry, Object composer, Object changed) {
         i8.l_2.f(scope, "$this$composable");
         i8.l_2.f(entry, "entry");
-        if (kind == 3) {
+        if (kind == 3 && !allowsStats()) {
+            // The drawer's tariff/role gate of "mini/stats", whichever link opened the route.
+            l0.q5_2.b("Недоступно по тарифу / роли", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    131070);
+        } else if (kind == 3) {
             // The statistics load once on entry; "Обновить" loads them again.
             o0.r_2 c = (o0.r_2) composer;
             o0.e1_2 loading = (o0.e1_2) c.cache(false, () -> o0.z_2.u(Boolean.FALSE));
@@ -47,8 +52,25 @@ public final class ScreenRoute implements h8.g_2, h8.Function4 {
             o0.e1_2 channels = o0.z_2.k(channelsFlow, java.util.Collections.emptyList(), null, c, 0, 2);
             s8.v_2 screenScope = o0.z_2.m(c);
             o0.z_2.e(new app.channel.stats.ChannelStatsCoroutine(repo, loading, message, channels, summary, null, 4), u7.n_2.a, c);
-            w4.s_2.h(null, false, w0.h_2.d(-1039331472, new app.ui.StatsScreenLambda(screenScope, repo, channels, loading, summary,
-                    message, new app.ui.RouteNavigator(nav, 5)), c), c, 384, 3);
+            app.ui.StatsScreenLambda network = new app.ui.StatsScreenLambda(screenScope, repo, channels, loading, summary, message,
+                    new app.ui.RouteNavigator(nav, 5));
+            // The audience growth: LaunchAction 0/1/2 (StatsLoadJob) loads it, its rows ordered by a day's, a week's or a month's growth.
+            o0.e1_2[] growth = new o0.e1_2[7];
+            for (int i = 0; i < growth.length; i++) {
+                growth[i] = (o0.e1_2) c.cache(false, () -> o0.z_2.u(null));
+            }
+            app.ui.LaunchAction[] tabs = new app.ui.LaunchAction[3];
+            for (int i = 0; i < tabs.length; i++) {
+                tabs[i] = new app.ui.LaunchAction((coroutines.CoroutineScope) screenScope, repo, (runtime.MutableState) growth[0],
+                        (runtime.MutableState) growth[1], (runtime.MutableState) growth[2], (runtime.MutableState) growth[3],
+                        (runtime.MutableState) growth[4], (runtime.MutableState) growth[5], (runtime.MutableState) growth[6], i);
+            }
+            o0.z_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> tabs[0].invoke(), "growth", c);
+            w4.s_2.h(null, false, w0.h_2.d(-1039331472, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, cc, mask) -> {
+                network.invoke(column, cc, mask);
+                growthSection(growth, tabs, cc);
+                return u7.n_2.a;
+            }, c), c, 384, 3);
         } else if (kind == 2) {
             Bundle arguments = ((c4.k_2) entry).c();
             String postId = arguments != null ? arguments.getString("postId") : null;
@@ -65,5 +87,50 @@ public final class ScreenRoute implements h8.g_2, h8.Function4 {
                     }, (app.ui.runtime.Composer) composer, 0);
         }
         return u7.n_2.a;
+    }
+
+    /**
+     * The growth totals of a day, a week and a month (a tap orders the rows by that window), then each
+     * channel's growth; {@code growth} holds loading, error, rows, subscribers and the three totals.
+     */
+    @SuppressWarnings("unchecked")
+    private static void growthSection(o0.e1_2[] growth, app.ui.LaunchAction[] tabs, Object composer) {
+        app.ui.runtime.Composer c = (app.ui.runtime.Composer) composer;
+        androidx.compose.ui.node.LayoutNode row = c.openNode(new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.ROW));
+        row.modifier = androidx.compose.ui.Modifier.fillWidth(null);
+        String[] labels = {"Сегодня", "Неделя", "Месяц"};
+        for (int i = 0; i < tabs.length; i++) {
+            androidx.compose.ui.node.LayoutNode tab = new androidx.compose.ui.node.LayoutNode(androidx.compose.ui.node.LayoutNode.BUTTON);
+            tab.modifier = androidx.compose.ui.Modifier.weight(null, 1);
+            tab.onClick = tabs[i];
+            c.openNode(tab);
+            Object total = growth[4 + i].getValue();
+            app.hub.ui.ExceptionUtils.MetricCell(labels[i], total == null ? 0 : (Integer) total, c, 0);
+            c.closeNode();
+        }
+        c.closeNode();
+        Object error = growth[1].getValue();
+        if (error != null) {
+            material.TextKt.Text((String) error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        Object rows = growth[2].getValue();
+        for (Object item : rows == null ? java.util.Collections.emptyList() : (java.util.List<Object>) rows) {
+            com.google.gson.JsonObject channel = (com.google.gson.JsonObject) item;
+            material.TextKt.Text(channel.get("title").getAsString() + " · +" + channel.get("plusDay").getAsInt() + " / +"
+                    + channel.get("plusWeek").getAsInt() + " / +" + channel.get("plusMonth").getAsInt(), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+    }
+
+    /** Whether the account's access (hubState) passes the drawer entry of "mini/stats". */
+    private boolean allowsStats() {
+        for (Object item : app.ui.MiniAppScreens.miniAppList) {
+            app.ui.DrawerEntry entry = (app.ui.DrawerEntry) item;
+            if (entry.route.equals("mini/stats")) {
+                Object access = hubState.getValue();
+                return access instanceof app.state.HubScreenState && Boolean.TRUE.equals(entry.visible.k(access));
+            }
+        }
+        return false;
     }
 }

@@ -402,7 +402,7 @@ class SyncRepository(private val context: Context) {
     }
 
     /** The channels' subscriber stats. */
-    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.getChannelsGrowth(auth, owner) }
+    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.channelsGrowthRequest(auth, owner.orEmpty()) }
 
     /** Post analytics of channel [channelId] (all channels when null), at most [limit] posts. */
     suspend fun loadPostStats(channelId: String?, limit: String): Result<JsonObject> =
@@ -441,7 +441,7 @@ class SyncRepository(private val context: Context) {
     /** Links the Telegram account [telegramUserId]. */
     @JvmName("linkTelegramAccount")
     suspend fun linkTelegramAccount(telegramUserId: String): Result<JsonObject> =
-        call { api, auth, _ -> api.linkTelegram(auth, JsonObject().apply { addProperty("telegramUserId", telegramUserId) }) }
+        call { api, auth, _ -> api.linkTelegramRequest(auth, telegramUserId) }
 
     /** Sends a message to support about [channelId]. */
     suspend fun sendMessage(text: String, channelId: String, subject: String): Result<JsonObject> = call { api, auth, owner ->

@@ -46,6 +46,8 @@ public class LayoutNode {
     public static final int DIVIDER = 9;
     /** Shown above the content: dialogs, open menus, drawers and sheets. */
     public static final int OVERLAY = 10;
+    /** A Canvas: a view that runs onDraw on its canvas. */
+    public static final int CANVAS = 11;
 
     public static final int SWITCH = 0;
     public static final int CHECKBOX = 1;
@@ -80,6 +82,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     /** A modal drawer's edge swipe (opens it); the view carries it as its tag. */
     public Runnable onSwipe;
+    /** A Canvas's draw block, given a j1.CanvasDrawScope. */
+    public kotlin.jvm.functions.Function1<Object, ?> onDraw;
     /** Value change of fields (String or text-field value) and toggles (Boolean). */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** Maps the typed text to the value handed to onValueChange (e.g. a TextFieldValue). */
@@ -215,6 +219,16 @@ public class LayoutNode {
                     s.setBackgroundColor(0x33000000);
                 }
                 v = s;
+                break;
+            }
+            case CANVAS: {
+                kotlin.jvm.functions.Function1<Object, ?> draw = onDraw;
+                v = new View(context) {
+                    @Override
+                    protected void onDraw(android.graphics.Canvas canvas) {
+                        draw.invoke(new j1.CanvasDrawScope(canvas, getWidth(), getHeight()));
+                    }
+                };
                 break;
             }
             case OVERLAY:

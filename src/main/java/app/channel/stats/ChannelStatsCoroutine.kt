@@ -123,7 +123,7 @@ internal suspend fun loadChannelStatistics(
             ?: postsResult.exceptionOrNull()?.let { errorMessage(it) }
     } else {
         val channels = channelsResult.getOrNull()?.let { parseChannelStats(it) } ?: emptyList()
-        val posts = postsResult.getOrNull()?.let { parsePostStats(it) } ?: emptyList()
+        val posts = postsResult.getOrNull()?.let { parsePostStats(it, channels) } ?: emptyList()
         val cached = cachedChannels.value
         val now = System.currentTimeMillis()
 

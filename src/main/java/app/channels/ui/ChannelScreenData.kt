@@ -5,7 +5,9 @@ package app.channels.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.api.AuthorHubApi
+import app.sync3.ApiCallSuspend
 import app.sync3.SyncRepository
+import app.sync3.siteVisitAnalyticsRequest
 import app.ui.TeamIncomingUi
 import app.ui.TeamInviteUi
 import app.ui.TeamMemberUi
@@ -71,7 +73,7 @@ suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: Mutabl
         val answer = when (kind) {
             0 -> api.getAdminUsers(auth, null, null)
             1 -> api.getUsersChannelsOverview(auth, null, null, null, null)
-            2 -> api.getSiteVisitAnalytics(auth, null)
+            2 -> api.siteVisitAnalyticsRequest(auth, "month")
             3 -> api.getIntegrationConnections(auth)
             4 -> api.getAiHistory(auth, null, "20")
             else -> api.getCommentPolicy(auth)
@@ -93,15 +95,10 @@ suspend fun sendAiMessage(repository: SyncRepository, action: MutableState<Strin
     reply.value = result.fold({ it.text("reply").ifEmpty { it.text("text") } }, { errorMessage(it) })
 }
 
-/** Starts linking Telegram: the bot's code and link go to [reply]. */
+/** Starts linking Telegram (ApiCallSuspend 2): the bot's code and link go to [reply]. */
 suspend fun startTelegramLink(repository: SyncRepository, reply: MutableState<String?>) {
-    reply.value = apiCall(repository) { api, auth -> api.startTelegramLink(auth) }
+    reply.value = apiCall(repository) { api, auth -> ApiCallSuspend(2).invoke(api, auth, "") as JsonObject }
         .fold({ it.line(listOf("code", "url")) }, { errorMessage(it) })
-}
-
-/** Links the Telegram account [telegramId]; the outcome is shown by [host]. */
-suspend fun linkTelegram(repository: SyncRepository, telegramId: MutableState<String>, host: SnackbarHostState) {
-    host.showSnackbar(repository.linkTelegramAccount(telegramId.value.trim()).fold({ "Сохранено" }, { errorMessage(it) }))
 }
 
 /** Queues deleting the user [target] for the next sync (an admin tool). */

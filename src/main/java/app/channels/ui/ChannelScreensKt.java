@@ -310,14 +310,19 @@ public final class ChannelScreensKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         o0.e1_2 code = state(c, null);
         o0.e1_2 telegramId = state(c, "");
+        o0.e1_2 linking = state(c, false);
         screen("Telegram", (cc) -> {
             button(app.ui.ThemeStyles.lambda3, () -> launch(scope, (s, k) -> ChannelScreenData.startTelegramLink(repository, code,
                     (Continuation) k)), cc);
             lines(code.getValue() == null ? Collections.emptyList() : Collections.singletonList(code.getValue()), cc);
             button(app.ui.ThemeStyles.lambda33, new app.profile.OpenBotAction(context, 2), cc);
             field(telegramId, app.ui.ThemeStyles.lambda26, app.ui.ThemeStyles.lambda27, cc);
-            button(app.ui.ThemeStyles.lambda28, () -> launch(scope, (s, k) -> ChannelScreenData.linkTelegram(repository, telegramId,
-                    (SnackbarHostState) host, (Continuation) k)), cc);
+            button(app.ui.ThemeStyles.lambda28, new app.ui.ChannelAction(scope, telegramId, (l0.w4_2) host, linking, new h8.e_2() {
+                @Override
+                public Object h(Object text, Object k) {
+                    return repository.linkTelegramAccount((String) text, (Continuation) k);
+                }
+            }), cc);
         }, c);
         o0.y1_2 restart = c.u();
         if (restart != null) {
