@@ -193,8 +193,9 @@ class SyncRepository(private val context: Context) {
         if (left > 0) throw Exception("Не отправлено: $left")
     }
 
-    /** Sends again what the server refused before. */
-    suspend fun retryOutbox(): Result<Unit> = markOutboxSynced()
+    /** Gives the channels still titled by their chat id a readable title (PolicyUpdater: "Названия обновлены"), then caches them again. */
+    suspend fun retryOutbox(): Result<Unit> = call { api, auth, owner -> api.refreshChannelTitlesRequest(auth, owner.orEmpty()) }
+        .mapCatching { refreshPairs().getOrThrow() }
 
     /** The outbox entries still waiting (failed or not yet sent), oldest first. */
     suspend fun loadFailedOutbox(): List<OutboxEntity> = database.outboxDao().getAll()

@@ -158,7 +158,7 @@ public final class ChannelScreensKt {
 
     /**
      * The channels ("mini/channels"): a card per channel (comment mode, disconnect), the cross-post
-     * pairing card and the form that adds a channel.
+     * pairing card, "Обновить" (readable titles, ScopedLaunchAction 3) and the form that adds a channel.
      */
     public static void TeamSection(SyncRepository repository, HubScreenState screenState, Object host, Object composer,
             int changed) {
@@ -170,6 +170,7 @@ public final class ChannelScreensKt {
         SnapshotStateMap<String, String> modes = modes(c);
         o0.e1_2 updating = state(c, null);
         o0.e1_2 pairing = state(c, null);
+        o0.e1_2 renaming = state(c, false);
         screen(routeLabel("mini/channels"), (cc) -> {
             boolean telegram = false;
             boolean max = false;
@@ -182,6 +183,9 @@ public final class ChannelScreensKt {
                 cc.endMovableGroup();
             }
             card(new ChannelListContent(telegram && max, (o0.e1_2) channels, pairing, scope, repository, messageHost), cc);
+            app.widgets.HubWidgets.ActionButton("Обновить", new ScopedLaunchAction((s8.CoroutineScope) scope, repository,
+                    (l0.MessageHost) messageHost, (o0.MutableState) renaming, 3), androidx.compose.foundation.layout.c_2.a,
+                    false, cc, 390, 8);
             app.screens.ExceptionUtils.showChannelForm(repository, screenState, new h8.Function1<Object, Object>() {
                 @Override
                 public Object k(Object message) {
