@@ -212,8 +212,9 @@ class SyncRepository(private val context: Context) {
         app.cache.dao.OutboxQueryCallable(database.outboxDao(), app.channel.stats.SqlQuery.acquire("SELECT * FROM outbox ORDER BY id", 0), 1),
     ) as Flow<List<OutboxEntity>>
 
-    /** Sends again what the server refused before. */
-    suspend fun retryOutbox(): Result<Unit> = markOutboxSynced()
+    /** Gives the channels still titled by their chat id a readable title (PolicyUpdater: "Названия обновлены"), then caches them again. */
+    suspend fun retryOutbox(): Result<Unit> = call { api, auth, owner -> api.refreshChannelTitlesRequest(auth, owner.orEmpty()) }
+        .mapCatching { refreshPairs().getOrThrow() }
 
     /** The outbox entries still waiting (failed or not yet sent), oldest first. */
     suspend fun loadFailedOutbox(): List<OutboxEntity> = database.outboxDao().getAll()
@@ -396,17 +397,20 @@ class SyncRepository(private val context: Context) {
         api.pairChannel(auth, owner, channelId, JsonObject().apply { addProperty("pairedChannelId", pairedId) })
     }
 
-    /** Fetches the channels again (with their pairs) into the cache. */
-    suspend fun refreshPairs(): Result<Unit> = call { api, auth, owner ->
-        val items = api.getChannels(auth, owner).getAsJsonArray("items") ?: com.google.gson.JsonArray()
-        database.channelCacheDao().insertAll(items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
+    /** Fetches the channels again (with their pairs) in place of the cached ones. */
+    @JvmName("refreshPairs")
+    suspend fun refreshPairs(): Result<Unit> = fetchSyncState().mapCatching { answer ->
+        val items = answer.getAsJsonArray("items") ?: com.google.gson.JsonArray()
+        val rows = items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
             fun str(name: String) = c.get(name)?.takeUnless { it.isJsonNull }?.asString
             ChannelCacheEntity(str("id")!!, str("title") ?: str("id")!!, str("chatId"), str("provider"), json.toJson(c))
-        })
+        }
+        database.channelCacheDao().clearAll()
+        database.channelCacheDao().insertAll(rows)
     }
 
     /** The channels' subscriber stats. */
-    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.getChannelsGrowth(auth, owner) }
+    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.channelsGrowthRequest(auth, owner.orEmpty()) }
 
     /** Post analytics of channel [channelId] (all channels when null), at most [limit] posts. */
     suspend fun loadPostStats(channelId: String?, limit: String): Result<JsonObject> =
@@ -459,7 +463,7 @@ class SyncRepository(private val context: Context) {
     /** Links the Telegram account [telegramUserId]. */
     @JvmName("linkTelegramAccount")
     suspend fun linkTelegramAccount(telegramUserId: String): Result<JsonObject> =
-        call { api, auth, _ -> api.linkTelegram(auth, JsonObject().apply { addProperty("telegramUserId", telegramUserId) }) }
+        call { api, auth, _ -> api.linkTelegramRequest(auth, telegramUserId) }
 
     /** Sends [message] to support, with its [topic] as the subject and the [contact] to answer at. */
     suspend fun sendMessage(topic: String, message: String, contact: String): Result<JsonObject> = call { api, auth, owner ->

@@ -9,6 +9,7 @@ import app.sync3.ApiCallSuspend
 import app.sync3.ModerationActionSuspend
 import app.sync3.SyncCoroutine2
 import app.sync3.SyncRepository
+import app.sync3.siteVisitAnalyticsRequest
 import app.ui.TeamIncomingUi
 import app.ui.TeamInviteUi
 import app.ui.TeamMemberUi
@@ -87,7 +88,7 @@ suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: Mutabl
         val answer = when (kind) {
             0 -> api.getAdminUsers(auth, null, null)
             1 -> api.getUsersChannelsOverview(auth, null, null, null, null)
-            2 -> api.getSiteVisitAnalytics(auth, null)
+            2 -> api.siteVisitAnalyticsRequest(auth, "month")
             3 -> api.getIntegrationConnections(auth)
             4 -> (ModerationActionSuspend(0, repository, "20")() as Result<*>).getOrThrow() as JsonObject
             else -> api.getCommentPolicy(auth)
@@ -109,35 +110,16 @@ suspend fun sendAiMessage(repository: SyncRepository, action: MutableState<Strin
     reply.value = result.fold({ it.text("reply").ifEmpty { it.text("text") } }, { errorMessage(it) })
 }
 
-/** Starts linking Telegram: the bot's code and link go to [reply]. */
+/** Starts linking Telegram (ApiCallSuspend 2): the bot's code and link go to [reply]. */
 suspend fun startTelegramLink(repository: SyncRepository, reply: MutableState<String?>) {
-    reply.value = apiCall(repository) { api, auth -> api.startTelegramLink(auth) }
+    reply.value = apiCall(repository) { api, auth -> ApiCallSuspend(2).invoke(api, auth, "") as JsonObject }
         .fold({ it.line(listOf("code", "url")) }, { errorMessage(it) })
 }
 
-/** Links the Telegram account [telegramId]; the outcome is shown by [host]. */
-suspend fun linkTelegram(repository: SyncRepository, telegramId: MutableState<String>, host: SnackbarHostState) {
-    host.showSnackbar(repository.linkTelegramAccount(telegramId.value.trim()).fold({ "Сохранено" }, { errorMessage(it) }))
-}
-
-/** Adds a channel (Telegram when [telegram], else MAX) and syncs; [onDone] gets the text to show. */
-suspend fun addChannel(repository: SyncRepository, telegram: Boolean, title: String, chatId: String, onDone: (String) -> Any?) {
-    val message = apiCall(repository) { api, auth ->
-        api.addChannel(auth, repository.authStore.accountId.first(), JsonObject().apply {
-            addProperty("provider", if (telegram) "telegram" else "max")
-            addProperty("title", title.trim())
-            addProperty("chatId", chatId.trim())
-        })
-        repository.refresh()
-    }.fold({ "Сохранено" }, { errorMessage(it) })
-    onDone(message)
-}
-
-/** Disconnects [channel] and syncs; on success runs [onDone], else [host] shows why. */
+/** Disconnects [channel] on the server; on success runs [onDone] (the screen's reload), else [host] shows why. */
 suspend fun disconnectChannel(repository: SyncRepository, channel: ChannelCacheEntity, host: SnackbarHostState, onDone: () -> Any?) {
     apiCall(repository) { api, auth ->
         api.deleteChannel(auth, repository.authStore.accountId.first(), channel.id)
-        repository.refresh()
     }.fold({ onDone() }, { host.showSnackbar(errorMessage(it)) })
 }
 

@@ -175,7 +175,7 @@ public final class ChannelScreensKt {
 
     /**
      * The channels ("mini/channels"): a card per channel (comment mode, disconnect), the cross-post
-     * pairing card and the form that adds a channel.
+     * pairing card, "Обновить" (readable titles, ScopedLaunchAction 3) and the form that adds a channel.
      */
     public static void TeamSection(SyncRepository repository, HubScreenState screenState, Object host, Object composer,
             int changed) {
@@ -187,6 +187,7 @@ public final class ChannelScreensKt {
         SnapshotStateMap<String, String> modes = modes(c);
         o0.e1_2 updating = state(c, null);
         o0.e1_2 pairing = state(c, null);
+        o0.e1_2 renaming = state(c, false);
         screen(routeLabel("mini/channels"), (cc) -> {
             boolean telegram = false;
             boolean max = false;
@@ -199,6 +200,9 @@ public final class ChannelScreensKt {
                 cc.endMovableGroup();
             }
             card(new ChannelListContent(telegram && max, (o0.e1_2) channels, pairing, scope, repository, messageHost), cc);
+            app.widgets.HubWidgets.ActionButton("Обновить", new ScopedLaunchAction((s8.CoroutineScope) scope, repository,
+                    (l0.MessageHost) messageHost, (o0.MutableState) renaming, 3), androidx.compose.foundation.layout.c_2.a,
+                    false, cc, 390, 8);
             app.screens.ExceptionUtils.showChannelForm(repository, screenState, new h8.Function1<Object, Object>() {
                 @Override
                 public Object k(Object message) {
@@ -342,14 +346,19 @@ public final class ChannelScreensKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         o0.e1_2 code = state(c, null);
         o0.e1_2 telegramId = state(c, "");
+        o0.e1_2 linking = state(c, false);
         screen("Telegram", (cc) -> {
             button(app.ui.ThemeStyles.lambda3, () -> launch(scope, (s, k) -> ChannelScreenData.startTelegramLink(repository, code,
                     (Continuation) k)), cc);
             lines(code.getValue() == null ? Collections.emptyList() : Collections.singletonList(code.getValue()), cc);
             button(app.ui.ThemeStyles.lambda33, new app.profile.OpenBotAction(context, 2), cc);
             field(telegramId, app.ui.ThemeStyles.lambda26, app.ui.ThemeStyles.lambda27, cc);
-            button(app.ui.ThemeStyles.lambda28, () -> launch(scope, (s, k) -> ChannelScreenData.linkTelegram(repository, telegramId,
-                    (SnackbarHostState) host, (Continuation) k)), cc);
+            button(app.ui.ThemeStyles.lambda28, new app.ui.ChannelAction(scope, telegramId, (l0.w4_2) host, linking, new h8.e_2() {
+                @Override
+                public Object h(Object text, Object k) {
+                    return repository.linkTelegramAccount((String) text, (Continuation) k);
+                }
+            }), cc);
         }, c);
         o0.y1_2 restart = c.u();
         if (restart != null) {
