@@ -130,6 +130,10 @@ public class ComposeRuntime {
         return flags;
     }
 
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** A state computed at each read. */
     private static final class DerivedState implements State<Object> {
         private final kotlin.jvm.functions.Function0<?> calculation;

@@ -460,6 +460,11 @@ public class Composer {
         return new androidx.compose.runtime.CompositionLocalMap(all);
     }
 
+    /** The composition locals in force (ValueSupplier's name). */
+    public Object currentState() {
+        return currentCompositionLocalMap();
+    }
+
     public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }

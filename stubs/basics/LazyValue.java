@@ -1,0 +1,5 @@
+package basics;
+
+/** Another name of Kotlin's Lazy. */
+public interface LazyValue extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,7 @@
+package grouping;
+
+import java.util.LinkedHashSet;
+
+/** Stand-in for androidx.collection's MutableScatterSet, in insertion order. */
+public final class TrackedSet extends LinkedHashSet<Object> {
+}
