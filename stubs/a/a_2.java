@@ -20,4 +20,9 @@ public final class a_2 {
     /** The restart of a library composable of (items, keys) whose body is not part of this build: it shows nothing. */
     public static void l(java.util.List<?> items, java.util.Collection<?> keys, Object composer, int changed) {
     }
+
+    /** Preconditions.checkNotNull (merged in here). */
+    public static Object x(Object value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
 }

@@ -18,4 +18,8 @@ public class TextFieldState {
             boolean isTouchBasedSelection, Object adjustment, boolean isFromSelectionGesture) {
         return value.selection;
     }
+
+    /** extendSelection(position): the field's view extends its own selection. */
+    public void extendSelection(Object position) {
+    }
 }

@@ -1,7 +1,7 @@
 package g1;
 
-/** Stand-in for Compose's Offset (boxed): x and y packed as two float bits in one long. */
-public final class b_2 {
+/** Stand-in for Compose's Offset (boxed): x and y packed as two float bits in one long (geometry.PackedOffset is another name). */
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.CompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
     public static final CompositionLocal b = CompositionLocal.ofActivity();
+    /** LocalConfiguration: the composing activity's configuration. */
+    public static final runtime.ProvidedLocal a =
+            new runtime.ProvidedLocal(() -> androidx.compose.runtime.Recomposer.current().activity.getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {
     }

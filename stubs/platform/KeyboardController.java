@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for Compose's software keyboard controller. */
+public interface KeyboardController {
+}
