@@ -17,6 +17,11 @@ public final class l_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** k(scope, block) as a suspend call with its continuation. */
+    public static Object k(s1.v_2 scope, Object block, Object continuation) {
+        return k(scope, block);
+    }
+
     private l_2() {
     }
 }

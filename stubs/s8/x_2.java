@@ -19,4 +19,12 @@ public final class x_2 {
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
     }
+
+    /** coroutineScope(block) */
+    @SuppressWarnings("unchecked")
+    public static Object e(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }
