@@ -25,4 +25,9 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     protected Object invokeSuspend(Object result) {
         return s(result);
     }
+
+    /** The coroutine's context (h is its field name). */
+    public kotlin.coroutines.CoroutineContext getH() {
+        return getContext();
+    }
 }

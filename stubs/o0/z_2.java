@@ -53,4 +53,20 @@ public final class z_2 {
     public static void c(Object key, Object effect, Object composer) {
         ComposeRuntime.disposableEffect((app.ui.runtime.Composer) composer, new Object[] {key}, effect);
     }
+
+    /** snapshotFlow(producer): a flow of the producer's value when collected. */
+    public static kotlinx.coroutines.flow.Flow<Object> A(Object producer) {
+        return new kotlinx.coroutines.flow.Flow<Object>() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return collector.emit(((kotlin.jvm.functions.Function0<?>) producer).invoke(), continuation);
+            }
+        };
+    }
+
+    /** The frame clock of a coroutine context. */
+    public static FrameClock q(Object context) {
+        return FrameClock.INSTANCE;
+    }
 }

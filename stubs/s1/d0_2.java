@@ -9,4 +9,9 @@ public abstract class d0_2 implements v_2 {
     public Object O0(Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** The node's pointer input block as a Kotlin function, or null. */
+    public Object w;
+    /** The node's pointer input handler. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler x;
 }

@@ -20,6 +20,13 @@ class k_2 private constructor(
         kind: Int,
     ) : this(kind, json, editText)
 
+    /** Kind 0 (app.sync.BackgroundTask case 0): a state holder's body. */
+    constructor(
+        holder: l_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, holder, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> (second as o0.e1_2).value =

@@ -1,7 +1,7 @@
 package app.ui.runtime;
 
 /** Library wrappers picked by kind; kind 12 is DataStore's PreferenceDataStore over {@link #delegate}. */
-public final class IndexedDelegate implements store.Store {
+public final class IndexedDelegate implements store.Store, o3.f_2 {
     public final int kind;
     public final Object delegate;
 

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // a8.j_2 (Java) implements invokeSuspend
 package app.sync
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler

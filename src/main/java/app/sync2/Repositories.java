@@ -99,6 +99,11 @@ public final class Repositories {
     public final MappingCollector featuresJson;
     public final MappingCollector teamAccessJson;
 
+    /** BackgroundTask.kt's name of the holder of {@link #dataStore}: the repositories themselves. */
+    public final Repositories getPreferences() {
+        return this;
+    }
+
     public Repositories(Context context) {
         try {
             final Context appContext = context.getApplicationContext();

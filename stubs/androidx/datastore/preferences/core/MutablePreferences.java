@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in for DataStore's Preferences / MutablePreferences: the settings by key. A snapshot that
  * a store hands out is a copy, so editing it changes nothing stored.
  */
-public class MutablePreferences implements settings.SettingsEditor {
+public class MutablePreferences implements settings.SettingsEditor, s3.b_2 {
     private final Map<String, Object> values;
 
     public MutablePreferences(Map<String, Object> values) {

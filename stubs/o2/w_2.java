@@ -1,0 +1,5 @@
+package o2;
+
+/** Stand-in for Compose's text input service. */
+public class w_2 {
+}
