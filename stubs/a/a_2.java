@@ -25,4 +25,14 @@ public final class a_2 {
     public static Object x(Object value, String message) {
         return java.util.Objects.requireNonNull(value, message);
     }
+
+    /** A pointer event's changes all consumed or none pressed (merged in here). */
+    public static boolean I(s1.j_2 event) {
+        for (Object change : event.a) {
+            if (((s1.s_2) change).d && !((s1.s_2) change).consumed) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

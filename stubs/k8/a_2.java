@@ -100,4 +100,9 @@ public final class a_2 {
     public static p.l_2 a(float width, long color) {
         return new p.l_2(width, color);
     }
+
+    /** awaitFirstDown(scope) (merged in here): r.q1_2.c. */
+    public static Object k(s1.b0_2 scope, Object continuation) {
+        return r.q1_2.c(scope, continuation, 0);
+    }
 }

@@ -9,4 +9,10 @@ public abstract class b0_2 {
     public Object a(k_2 pass, kotlin.coroutines.Continuation<? super j_2> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** awaitPointerEvent(pass) called with its continuation as a plain argument. */
+    @SuppressWarnings("unchecked")
+    public Object a(k_2 pass, Object continuation) {
+        return a(pass, (kotlin.coroutines.Continuation<? super j_2>) continuation);
+    }
 }

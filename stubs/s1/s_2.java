@@ -8,4 +8,12 @@ public class s_2 {
     public long c;
     /** pressed */
     public boolean d;
+
+    /** consumed */
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -46,4 +46,9 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** firstOrNull */
+    public static Object C(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

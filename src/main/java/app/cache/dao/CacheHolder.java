@@ -34,6 +34,17 @@ public final class CacheHolder {
         this.handle = null;
     }
 
+    /** Font role (TypefaceResolver): a font load not yet done, chained before {@link #next}; its typeface meanwhile. */
+    public CacheHolder next;
+    public Object typeface;
+
+    public CacheHolder(Object result, CacheHolder next) {
+        this((com.google.crypto.tink.KeysetHandle) null);
+        this.next = next;
+        this.typeface = result instanceof app.loading.FontSuccess ? ((app.loading.FontSuccess) result).getValue()
+                : android.graphics.Typeface.DEFAULT;
+    }
+
     /** Library role (the two static holders of app.ui.runtime.CacheHolders); the kind is not kept. */
     public CacheHolder(int kind) {
         this(null);
