@@ -17,4 +17,9 @@ public class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The y component of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
+
+    /** rememberComposableLambda under its other name. */
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

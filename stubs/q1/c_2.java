@@ -151,4 +151,9 @@ public final class c_2 {
                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         c.closeNode();
     }
+
+    /** Offset(x, y) packed (merged in here). */
+    public static long q(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -6,4 +6,7 @@ public final class Slots {
 
     private Slots() {
     }
+
+    /** Composer.Empty under its other name. */
+    public static final EmptySlot EMPTY = empty;
 }

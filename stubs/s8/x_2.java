@@ -27,4 +27,9 @@ public final class x_2 {
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<Object>, ?>) block,
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** handleCoroutineException(context, exception) */
+    public static void l(Throwable exception, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

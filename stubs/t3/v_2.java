@@ -14,4 +14,9 @@ public final class v_2 {
     public static java.util.List<Object> h(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Velocity(x, y) packed (merged in here). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -4,4 +4,6 @@ package ui;
 public interface Alignment extends a1.d_2 {
     /** CenterHorizontally */
     androidx.compose.ui.Alignment u = androidx.compose.ui.Alignment.CENTER;
+    /** TopCenter, where a cursor handle's popup is anchored */
+    androidx.compose.ui.Alignment DEFAULT = androidx.compose.ui.Alignment.CENTER;
 }

@@ -9,4 +9,25 @@ public class p_2 extends Logger2 {
     public static p_2 d() {
         return (p_2) Logger2.get();
     }
+
+    /** debug */
+    public void a(String tag, String message) {
+        if (a <= android.util.Log.DEBUG) {
+            android.util.Log.d(tag, message);
+        }
+    }
+
+    /** info */
+    public void b(String tag, String message) {
+        if (a <= android.util.Log.INFO) {
+            android.util.Log.i(tag, message);
+        }
+    }
+
+    /** error */
+    public void c(String tag, String message, Throwable failure) {
+        if (a <= android.util.Log.ERROR) {
+            android.util.Log.e(tag, message, failure);
+        }
+    }
 }

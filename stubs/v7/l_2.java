@@ -51,4 +51,9 @@ public final class l_2 {
     public static Object C(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** plus */
+    public static java.util.List<Object> N(java.util.Collection<?> first, Iterable<?> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

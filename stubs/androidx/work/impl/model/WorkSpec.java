@@ -14,4 +14,11 @@ public class WorkSpec {
         this.id = id;
         this.a = id;
     }
+
+    /** workerClassName */
+    public String c = "";
+    /** hasConstraints: work here has none. */
+    public boolean b() {
+        return false;
+    }
 }
