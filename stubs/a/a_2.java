@@ -35,4 +35,9 @@ public final class a_2 {
         }
         return true;
     }
+
+    /** The Bundle under {@code key} (merged in here). */
+    public static android.os.Bundle F(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }

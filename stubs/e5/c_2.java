@@ -54,4 +54,9 @@ public final class c_2 {
         String prefixed = text.substring(0, lineStart) + prefix + text.substring(lineStart);
         return new o2.v_2(prefixed, androidx.compose.ui.text.input.TextFieldValue.range(start + prefix.length(), end + prefix.length()));
     }
+
+    /** An empty Bundle (savedstate's bundleOf()). */
+    public static android.os.Bundle h() {
+        return new android.os.Bundle();
+    }
 }

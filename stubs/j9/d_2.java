@@ -24,4 +24,13 @@ public final class d_2 {
     public static void u(Object builder, String route, java.util.List<?> arguments, Object content, int defaults) {
         ((c4.d0_2) builder).add(new d4.h_2(route, arguments, (h8.g_2) content));
     }
+
+    /** Room's query(database, statement): the rows of the statement's query (RoomDatabase's query). */
+    public static android.database.Cursor R(Object database, h4.s_2 statement) {
+        String[] args = new String[statement.args.length];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = statement.args[i] == null ? null : String.valueOf(statement.args[i]);
+        }
+        return ((androidx.room.RoomDatabase) database).query(statement.sql, args);
+    }
 }

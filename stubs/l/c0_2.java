@@ -31,4 +31,9 @@ public class c0_2 {
         i[--b] = null;
         return item;
     }
+
+    /** The content (also read as a). */
+    public Object[] getA() {
+        return i;
+    }
 }

@@ -16,4 +16,9 @@ public class i0 {
     public Object k(Object key) {
         return map.remove(key);
     }
+
+    /** remove */
+    public Object g(Object key) {
+        return map.remove(key);
+    }
 }

@@ -9,4 +9,9 @@ public final class k_2 {
     public static <T> java.util.List<T> K(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** contains */
+    public static boolean q(Object[] array, Object element) {
+        return java.util.Arrays.asList(array).contains(element);
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.work.impl;
 
 /** Stand-in for WorkManager's generated WorkDatabase_Impl: the stand-in keeps work specs in memory, so it has no tables. */
-public class WorkDatabase_Impl extends WorkDatabase {
+public class WorkDatabase_Impl extends WorkDatabase implements app.channel.stats.p_2 {
     public WorkDatabase_Impl(android.content.Context context) {
         super(context, "androidx.work.workdb", 1);
     }

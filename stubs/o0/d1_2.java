@@ -1,0 +1,5 @@
+package o0;
+
+/** Stand-in for Compose's movable-content key. */
+public class d1_2 {
+}
