@@ -20,4 +20,24 @@ public final class a_2 {
     /** The restart of a library composable of (items, keys) whose body is not part of this build: it shows nothing. */
     public static void l(java.util.List<?> items, java.util.Collection<?> keys, Object composer, int changed) {
     }
+
+    /** Preconditions.checkNotNull (merged in here). */
+    public static Object x(Object value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
+    /** A pointer event's changes all consumed or none pressed (merged in here). */
+    public static boolean I(s1.j_2 event) {
+        for (Object change : event.a) {
+            if (((s1.s_2) change).d && !((s1.s_2) change).consumed) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The Bundle under {@code key} (merged in here). */
+    public static android.os.Bundle F(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
 }
