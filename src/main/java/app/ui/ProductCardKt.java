@@ -4218,8 +4218,11 @@ public abstract class ProductCardKt {
     }
 
     /**
-     * Design tab of the storefront studio: the two brand colours, sizes and counts (stepped with
-     * − and +) and the switches of the storefront's blocks, above the store's title and subtitle.
+     * Design tab of the storefront studio: the two brand colours, then the preview panel
+     * (PreviewSection: the layout options, the preview and the tapped section's settings), or the
+     * full-screen preview (ChannelDetailScreen) while it is open. The settings reach the preview
+     * and its settings card in the order of their types; which setting is which is read from the
+     * names the composables give them.
      */
     public static final void DesignTab(long accentColor, h8.c_2 onAccentColorChange, long secondaryColor,
             h8.c_2 onSecondaryColorChange, int cornerRadius, h8.c_2 onCornerRadiusChange, int cardPadding,
@@ -4239,10 +4242,6 @@ public abstract class ProductCardKt {
         a1.s_2 columnModifier = w4.s_2.X(androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.a, 16), w4.s_2.S(composer));
         designNode(u.s_2.a(u.i_2.h(10), a1.d_2.s, composer, 0), columnModifier, composer);
-        l0.q5_2.b(previewTitle.length() > 0 ? previewTitle : "—", null, 0L, 0L, n2.t_2.n, 0L, null, null, 0L, 0,
-                false, 0, 0, ((l0.v5_2) composer.j(l0.w5_2.a)).d(), composer, 0, 0, 65534);
-        l0.q5_2.b(previewSubtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((l0.v5_2) composer.j(l0.w5_2.a)).b(), composer, 0, 0, 65534);
         // Colours are stored as ARGB; the picker hands back the ARGB of the tapped colour.
         List palette = v7.m_2.o(new u7.Pair[]{new u7.Pair("Изумруд", 4279288908L),
                 new u7.Pair("Синий", 4282549748L), new u7.Pair("Фиолетовый", 4286336511L),
@@ -4252,30 +4251,44 @@ public abstract class ProductCardKt {
                 composer, 0);
         app.hub.ViewModeSelector.colorPicker(palette, secondaryColor, designCallback(onSecondaryColorChange),
                 a1.p_2.a, composer, 0);
-        designStepper("Скругление", cornerRadius, 0, 32, 2, onCornerRadiusChange, composer);
-        designStepper("Отступы", cardPadding, 0, 4, 1, onCardPaddingChange, composer);
-        designStepper("Интервал", cardSpacing, 0, 24, 2, onCardSpacingChange, composer);
-        designStepper("Высота фото", imageHeight, 0, 2, 1, onImageHeightChange, composer);
-        designStepper("Заголовок", titleSize, 0, 3, 1, onTitleSizeChange, composer);
-        designStepper("Цена", priceSize, 0, 3, 1, onPriceSizeChange, composer);
-        designStepper("Рамка", borderWidth, 0, 4, 1, onBorderWidthChange, composer);
-        designSwitch("Цены", showPrices, onShowPricesChange, composer);
-        designStepper("Тень", shadowElevation, 0, 12, 1, onShadowElevationChange, composer);
-        designStepper("Высота баннера", bannerHeight, 80, 240, 20, onBannerHeightChange, composer);
-        designSwitch("Бейджи", showBadges, onShowBadgesChange, composer);
-        designSwitch("Описания", showDescriptions, onShowDescriptionsChange, composer);
-        designSwitch("Баннер", showBanner, onShowBannerChange, composer);
-        designSwitch("Поиск", showSearch, onShowSearchChange, composer);
-        designSwitch("Категории", showCategories, onShowCategoriesChange, composer);
-        designSwitch("Шапка", showHeader, onShowHeaderChange, composer);
-        designStepper("Колонки", columnCount, 1, 3, 1, onColumnCountChange, composer);
-        designSwitch("Кнопки", showButtons, onShowButtonsChange, composer);
-        designSwitch("Рейтинг", showRatings, onShowRatingsChange, composer);
-        designSwitch("Фото", showImages, onShowImagesChange, composer);
-        designSwitch("Тёмная тема", darkMode, onDarkModeChange, composer);
-        designStepper("Товаров", maxItems, 4, 60, 4, onMaxItemsChange, composer);
-        designStepper("Бейдж", badgeSize, 0, 2, 1, onBadgeSizeChange, composer);
-        designStepper("Скругление кнопок", buttonRadius, 0, 24, 2, onButtonRadiusChange, composer);
+        composer.b0(-1985501122);
+        Object fullScreenValue = composer.Q();
+        if (fullScreenValue == o0.l_2.a) {
+            fullScreenValue = o0.z_2.u(Boolean.FALSE);
+            composer.m0(fullScreenValue);
+        }
+        Object sectionValue = composer.Q();
+        if (sectionValue == o0.l_2.a) {
+            sectionValue = o0.z_2.u(null);
+            composer.m0(sectionValue);
+        }
+        composer.t();
+        o0.e1_2 fullScreen = (o0.e1_2) fullScreenValue;
+        o0.e1_2 section = (o0.e1_2) sectionValue;
+        o0.e1_2 background = o0.z_2.u(h1.s_2.a(darkMode ? h1.i0.m() : h1.i0.n()));
+        long textColor = darkMode ? h1.i0.n() : h1.i0.m();
+        long borderColor = h1.s_2.c(0.25F, accentColor);
+        // The settings go where their kind and starting value fit the first commit's controls:
+        // the layout option (0..2), the card settings' chips (type size, photo ratio, price style,
+        // shadow and radius indices, photo radius and padding in dp) and switches.
+        ThemeVariant variant = ThemeVariant.values()[v4.a0_2.o(badgeSize, 0, 2)];
+        z.d_2 shape = z.e_2.a(cornerRadius);
+        if (Boolean.TRUE.equals(fullScreen.getValue())) {
+            new ChannelDetailScreen(fullScreen, titleSize, darkMode, variant, showSearch, shape, accentColor,
+                    secondaryColor, textColor, borderColor, previewTitle, previewSubtitle, showRatings,
+                    scaleForSize(imageHeight), showBanner, showHeader, showCategories, columnCount, maxItems,
+                    cornerRadius, 2, showImages, background, section, 1).h(composer, 0);
+        } else {
+            new PreviewSection(titleSize, darkMode, badgeSize, onBadgeSizeChange, accentColor, showBanner,
+                    onShowBannerChange, showHeader, onShowHeaderChange, showCategories, onShowCategoriesChange,
+                    priceSize, onPriceSizeChange, cornerRadius, onCornerRadiusChange, imageHeight,
+                    onImageHeightChange, showRatings, onShowRatingsChange, borderWidth, onBorderWidthChange, showPrices,
+                    onShowPricesChange, showButtons, onShowButtonsChange, showSearch, onShowSearchChange, cardPadding,
+                    onCardPaddingChange, shadowElevation, onShadowElevationChange, showDescriptions,
+                    onShowDescriptionsChange, buttonRadius, onButtonRadiusChange, fullScreen, variant, shape,
+                    secondaryColor, textColor, borderColor, previewTitle, previewSubtitle, scaleForSize(imageHeight),
+                    columnCount, maxItems, 2, showImages, background, section).h(composer, 0);
+        }
         composer.q(true);
         o0.y1_2 scope = composer.u();
         if (scope != null) {
@@ -4312,32 +4325,6 @@ public abstract class ProductCardKt {
         o0.z_2.z(y1.j_2.d, materialized, composer);
     }
 
-    /** A design row: the label with the value, then − and + that step it within min..max. */
-    private static void designStepper(String label, int value, int min, int max, int step, h8.c_2 onChange,
-            o0.r_2 composer) {
-        designNode(u.f1_2.a(u.i_2.h(8), a1.d_2.q, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
-        l0.q5_2.b(label + ": " + value, u.h1_2.a(1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 65534);
-        int lower = v4.a0_2.o(value - step, min, max);
-        int upper = v4.a0_2.o(value + step, min, max);
-        l0.c4_2.g((kotlin.jvm.functions.Function0<Object>) () -> onChange.k(lower), null, value > min, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> designLabel("−", c),
-                composer, 0, 506);
-        l0.c4_2.g((kotlin.jvm.functions.Function0<Object>) () -> onChange.k(upper), null, value < max, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> designLabel("+", c),
-                composer, 0, 506);
-        composer.q(true);
-    }
-
-    /** A design row: the label and a switch. */
-    private static void designSwitch(String label, boolean checked, h8.c_2 onChange, o0.r_2 composer) {
-        designNode(u.f1_2.a(u.i_2.h(8), a1.d_2.q, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
-        l0.q5_2.b(label, u.h1_2.a(1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                65534);
-        androidx.compose.material3.a_2.a(checked, onChange, null, true, null, composer, 0, 124);
-        composer.q(true);
-    }
-
     /** The colour picker's name of a design setter. */
     private static h8.Function1 designCallback(h8.c_2 onChange) {
         return new h8.Function1() {
@@ -4346,11 +4333,6 @@ public abstract class ProductCardKt {
                 return onChange.k(value);
             }
         };
-    }
-
-    private static Object designLabel(String text, Object composer) {
-        l0.q5_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (o0.r_2) composer, 0, 0, 65534);
-        return u7.n_2.a;
     }
 
     // JSON lookup helpers that find a title, id and item list, and small state readers

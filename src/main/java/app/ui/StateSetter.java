@@ -3,13 +3,20 @@ package app.ui;
 /**
  * Action that writes a fixed value into state; kind picks the value.
  */
-public final class StateSetter implements h8.a_2, h8.Function0 {
+public final class StateSetter implements h8.a_2, h8.Function0, h8.c_2 {
     public final int kind;
     public final o0.e1_2 state;
 
     public StateSetter(o0.e1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a setter (ChannelDetailScreen's section choice): writes the value it is given. */
+    @Override
+    public final Object k(Object value) {
+        this.state.setValue(value);
+        return u7.n_2.a;
     }
 
     @Override

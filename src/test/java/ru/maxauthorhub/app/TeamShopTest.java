@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
 import app.state.HubScreenState;
 import app.sync3.ModerationActionSuspend;
 import app.sync3.SyncRepository;
@@ -88,6 +92,51 @@ public class TeamShopTest {
         assertEquals(categories.get(1).get("id"), products.get(1).get("categoryId"));
         assertNotNull(screen.dump(), screen.find("Куртка"));
         assertNotNull(screen.find("Кеды"));
+    }
+
+    /** The switch or option in the row that shows {@code label}. */
+    private static CompoundButton toggle(Screen screen, String label) {
+        View view = screen.find(label);
+        assertNotNull(screen.dump(), view);
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no switch beside " + label + ":\n" + screen.dump());
+    }
+
+    @Test
+    public void theDesignTabShowsThePreviewItsSectionSettingsAndTheLayouts() {
+        app.server.markPaid(OWNER, "pro");
+        Screen screen = app.signIn(OWNER);
+        screen.tap("Магазин");
+        screen.tap("Дизайн");
+        assertNull("the layouts show with a section's settings", screen.find("Luxury витрина Farfetch"));
+        assertNotNull(screen.dump(), screen.find("999 ₽"));
+
+        screen.tap("Подзаголовок и акцент как в Figma");
+        assertNotNull(screen.dump(), screen.find("Настройки: Название"));
+        assertTrue(toggle(screen, "Сетка карточки товаров").isChecked());
+        assertNull(screen.find("ВИТРИНА 100200300"));
+        toggle(screen, "CAPS").performClick();
+        screen.settle();
+        assertNotNull(screen.dump(), screen.find("ВИТРИНА 100200300"));
+        toggle(screen, "Luxury витрина Farfetch").performClick();
+        screen.settle();
+        assertFalse(toggle(screen, "Сетка карточки товаров").isChecked());
+        assertNotNull(screen.dump(), screen.find("1290 ₽"));
+        assertNull("the grid's cards are gone", screen.find("999 ₽"));
+
+        screen.tap("На весь экран");
+        assertNull(screen.find("Превью"));
+        assertNotNull(screen.dump(), screen.find("1290 ₽"));
+        screen.tap("Назад");
+        assertNotNull(screen.dump(), screen.find("Превью"));
     }
 
     private void invite(String owner, String target) throws IOException {
