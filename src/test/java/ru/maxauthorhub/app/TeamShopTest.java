@@ -92,6 +92,11 @@ public class TeamShopTest {
         assertEquals(categories.get(1).get("id"), products.get(1).get("categoryId"));
         assertNotNull(screen.dump(), screen.find("Куртка"));
         assertNotNull(screen.find("Кеды"));
+
+        screen.tap("Категории");
+        screen.tap("Удалить");
+        screen.waitFor(6000);
+        assertEquals("a category is deleted by its card's delete button", 1, app.server.shopCategories(OWNER).size());
     }
 
     /** The switch or option in the row that shows {@code label}. */
