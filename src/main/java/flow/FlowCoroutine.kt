@@ -96,7 +96,7 @@ class FlowCoroutine(
                 // see it as already handled.
                 down.a()
                 val owner = target as a0.c_2
-                (owner.i as q.j_2).a.setValue(q.h_2(down.c))
+                (owner.i as q.j_2).a.value = q.h_2(down.c)
                 val up = suspendCoroutineUninterceptedOrReturn<Any?> {
                     q1_2.e(scope, s1.k_2.Main, it)
                 } as s1.s_2?

@@ -6,6 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot state: a value whose change asks every composition for a new
  * pass. Int, long and float states are the same object with the value boxed.
  */
+@kotlin.jvm.PurelyImplements("androidx.compose.runtime.MutableState")
 public class SnapshotMutableStateImpl<T> implements runtime.MutableState, o0.MutableState, runtime.PlansHeaderCallback, MutableFloatState,
         app.ui.runtime.MutableState, app.ui.runtime.MutableValue, runtime.MutableIntState {
     private volatile T value;
