@@ -11,4 +11,9 @@ public class l_2 {
 
     public l_2(int kind) {
     }
+
+    /** The text-drag observer's form (a view configuration), under the same short name. */
+    public l_2(Object viewConfiguration) {
+        d = viewConfiguration;
+    }
 }

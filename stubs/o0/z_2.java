@@ -55,8 +55,8 @@ public final class z_2 {
     }
 
     /** snapshotFlow(producer): a flow of the producer's value when collected. */
-    public static kotlinx.coroutines.flow.Flow<Object> A(Object producer) {
-        return new kotlinx.coroutines.flow.Flow<Object>() {
+    public static v8.h_2 A(Object producer) {
+        return new v8.h_2() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
                     kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

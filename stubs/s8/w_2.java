@@ -2,6 +2,7 @@ package s8;
 
 /** Another name of kotlinx's CoroutineStart. */
 public final class w_2 {
+    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 
     private w_2() {

@@ -28,6 +28,24 @@ public final class x_2 {
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
+    /** cancel(scope, cause) */
+    public static void d(Object scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, (java.util.concurrent.CancellationException) cause);
+    }
+
+    /** newCoroutineContext(scope, context) */
+    public static CoroutineContext q(Object scope, Object context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) scope, (CoroutineContext) context);
+    }
+
+    /** withContext(context, block) */
+    @SuppressWarnings("unchecked")
+    public static Object x(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
     /** handleCoroutineException(context, exception) */
     public static void l(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

@@ -4,6 +4,10 @@ package v8;
 public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object d(Object value, y7.d_2 completion);
 
+    default Object d(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return d(value, y7.d_2.of(completion));
+    }
+
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return d(value, y7.d_2.of(continuation));

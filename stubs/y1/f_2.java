@@ -7,4 +7,9 @@ public final class f_2 {
 
     public static void n(Object node) {
     }
+
+    /** requireLayoutNode(node): views have no layout nodes here, so no node is ever attached to one. */
+    public static g0 x(Object node) {
+        throw new IllegalStateException("The node is not attached to a layout node");
+    }
 }

@@ -4,6 +4,8 @@ package y1;
 public abstract class g0 {
     /** semanticsId */
     public int h;
+    /** viewConfiguration */
+    public Object E;
 
     /** nodes (NodeChain): its outer coordinator. */
     public final Chain J = new Chain();

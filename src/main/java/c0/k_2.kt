@@ -27,6 +27,13 @@ class k_2 private constructor(
         kind: Int,
     ) : this(kind, holder, null)
 
+    /** Kind 2 (app.sync.SuspendBody body 17): DataStore's update filter; it holds its state (the library body is not run here). */
+    constructor(
+        state: o3.g0,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, state, null)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> (second as o0.e1_2).value =

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for the screen that a screen loader fills (only passed on). */
+public class Screen {
+}
