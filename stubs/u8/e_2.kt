@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 
 /** Another name of kotlinx's Channel (kotlinx's does the work): w is trySend, d cancels it. */
-class e_2(val channel: Channel<Any?>) : u_2 {
+open class e_2(val channel: Channel<Any?>) : u_2 {
     /** trySend: Unit once sent, [j_2] when closed, [k_2] when full. */
     fun w(element: Any?): Any? {
         val sent = channel.trySend(element)

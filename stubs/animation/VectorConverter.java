@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's TwoWayConverter (only passed on). */
+public interface VectorConverter {
+}

@@ -1,0 +1,5 @@
+package indication;
+
+/** Stand-in for Compose's IndicationInstance (only passed on). */
+public interface IndicationInstance {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for a lazy list state (only passed on). */
+public interface ItemState {
+}

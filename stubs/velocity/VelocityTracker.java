@@ -1,0 +1,5 @@
+package velocity;
+
+/** Stand-in for Compose's VelocityTracker (only passed on). */
+public class VelocityTracker {
+}
