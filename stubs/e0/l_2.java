@@ -14,6 +14,8 @@ public class l_2 {
 
     /** The text-drag observer's form (a view configuration), under the same short name. */
     public l_2(Object viewConfiguration) {
-        d = viewConfiguration;
+        this.viewConfiguration = viewConfiguration;
     }
+
+    public Object viewConfiguration;
 }

@@ -1,6 +1,6 @@
 package lists;
 
-/** Stand-in for a lazy list's item registry: {@code items}; render shows them. */
+/** Stand-in for a lazy list's item registry: {@code items}; render draws nothing here (no job reaches it). */
 public class ItemRegistry {
     public final java.util.List<Object> items = new java.util.ArrayList<>();
 
