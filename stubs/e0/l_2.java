@@ -11,4 +11,11 @@ public class l_2 {
 
     public l_2(int kind) {
     }
+
+    /** The text-drag observer's form (a view configuration), under the same short name. */
+    public l_2(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public Object viewConfiguration;
 }
