@@ -1,7 +1,7 @@
 package o0;
 
 /** Another name of Compose's MutableIntState (androidx.compose.runtime.SnapshotMutableStateImpl). */
-public class j1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> {
+public class j1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements IntState {
     public j1_2(int value) {
         super(value);
     }

@@ -17,16 +17,21 @@ public final class ExceptionUtils {
 
     /**
      * The post editor (mini/compose): the text with its markdown toolbar (and its link dialog), the
-     * channels ({@code channelId} chosen at first), the auto-post settings and the schedule in the
-     * account's time zone, then send (now, or at the picked time) and save as a draft
-     * (PostEditorTask).
+     * channels ({@code channelId} chosen at first; a channel's pair is ticked with it), the publish
+     * settings and the schedule in the account's time zone; "Опубликовать" publishes now or at the
+     * picked time (SchedulePublishAction), the menu saves a draft (SupportMenuContent, PostActions),
+     * and offline the notice offers the queue (PostStatusPanel, then ChannelListScreen's confirm,
+     * SendPostAction). Every action gets the editor's states in the order PublishScreen names.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void showChannelDetail(SyncRepository repository, l0.MessageHost host, HubScreenState screenState,
             String channelId, Object composer, int changed) {
         o0.r_2 c = (o0.r_2) composer;
         s8.v_2 scope = ComposeRuntime.rememberCoroutineScope(c);
-        o0.e1_2 text = editorState(c, new input.TextFieldValue("", 0L, null));
+        l0.w4_2 messages = (l0.w4_2) host;
+        HubScreenState hub = screenState != null ? screenState : image.CursorUtil.buildFeatureFlags(null, null, null);
+        androidx.compose.runtime.snapshots.SnapshotStateList media = (androidx.compose.runtime.snapshots.SnapshotStateList) c
+                .cache(false, androidx.compose.runtime.snapshots.SnapshotStateList::new);
         androidx.compose.runtime.snapshots.SnapshotStateMap selected = (androidx.compose.runtime.snapshots.SnapshotStateMap) c
                 .cache(c.f(channelId), () -> {
                     androidx.compose.runtime.snapshots.SnapshotStateMap chosen = new androidx.compose.runtime.snapshots.SnapshotStateMap();
@@ -38,22 +43,25 @@ public final class ExceptionUtils {
         Object channelsFlow = c.cache(false, repository::observeChannels);
         o0.e1_2 channels = o0.z_2.k(channelsFlow, java.util.Collections.emptyList(), null, c, 0, 2);
         o0.e1_2 session = o0.z_2.k(repository.sessionFlow, null, null, c, 0, 2);
-        o0.e1_2 comments = editorState(c, Boolean.TRUE);
+        o0.e1_2 sending = editorState(c, Boolean.FALSE);
+        o0.e1_2 text = editorState(c, new input.TextFieldValue("", 0L, null));
         o0.e1_2 shopButton = editorState(c, Boolean.FALSE);
         o0.e1_2 dmButton = editorState(c, Boolean.FALSE);
         o0.e1_2 autoPin = editorState(c, Boolean.FALSE);
-        o0.e1_2 deleteByTime = editorState(c, Boolean.FALSE);
+        o0.e1_2 comments = editorState(c, Boolean.TRUE);
         o0.e1_2 deleteAmount = editorState(c, "");
-        o0.e1_2 deleteUnit = editorState(c, 0);
+        o0.e1_2 deleteByTime = editorState(c, Boolean.FALSE);
+        o0.j1_2 deleteUnit = (o0.j1_2) c.cache(false, o0.z_2::t);
         o0.e1_2 deleteByViews = editorState(c, Boolean.FALSE);
         o0.e1_2 deleteViews = editorState(c, "");
-        o0.e1_2 scheduleOn = editorState(c, Boolean.FALSE);
         o0.e1_2 scheduledAt = editorState(c, null);
+        o0.e1_2 scheduleOn = editorState(c, Boolean.FALSE);
+        o0.e1_2 queued = editorState(c, Boolean.FALSE);
         o0.e1_2 pickerShown = editorState(c, Boolean.FALSE);
+        o0.e1_2 menuOpen = editorState(c, Boolean.FALSE);
         o0.e1_2 linkShown = editorState(c, Boolean.FALSE);
         o0.e1_2 linkUrl = editorState(c, "https://");
         o0.e1_2 linkText = editorState(c, "");
-        o0.e1_2 sending = editorState(c, Boolean.FALSE);
         tariff.TariffUiState account = (tariff.TariffUiState) session.getValue();
         java.time.ZoneId zone;
         try {
@@ -62,10 +70,22 @@ public final class ExceptionUtils {
             zone = java.time.ZoneId.systemDefault();
         }
         java.time.ZoneId timeZone = zone;
-        boolean shopEnabled = screenState != null && screenState.shopEnabled;
+        java.util.List channelList = (java.util.List) channels.getValue();
+        java.util.List pairs = pairs(channelList);
+        java.util.List chosen = new java.util.ArrayList();
+        for (Object channel : channelList) {
+            String id = ((com.example.maxauthorhub.data.local.ChannelCacheEntity) channel).id;
+            if (Boolean.TRUE.equals(selected.get(id))) {
+                chosen.add(id);
+            }
+        }
+        if (!(text.getValue() instanceof input.TextFieldValue)) {
+            text.setValue(editorValue(text.getValue()));
+        }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, cc, mask) -> {
             o0.r_2 ec = (o0.r_2) cc;
             boolean idle = !(Boolean) sending.getValue();
+            boolean written = !app.ui.PublishScreen.readTitle(text).trim().isEmpty();
             h8.c_2 onText = new h8.c_2() {
                 @Override
                 public Object k(Object value) {
@@ -73,48 +93,54 @@ public final class ExceptionUtils {
                     return u7.n_2.a;
                 }
             };
-            image.CursorUtil.EditorContent((input.TextFieldValue) text.getValue(), onText, androidx.compose.ui.Modifier.fillWidth(null), 8,
+            image.CursorUtil.EditorContent(editorValue(text.getValue()), onText, androidx.compose.ui.Modifier.fillWidth(null), 8,
                     idle, new app.ui.StateSetter(linkShown, 1), ec, 0);
-            h8.Function2 onToggle = new h8.Function2() {
-                @Override
-                public Object h(Object id, Object on) {
-                    selected.put(id, on);
-                    return u7.n_2.a;
-                }
-            };
-            app.ui.PublishSectionsKt.ChannelPicker((java.util.List) channels.getValue(), java.util.Collections.emptyList(), selected,
-                    onToggle, ec, 0);
+            app.ui.PublishSectionsKt.ChannelPicker(channelList, pairs, selected,
+                    new app.profile.ActionLambda(selected, pairs, channels, 0, 1), ec, 0);
             app.ui.PublishSectionsKt.AutoPostSettings((Boolean) comments.getValue(), setter(comments), true,
-                    (Boolean) shopButton.getValue(), setter(shopButton), !shopEnabled, (Boolean) dmButton.getValue(), setter(dmButton),
+                    (Boolean) shopButton.getValue(), setter(shopButton), !hub.shopEnabled, (Boolean) dmButton.getValue(), setter(dmButton),
                     (Boolean) autoPin.getValue(), setter(autoPin), (Boolean) deleteByTime.getValue(), setter(deleteByTime),
-                    (String) deleteAmount.getValue(), setter(deleteAmount), (Integer) deleteUnit.getValue(), setter(deleteUnit),
+                    (String) deleteAmount.getValue(), setter(deleteAmount), deleteUnit.h(), setter(deleteUnit),
                     (Boolean) deleteByViews.getValue(), setter(deleteByViews), (String) deleteViews.getValue(), setter(deleteViews),
                     idle, ec, 0);
             app.ui.ScheduleFieldCallback onSchedule = new app.ui.ScheduleFieldCallback(scheduleOn, scheduledAt, pickerShown, 0);
             app.ui.PublishSectionsKt.ScheduleSection((Boolean) scheduleOn.getValue(), setter(onSchedule),
                     app.ui.PublishSectionsKt.formatScheduleTime((String) scheduledAt.getValue(), timeZone),
                     action(new app.ui.StateSetter(pickerShown, 1)), ec, 0);
-            boolean scheduled = (Boolean) scheduleOn.getValue();
-            boolean chosen = selected.containsValue(Boolean.TRUE);
-            boolean written = !app.ui.PublishScreen.readTitle(text).trim().isEmpty();
-            kotlin.jvm.functions.Function0<Object> onSend = () -> {
-                if (scheduled && scheduledAt.getValue() == null) {
-                    pickerShown.setValue(Boolean.TRUE);
-                } else {
-                    send(scope, repository, host, scheduled ? app.model.PublishMode.SCHEDULED : app.model.PublishMode.PUBLISH_NOW, text,
-                            selected, (String) scheduledAt.getValue(), comments, autoPin, sending);
-                }
+            if (!hub.isOnline) {
+                ((h8.Function2) new app.ui.PostStatusPanel(scheduleOn, queued, 0)).h(ec, 0);
+            }
+            app.ui.SchedulePublishAction publish = new app.ui.SchedulePublishAction(messages, scheduleOn, scheduledAt, pickerShown,
+                    (Boolean) scheduleOn.getValue(), repository, hub, media, selected, chosen, channels, sending, text, shopButton,
+                    dmButton, autoPin, comments, deleteAmount, deleteByTime, deleteUnit, deleteByViews, deleteViews, queued);
+            kotlin.jvm.functions.Function0<Object> onPublish = () -> {
+                s8.x_2.p(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> publish.invoke(
+                        (kotlin.coroutines.Continuation) k), 3);
                 return u7.n_2.a;
             };
-            app.widgets.HubWidgets.ActionButton(scheduled ? "Запланировать" : "Отправить", onSend,
-                    androidx.compose.foundation.layout.c_2.a, idle && chosen && written, ec, 390, 0);
-            kotlin.jvm.functions.Function0<Object> onDraft = () -> send(scope, repository, host, app.model.PublishMode.DRAFT, text,
-                    selected, null, comments, autoPin, sending);
-            app.widgets.HubWidgets.ActionButton("Сохранить черновик", onDraft, androidx.compose.foundation.layout.c_2.a,
-                    idle && written, ec, 390, 0);
+            l0.c4_2.b(onPublish, androidx.compose.foundation.layout.c_2.a, idle && written && !chosen.isEmpty()
+                    && !app.ui.PublishScreen.hasSelectedItems(media), null, null, null, null, null,
+                    w0.h_2.d(-1069516542, new app.ui.ChannelScreenContent2(0, media), ec), ec, 0, 0);
+            l0.c4_2.f(new app.ui.StateSetter(menuOpen, 1), null, idle && written, null, app.ui.PostLambdas.lambda1, ec, 0, 0);
+            l0.o_2.a((Boolean) menuOpen.getValue(), new app.ui.StateSetter(menuOpen, 0), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    w0.h_2.d(1547104785, new app.ui.SupportMenuContent(scope, messages, menuOpen, sending, text,
+                            (Boolean) menuOpen.getValue(), repository, hub, media, selected, chosen, channels, shopButton, dmButton,
+                            autoPin, comments, deleteAmount, deleteByTime, deleteByViews, deleteViews, deleteUnit, scheduledAt, scheduleOn,
+                            queued), ec), ec, 0);
             return u7.n_2.a;
         };
         w4.s_2.h(null, false, w0.h_2.d(2101244400, content, c), c, 384, 3);
+        if ((Boolean) queued.getValue()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (cc, mask) -> {
+                l0.c4_2.i(new app.ui.StateSetter(queued, 0), null, false, null, null, null, app.ui.PostLambdas.lambda14, cc,
+                        805306368, 510);
+                return u7.n_2.a;
+            };
+            l0.c4_2.a(new app.ui.StateSetter(queued, 0), w0.h_2.d(-1136332034, new app.ui.ChannelListScreen(repository, hub, chosen,
+                    messages, sending, text, shopButton, dmButton, autoPin, comments, deleteAmount, deleteByTime, deleteByViews,
+                    deleteViews, queued, queued, deleteUnit, channels, scope, media, selected), c), null, cancel,
+                    app.ui.PostLambdas.lambda12, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
         if ((Boolean) pickerShown.getValue()) {
             app.ui.DateTimePickers.a(timeZone, java.time.ZonedDateTime.now(timeZone).plusHours(1), new app.ui.StateSetter(pickerShown, 0),
                     new app.ui.ScheduleFieldCallback(scheduledAt, scheduleOn, pickerShown, 1), c, 0);
@@ -139,12 +165,31 @@ public final class ExceptionUtils {
         }
     }
 
-    /** Starts the editor's send of the post in {@code mode} (PostEditorTask) in {@code scope}. */
-    private static Object send(s8.v_2 scope, SyncRepository repository, l0.MessageHost host, app.model.PublishMode mode,
-            o0.e1_2 text, java.util.Map selected, String scheduledAt, o0.e1_2 comments, o0.e1_2 autoPin, o0.e1_2 sending) {
-        s8.x_2.p(scope, null, null, new PostEditorTask(repository, host, mode, text, new java.util.HashMap(selected), scheduledAt,
-                (Boolean) comments.getValue(), (Boolean) autoPin.getValue(), sending), 3);
-        return u7.n_2.a;
+    /** The cross-posting pairs of {@code channels} (each channel's pairedChannelId), by the titles they are shown under. */
+    private static java.util.List pairs(java.util.List channels) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object o : channels) {
+            com.example.maxauthorhub.data.local.ChannelCacheEntity channel = (com.example.maxauthorhub.data.local.ChannelCacheEntity) o;
+            com.google.gson.JsonElement paired = channel.json == null ? null
+                    : com.google.gson.JsonParser.parseString(channel.json).getAsJsonObject().get("pairedChannelId");
+            for (Object p : channels) {
+                com.example.maxauthorhub.data.local.ChannelCacheEntity other = (com.example.maxauthorhub.data.local.ChannelCacheEntity) p;
+                if (paired != null && !paired.isJsonNull() && other.id.equals(paired.getAsString())) {
+                    out.add(new app.model.ChannelPair(app.settings.ChannelTitleFormatter.getTitleFromRaw(channel),
+                            app.settings.ChannelTitleFormatter.getTitleFromRaw(other)));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The text state's value as the editor's field takes it (the send actions clear it under another of its names). */
+    private static input.TextFieldValue editorValue(Object value) {
+        if (value instanceof input.TextFieldValue) {
+            return (input.TextFieldValue) value;
+        }
+        androidx.compose.ui.text.input.TextFieldValue other = (androidx.compose.ui.text.input.TextFieldValue) value;
+        return new input.TextFieldValue(other.getText(), other.selection, null);
     }
 
     /** {@code action} under the callback name the editor's pieces take. */

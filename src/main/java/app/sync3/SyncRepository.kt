@@ -233,7 +233,11 @@ class SyncRepository(private val context: Context) {
         database.postCacheDao().insert(mergePost(null, row))
     }
 
-    /** The body of a new post as the server takes it. */
+    /**
+     * The body of a new post as the server takes it: the editor's auto-pin ([pinned]) and auto-delete
+     * after minutes ([pinExpiresHours]) or views ([crossPostDelayHours]) under the names the post
+     * detail reads back.
+     */
     fun buildCreatePostBody(
         tagIds: List<String>, content: String?, mode: PublishMode, scheduledAt: String?, isProtected: Boolean,
         pinned: Boolean, sendNotification: Boolean, enableComments: Boolean, mediaIds: List<String>,
@@ -243,24 +247,27 @@ class SyncRepository(private val context: Context) {
         addProperty("text", content.orEmpty())
         addProperty("status", if (mode == PublishMode.SCHEDULED) "scheduled" else "draft")
         if (mode == PublishMode.SCHEDULED) addProperty("scheduledAt", scheduledAt)
-        addProperty("protected", isProtected)
-        addProperty("pinned", pinned)
-        addProperty("notify", sendNotification)
+        addProperty("isProtected", isProtected)
+        addProperty("autoPin", pinned)
+        addProperty("sendNotification", sendNotification)
         addProperty("commentsEnabled", enableComments)
         add("mediaIds", com.google.gson.JsonArray().also { a -> mediaIds.forEach(a::add) })
-        pinExpiresHours?.let { addProperty("pinExpiresHours", it) }
-        crossPostDelayHours?.let { addProperty("crossPostDelayHours", it) }
+        pinExpiresHours?.let { addProperty("autoDeleteAfterMin", it) }
+        crossPostDelayHours?.let { addProperty("autoDeleteAfterViews", it) }
     }
 
-    /** Queues a new post for the next sync (the editor's send when it may be offline). */
+    /**
+     * Queues a new post for the next sync (the editor's send when it may be offline) to the channels
+     * [attachments], with the uploaded media [channels] (the slots SendPostAction passes them under).
+     */
     @JvmName("createPostRequest")
     suspend fun createPostRequest(
         attachments: List<String>, title: String?, mode: PublishMode, scheduledAtSeconds: Long?,
         notify: Boolean, advertise: Boolean, includeVideo: Boolean, sentiment: Boolean,
         channels: List<String>, delayMinutes: Int?, date: Int?,
     ): Result<Unit> = createPostJob(
-        mode, channels, title, scheduledAtSeconds?.let { Instant.ofEpochSecond(it).toString() }, advertise, notify,
-        includeVideo, delayMinutes, sentiment, attachments, date,
+        mode, attachments, title, scheduledAtSeconds?.let { Instant.ofEpochSecond(it).toString() }, advertise, notify,
+        includeVideo, delayMinutes, sentiment, channels, date,
     )
 
     @JvmName("queueUpload")

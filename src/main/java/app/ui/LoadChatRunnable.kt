@@ -1,45 +1,43 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.model.PublishMode
-import app.screens.PostEditorTask
+import androidx.compose.runtime.State
+import app.state.HubScreenState
 import app.sync3.SyncRepository
-import com.example.maxauthorhub.data.local.ChannelCacheEntity
+import kotlinx.coroutines.launch
+import o0.IntState
+import y0.MediaItemList
 
 /**
- * The editor dialog's confirm (ChannelListScreen) as a click: closes the [dialog] and sends the
- * post now (PostEditorTask) to the chosen [channels]. Of the editor's states it reads [sending],
- * [text], [pinned] and [comments]; the others are captured with them.
+ * The editor's queue prompt's confirm (ChannelListScreen) as a click: closes the [dialog] and sends
+ * the post now, or queues it while offline (SendPostAction), with the editor's states in its order.
+ * [channelsState] and [selection] are the editor's, captured with them.
  */
-class LoadChatRunnable(
+@Suppress("UNCHECKED_CAST")
+internal class LoadChatRunnable(
     private val repository: SyncRepository,
-    @Suppress("UNUSED_PARAMETER") access: Any?,
-    @Suppress("UNUSED_PARAMETER") attachments: Any?,
-    private val host: l0.w4_2,
-    private val sending: MutableState<Any?>,
-    private val text: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") notify: Any?,
-    @Suppress("UNUSED_PARAMETER") advertise: Any?,
-    private val pinned: MutableState<Any?>,
-    private val comments: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") delay: Any?,
-    @Suppress("UNUSED_PARAMETER") delayUnit: Any?,
-    @Suppress("UNUSED_PARAMETER") interval: Any?,
+    private val networkState: HubScreenState,
+    private val attachments: List<*>,
+    private val notifier: l0.w4_2,
+    private val sending: MutableState<*>, private val text: MutableState<*>, private val flag: MutableState<*>,
+    private val draftFlag: MutableState<*>, private val onlineFlag: MutableState<*>, private val sendEnabled: MutableState<*>,
+    private val reply: MutableState<*>, private val replyId: MutableState<*>, private val thread: MutableState<*>,
+    private val threadId: MutableState<*>, private val queueId: MutableState<*>,
     private val dialog: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") intervalUnit: Any?,
-    @Suppress("UNUSED_PARAMETER") queued: Any?,
-    @Suppress("UNUSED_PARAMETER") delayKind: Any?,
-    @Suppress("UNUSED_PARAMETER") draft: Any?,
+    private val replyType: IntState,
+    private val channelsState: State<*>,
     private val scope: s8.v_2,
-    private val channels: List<*>,
-    @Suppress("UNUSED_PARAMETER") names: Any?,
+    private val queue: y0.q_2<*>,
+    private val selection: y0.t_2,
 ) : h8.Function0 {
     override fun a(): Any {
         dialog.value = false
-        val selected = channels.associate { (if (it is ChannelCacheEntity) it.id else it.toString()) to true }
-        val task = PostEditorTask(repository, host, PublishMode.PUBLISH_NOW, text, selected, null, comments.value == true,
-            pinned.value == true, sending)
-        s8.x_2.p(scope, null, null, task, 3)
+        val action = SendPostAction(repository, attachments as List<PublishMediaPreview>, networkState, notifier,
+            queue as MediaItemList<*>, sending as MutableState<Boolean>, text as MutableState<o2.TextFieldValue>,
+            flag as MutableState<Boolean>, draftFlag as MutableState<Boolean>, onlineFlag as MutableState<Boolean>,
+            sendEnabled as MutableState<Boolean>, reply as MutableState<String?>, replyId as MutableState<Long?>, replyType,
+            thread as MutableState<Long?>, threadId as MutableState<String?>, queueId as MutableState<Boolean>)
+        scope.launch { action() }
         return u7.n_2.a
     }
 }

@@ -1,48 +1,47 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.model.PublishMode
-import app.screens.PostEditorTask
+import androidx.compose.runtime.State
+import app.state.HubScreenState
 import app.sync3.SyncRepository
-import com.example.maxauthorhub.data.local.ChannelCacheEntity
+import kotlinx.coroutines.launch
+import l0.MessageHost
+import o0.IntState
+import y0.ChannelNameCache
+import y0.MediaItemList
 
 /**
- * The editor menu's "Сохранить черновик" (SupportMenuContent): closes the [menu] and saves the post
- * as a draft (PostEditorTask) for the chosen [channels]. Of the editor's states it reads [sending]
- * (the item is off meanwhile), [text], [pinned] and [comments]; the others are captured with them.
+ * The editor menu's "Сохранить черновик" (SupportMenuContent) as a click: closes the [menu] and
+ * saves the post as a draft (SaveDraftAction), handing it every argument after the menu in order.
  */
-class PostActions(
+@Suppress("UNCHECKED_CAST")
+internal class PostActions(
     private val scope: s8.v_2,
     private val menu: MutableState<Any?>,
-    private val host: l0.w4_2,
-    @Suppress("UNUSED_PARAMETER") autoSave: Boolean,
+    private val messages: MessageHost,
+    private val autoSave: Boolean,
     private val repository: SyncRepository,
-    @Suppress("UNUSED_PARAMETER") access: Any?,
-    private val channels: List<*>,
-    @Suppress("UNUSED_PARAMETER") names: Any?,
-    @Suppress("UNUSED_PARAMETER") attachments: Any?,
-    @Suppress("UNUSED_PARAMETER") draft: Any?,
-    private val sending: MutableState<Any?>,
-    private val text: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") notify: Any?,
-    @Suppress("UNUSED_PARAMETER") advertise: Any?,
-    private val pinned: MutableState<Any?>,
-    private val comments: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") delay: Any?,
-    @Suppress("UNUSED_PARAMETER") delayUnit: Any?,
-    @Suppress("UNUSED_PARAMETER") delayKind: Any?,
-    @Suppress("UNUSED_PARAMETER") interval: Any?,
-    @Suppress("UNUSED_PARAMETER") intervalUnit: Any?,
-    @Suppress("UNUSED_PARAMETER") queued: Any?,
-    @Suppress("UNUSED_PARAMETER") extra1: Any?,
-    @Suppress("UNUSED_PARAMETER") extra2: Any?,
+    private val networkStatus: HubScreenState,
+    private val queue: y0.q_2<*>,
+    private val pendingQueue: y0.t_2,
+    private val attachments: List<*>,
+    private val draftStore: State<*>,
+    private val s1: MutableState<*>, private val s2: MutableState<*>, private val s3: MutableState<*>,
+    private val s4: MutableState<*>, private val s5: MutableState<*>, private val s6: MutableState<*>,
+    private val s7: MutableState<*>, private val s8: MutableState<*>,
+    private val intState: IntState,
+    private val s9: MutableState<*>, private val s10: MutableState<*>, private val s11: MutableState<*>,
+    private val s12: MutableState<*>, private val s13: MutableState<*>,
 ) : h8.Function0 {
     override fun a(): Any {
         menu.value = false
-        val selected = channels.associate { (if (it is ChannelCacheEntity) it.id else it.toString()) to true }
-        val task = PostEditorTask(repository, host, PublishMode.DRAFT, text, selected, null, comments.value == true,
-            pinned.value == true, sending)
-        s8.x_2.p(scope, null, null, task, 3)
+        val action = SaveDraftAction(messages, autoSave, repository, networkStatus, queue as MediaItemList<*>,
+            pendingQueue as ChannelNameCache, attachments as List<PublishMediaPreview>, draftStore, s1 as MutableState<String?>,
+            s2 as MutableState<String?>, s3 as MutableState<Long?>, s4 as MutableState<Boolean>, s5 as MutableState<Long?>,
+            s6 as MutableState<String?>, s7 as MutableState<MediaItemList<*>>, s8 as MutableState<Boolean>, intState,
+            s9 as MutableState<Boolean>, s10 as MutableState<Boolean>, s11 as MutableState<String?>, s12 as MutableState<String?>,
+            s13 as MutableState<String?>)
+        scope.launch { action() }
         return u7.n_2.a
     }
 }
