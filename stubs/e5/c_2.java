@@ -35,23 +35,4 @@ public final class c_2 {
         }
         return keyboardArrowRight;
     }
-
-    /** The editor's markdown helper (app code merged in here): wraps the selection in prefix and suffix. */
-    public static o2.v_2 S(androidx.compose.ui.text.input.TextFieldValue value, String prefix, String suffix) {
-        String text = value.getText();
-        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
-        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
-        String wrapped = text.substring(0, start) + prefix + text.substring(start, end) + suffix + text.substring(end);
-        return new o2.v_2(wrapped, androidx.compose.ui.text.input.TextFieldValue.range(start + prefix.length(), end + prefix.length()));
-    }
-
-    /** The editor's markdown helper (app code merged in here): puts prefix at the start of the selection's line. */
-    public static o2.v_2 E(androidx.compose.ui.text.input.TextFieldValue value, String prefix) {
-        String text = value.getText();
-        int start = Math.min((int) (value.selection >> 32), (int) value.selection);
-        int end = Math.max((int) (value.selection >> 32), (int) value.selection);
-        int lineStart = text.lastIndexOf('\n', start - 1) + 1;
-        String prefixed = text.substring(0, lineStart) + prefix + text.substring(lineStart);
-        return new o2.v_2(prefixed, androidx.compose.ui.text.input.TextFieldValue.range(start + prefix.length(), end + prefix.length()));
-    }
 }

@@ -528,6 +528,7 @@ final class Routes {
                 "targetChannelIds", "tagIds"));
         List<String> mediaIds = strList(b, "mediaIds", "media", "attachments");
         if (mediaIds == null) mediaIds = new ArrayList<>();
+        mediaIds.replaceAll(m -> m.substring(m.lastIndexOf("/media/") < 0 ? 0 : m.lastIndexOf("/media/") + 7)); // by address too
         String mode = lower(str(b, "mode", "publishMode"));
         Instant scheduledAt = time(b, a, "scheduledAt", "publishAt", "scheduled_at", "scheduledFor");
         if (strict) {

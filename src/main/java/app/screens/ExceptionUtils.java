@@ -62,6 +62,7 @@ public final class ExceptionUtils {
         o0.e1_2 linkShown = editorState(c, Boolean.FALSE);
         o0.e1_2 linkUrl = editorState(c, "https://");
         o0.e1_2 linkText = editorState(c, "");
+        o0.e1_2 aiLoading = editorState(c, Boolean.FALSE);
         tariff.TariffUiState account = (tariff.TariffUiState) session.getValue();
         java.time.ZoneId zone;
         try {
@@ -82,6 +83,10 @@ public final class ExceptionUtils {
         if (!(text.getValue() instanceof input.TextFieldValue)) {
             text.setValue(editorValue(text.getValue()));
         }
+        android.content.Context context = (android.content.Context) c.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.p_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(g.a_2.a,
+                new app.ui.UriListHandler(true, scope, messages, media, context, repository), c);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (column, cc, mask) -> {
             o0.r_2 ec = (o0.r_2) cc;
             boolean idle = !(Boolean) sending.getValue();
@@ -95,6 +100,12 @@ public final class ExceptionUtils {
             };
             image.CursorUtil.EditorContent(editorValue(text.getValue()), onText, androidx.compose.ui.Modifier.fillWidth(null), 8,
                     idle, new app.ui.StateSetter(linkShown, 1), ec, 0);
+            app.ui.PublishSectionsKt.SlotList(media, idle, new app.ui.ImagePickLauncher(true, scope, media, picker, messages), ec, 0);
+            boolean thinking = (Boolean) aiLoading.getValue();
+            app.ui.PublishSectionsKt.AiToolsCard(hub.aiEnabled, thinking, app.ui.PublishScreen.aiHelp(scope, repository, messages,
+                    aiLoading, 0), new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, text, messages, 0),
+                    new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, text, messages, 1),
+                    app.ui.PublishScreen.aiHelp(scope, repository, messages, aiLoading, 1), null, idle, ec, 0);
             app.ui.PublishSectionsKt.ChannelPicker(channelList, pairs, selected,
                     new app.profile.ActionLambda(selected, pairs, channels, 0, 1), ec, 0);
             app.ui.PublishSectionsKt.AutoPostSettings((Boolean) comments.getValue(), setter(comments), true,
@@ -187,6 +198,10 @@ public final class ExceptionUtils {
     private static input.TextFieldValue editorValue(Object value) {
         if (value instanceof input.TextFieldValue) {
             return (input.TextFieldValue) value;
+        }
+        if (value instanceof String) { // the AI card's rewrite
+            return new input.TextFieldValue((String) value, androidx.compose.ui.text.input.TextFieldValue.range(
+                    ((String) value).length(), ((String) value).length()), null);
         }
         androidx.compose.ui.text.input.TextFieldValue other = (androidx.compose.ui.text.input.TextFieldValue) value;
         return new input.TextFieldValue(other.getText(), other.selection, null);

@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.map
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
@@ -456,21 +455,30 @@ class SyncRepository(private val context: Context) {
         })
     }
 
-    /** Uploads a picked photo or video; [progress] hears the share sent so far (0 to 100). */
+    /**
+     * Uploads a picked photo or video (copied from the content resolver to a file, sent by
+     * FileRequestBody); [progress] hears the share sent so far (0 to 99 while sending, 100 at the end).
+     */
     @JvmName("uploadMedia")
     suspend fun uploadMedia(uri: Uri, progress: h8.c_2?): Result<MediaUpload> =
         call { api, auth, _ ->
-            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Файл недоступен")
+            val file = java.io.File.createTempFile("upload", null, context.cacheDir)
             val type = context.contentResolver.getType(uri) ?: "application/octet-stream"
-            progress?.invoke(0)
-            val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "file", bytes.toRequestBody(type.toMediaTypeOrNull()))
-            val answer = api.uploadPostMedia(auth, part)
-            progress?.invoke(100)
-            MediaUpload(
-                answer.get("remoteUrl")?.asString ?: answer.get("url")?.asString.orEmpty(),
-                answer.get("isVideo")?.asBoolean ?: type.startsWith("video/"),
-                answer.get("maxToken")?.asString.orEmpty(),
-            )
+            try {
+                (context.contentResolver.openInputStream(uri) ?: throw IOException("Файл недоступен"))
+                    .use { input -> file.outputStream().use { input.copyTo(it) } }
+                val body = FileRequestBody(http.MediaType(type.toMediaTypeOrNull()), file.length(), file, progress).toOkHttp()
+                val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "file", body)
+                val answer = api.uploadPostMedia(auth, part)
+                progress?.invoke(100)
+                MediaUpload(
+                    answer.get("remoteUrl")?.asString ?: answer.get("url")?.asString.orEmpty(),
+                    answer.get("isVideo")?.asBoolean ?: type.startsWith("video/"),
+                    answer.get("maxToken")?.asString.orEmpty(),
+                )
+            } finally {
+                file.delete()
+            }
         }
 
     /** A list of tags with [extra] added once, in order. */

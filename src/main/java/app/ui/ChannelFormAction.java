@@ -127,10 +127,9 @@ public final class ChannelFormAction implements Function0 {
                     BuildersKt.launch(coroutineScope2,  null, null, new NoticeSender(messageHost2, null, 2), 3);
                 } else {
                     String obj3 = StringUtils.trim((String) mutableState4.getValue()).toString();
-                    // If the text field already holds text, the link is inserted with an empty
-                    // label; otherwise the trimmed label is used, or the URL itself when the label
-                    // is blank.
-                    mutableState5.setValue(!SelectionUtils.isEmptyText(((TextFieldValue) mutableState5.getValue()).text) ? CursorUtil.insertMarkdownLink((input.TextFieldValue) mutableState5.getValue(),  "",  obj2) : (!StringUtils.isBlank(obj3) ? CursorUtil.insertMarkdownLink((input.TextFieldValue) mutableState5.getValue(),  obj3,  obj2) : CursorUtil.insertMarkdownLink((input.TextFieldValue) mutableState5.getValue(),  obj2,  obj2)));
+                    // With text selected, the selection is the link's label; otherwise the trimmed
+                    // label is used, or the URL itself when the label is blank.
+                    mutableState5.setValue(!text.TextRangeOps.isCollapsed(((TextFieldValue) mutableState5.getValue()).selection) ? CursorUtil.insertMarkdownLink((input.TextFieldValue) mutableState5.getValue(),  "",  obj2) : (!StringUtils.isBlank(obj3) ? CursorUtil.insertMarkdownLink((input.TextFieldValue) mutableState5.getValue(),  obj3,  obj2) : CursorUtil.insertMarkdownLink((input.TextFieldValue) mutableState5.getValue(),  obj2,  obj2)));
                     mutableState6.setValue(Boolean.FALSE);
                     // Resets the dialog: closes it and restores the URL prefix and empty label for
                     // the next entry.

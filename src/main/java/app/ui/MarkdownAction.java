@@ -8,9 +8,9 @@ package app.ui;
 public final class MarkdownAction implements h8.a_2, h8.Function0 {
     public final int kind;
     public final h8.c_2 onResult;
-    public final o2.v_2 text;
+    public final input.TextFieldValue text;
 
-    public MarkdownAction(h8.c_2 onResult, o2.v_2 text, int kind) {
+    public MarkdownAction(h8.c_2 onResult, input.TextFieldValue text, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.text = text;
@@ -21,34 +21,34 @@ public final class MarkdownAction implements h8.a_2, h8.Function0 {
     public final Object a() {
         switch (kind) {
             case 0:
-                onResult.k(e5.c_2.S(text, "**", "**"));
+                onResult.k(image.CursorUtil.wrapSelection(text, "**", "**"));
                 break;
             case 1:
-                onResult.k(e5.c_2.S(text, "~~", "~~"));
+                onResult.k(image.CursorUtil.wrapSelection(text, "~~", "~~"));
                 break;
             case 2:
-                onResult.k(e5.c_2.S(text, "*", "*"));
+                onResult.k(image.CursorUtil.wrapSelection(text, "*", "*"));
                 break;
             case 3:
-                onResult.k(e5.c_2.E(text, "# "));
+                onResult.k(image.CursorUtil.insertAfterLineEnd(text, "# "));
                 break;
             case 4:
-                onResult.k(e5.c_2.E(text, "## "));
+                onResult.k(image.CursorUtil.insertAfterLineEnd(text, "## "));
                 break;
             case 5:
-                onResult.k(e5.c_2.E(text, "### "));
+                onResult.k(image.CursorUtil.insertAfterLineEnd(text, "### "));
                 break;
             case 6:
-                onResult.k(e5.c_2.E(text, "- "));
+                onResult.k(image.CursorUtil.insertAfterLineEnd(text, "- "));
                 break;
             case 7:
-                onResult.k(e5.c_2.E(text, "> "));
+                onResult.k(image.CursorUtil.insertAfterLineEnd(text, "> "));
                 break;
             case 8:
-                onResult.k(e5.c_2.S(text, "`", "`"));
+                onResult.k(image.CursorUtil.wrapSelection(text, "`", "`"));
                 break;
             default:
-                onResult.k(e5.c_2.S(text, "++", "++"));
+                onResult.k(image.CursorUtil.wrapSelection(text, "++", "++"));
                 break;
         }
         return u7.n_2.a;

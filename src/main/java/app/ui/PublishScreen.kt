@@ -8,7 +8,8 @@ import app.sync3.SyncRepository
 import app.sync3.publishPost as publishPostJob
 import l0.MessageHost
 import o0.IntState
-import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Helpers of the post editor's publish section. The send, draft and schedule actions hand them the
@@ -92,6 +93,25 @@ object PublishScreen {
         deleteUnit, deleteByViews, deleteViews, queued, if (mode == PublishMode.SCHEDULED) "Отложен" else "Опубликован",
     ) { s -> repository.publishPostJob(mode, scheduledAt, channels.map { it.toString() }, s.text, s.dm, s.showcase, s.autoPin,
         s.deleteAfterMin, s.comments, s.media, s.deleteAfterViews) }
+
+    /**
+     * The AI card's hints (ApiCallSuspend kind 0) or style (kind 1) as a click: asks the server
+     * while [loading] is on and shows its answer's text in [messages].
+     */
+    @JvmStatic
+    fun aiHelp(scope: CoroutineScope, repository: SyncRepository, messages: l0.w4_2, loading: MutableState<Any?>, kind: Int) =
+        object : h8.Function0 {
+            override fun a(): Any {
+                scope.launch {
+                    app.util.ExceptionUtils.setLoading(loading, true)
+                    val result = repository.executeRequest(app.sync3.ApiCallSuspend(kind)::invoke)
+                    app.util.ExceptionUtils.setLoading(loading, false)
+                    messages.showMessage(result.fold({ app.util.ExceptionUtils.extractText(it) ?: it.toString() },
+                        { app.util.ExceptionUtils.errorText(it) }))
+                }
+                return u7.n_2.a
+            }
+        }
 
     /** What the editor's states say, read as SendPostAction reads them. */
     private class Settings(

@@ -290,7 +290,19 @@ public class LayoutNode {
     }
 
     private EditText field(Context context) {
-        EditText e = new EditText(context);
+        kotlin.jvm.functions.Function1<Object, ?> select = onValueChange;
+        boolean selectable = valueOf != null;
+        EditText e = new EditText(context) {
+            /** A selection made in a text-field value's field becomes the value's selection. */
+            @Override
+            protected void onSelectionChanged(int selStart, int selEnd) {
+                super.onSelectionChanged(selStart, selEnd);
+                if (selectable && select != null && selStart != selEnd) {
+                    select.invoke(new input.TextFieldValue(getText().toString(),
+                            androidx.compose.ui.text.input.TextFieldValue.range(selStart, selEnd), null));
+                }
+            }
+        };
         e.setText(text == null ? "" : text);
         e.setHint(hint);
         e.setEnabled(enabled);

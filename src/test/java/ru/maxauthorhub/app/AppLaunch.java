@@ -67,6 +67,12 @@ public class AppLaunch {
                     case "wait":
                         screen.waitFor(arg.isEmpty() ? 1000 : Long.parseLong(arg));
                         break;
+                    case "pick":
+                        screen.pick(arg);
+                        break;
+                    case "select":
+                        screen.select(arg);
+                        break;
                     case "shot":
                         shoot(activity, arg);
                         break;

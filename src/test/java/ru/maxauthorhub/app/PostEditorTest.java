@@ -170,6 +170,70 @@ public class PostEditorTest {
         throw new AssertionError("no " + text + " under " + column);
     }
 
+    private static final String LABEL = "Текст ссылки (если пусто — возьмём выделение)";
+
+    private static void link(Screen screen, String label) {
+        screen.tap("Ссылка");
+        screen.field(LABEL).setText(label);
+        screen.field("URL").setText("https://example.com");
+        screen.settle();
+        screen.tap("Вставить");
+    }
+
+    private static String text(Screen screen) {
+        return screen.field("Текст").getText().toString();
+    }
+
+    @Test
+    public void markdownToolbarAndLinks() {
+        Screen screen = editor();
+        screen.type("Текст Привет мир");
+        screen.select("мир");
+        screen.tap("Жирный");
+        assertEquals("Привет **мир**", text(screen));
+        screen.tap("H1");
+        assertEquals("# Привет **мир**", text(screen));
+        screen.tap("Цитата");
+        assertEquals("> # Привет **мир**", text(screen));
+
+        screen.type("Текст Смотри");
+        link(screen, "сайт");
+        assertEquals("Смотри[сайт](https://example.com)", text(screen));
+        screen.type("Текст Смотри");
+        link(screen, " ");
+        assertEquals("no label: the address", "Смотри[https://example.com](https://example.com)", text(screen));
+        screen.type("Текст Смотри тут");
+        screen.select("тут");
+        link(screen, "сайт");
+        assertEquals("the selection is the label", "Смотри [тут](https://example.com)", text(screen));
+    }
+
+    @Test
+    public void uploadsTwoImagesAndSendsThemWithThePost() throws Exception {
+        Screen screen = editor();
+        List<String> files = new ArrayList<>();
+        for (String name : new String[] {"a.png", "b.png"}) {
+            java.io.File f = new java.io.File(app.context.getCacheDir(), name);
+            java.nio.file.Files.write(f.toPath(), ("image " + name).getBytes());
+            files.add(f.getPath());
+        }
+        screen.pick(String.join(" ", files));
+        screen.tap("Добавить медиа");
+        screen.waitFor(2000);
+        assertTrue(screen.dump(), screen.dump().contains("/media/"));
+        screen.type("Текст С картинками");
+        screen.tap("Новости");
+        screen.tap("Опубликовать");
+        assertEquals(2, post("С картинками").getAsJsonArray("media").size());
+
+        screen.waitFor(10000);
+        screen.type("Текст Очень длинный текст поста, который стоит сократить");
+        screen.tap("Короче");
+        screen.waitFor(10000);
+        assertFalse(text(screen).isEmpty());
+        assertFalse("replaced by the server's answer", text(screen).equals("Очень длинный текст поста, который стоит сократить"));
+    }
+
     @Test
     public void delayAndViewsParsing() {
         SnapshotMutableStateImpl<Object> on = new SnapshotMutableStateImpl<>(true);

@@ -221,4 +221,26 @@ public final class Screen {
         }
         return null;
     }
+
+    /** The photo picker's next answer: the files named (paths, space-separated), handed back as URIs. */
+    public void pick(String files) {
+        List<android.net.Uri> uris = new ArrayList<>();
+        for (String f : files.trim().split("\\s+")) {
+            uris.add(android.net.Uri.fromFile(new java.io.File(f).getAbsoluteFile()));
+        }
+        androidx.activity.compose.ActivityResultRegistryKt.answer(uris);
+    }
+
+    /** Selects the first {@code text} in the field that shows it. */
+    public void select(String text) {
+        for (EditText field : fields(root(), new ArrayList<>())) {
+            int at = field.getText().toString().indexOf(text);
+            if (at >= 0) {
+                field.setSelection(at, at + text.length());
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field shows \"" + text + "\":\n" + dump());
+    }
 }
