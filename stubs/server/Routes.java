@@ -630,7 +630,7 @@ final class Routes {
             if (paired != null && a.channels.containsKey(paired)) all.putIfAbsent(paired, true);
         }
         int delay = intOr(p, "crossPostDelayHours", 0);
-        boolean pinned = boolOr(p, "pinned", false);
+        boolean pinned = boolOr(p, "pinned", false) || boolOr(p, "autoPin", false); // the editor's auto-pin
         JsonArray deliveries = new JsonArray();
         List<String> errors = new ArrayList<>();
         int sent = 0;
