@@ -35,4 +35,9 @@ public final class c_2 {
         }
         return keyboardArrowRight;
     }
+
+    /** An empty Bundle (savedstate's bundleOf()). */
+    public static android.os.Bundle h() {
+        return new android.os.Bundle();
+    }
 }

@@ -38,20 +38,27 @@ public final class AuthorHubServer {
     final State state = new State();
     final Tokens tokens = new Tokens();
     private final Routes routes = new Routes(this);
-    private final HttpServer http;
+    private HttpServer http;
+    private final int port;
     private final ExecutorService pool;
     private volatile boolean failing;
 
     private AuthorHubServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "authorhub-server");
             t.setDaemon(true);
             return t;
         });
-        http.setExecutor(pool);
-        http.createContext("/", this::handle);
-        http.start();
+        http = listen(port);
+        this.port = http.getAddress().getPort();
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(pool);
+        server.createContext("/", this::handle);
+        server.start();
+        return server;
     }
 
     /** Starts a server on 127.0.0.1; port 0 takes any free port. */
@@ -69,11 +76,13 @@ public final class AuthorHubServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
-    public void stop() {
-        http.stop(0);
+    public synchronized void stop() {
+        if (http != null) {
+            http.stop(0);
+        }
         pool.shutdownNow();
     }
 
@@ -84,6 +93,23 @@ public final class AuthorHubServer {
         this.failing = failing;
     }
 
+    /** While on, the port refuses connections (the device's network is off); the state stays, and off again it listens on the same port. */
+    public synchronized void setRefusing(boolean refusing) {
+        if (refusing == (http == null)) {
+            return;
+        }
+        if (refusing) {
+            http.stop(0);
+            http = null;
+        } else {
+            try {
+                http = listen(port);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
     public void setAccessTtlSeconds(long seconds) {
         tokens.accessTtlSeconds = seconds;
     }
@@ -92,13 +118,15 @@ public final class AuthorHubServer {
         tokens.refreshTtlSeconds = seconds;
     }
 
-    /** The only way a plan gets paid: sets the user's plan and marks the user's pending payments for it paid. */
+    /** The only way a plan gets paid: sets the user's plan (for 30 days) and marks the user's pending payments for it paid. */
     public void markPaid(String maxId, String plan) {
         String code = plan == null ? "" : plan.trim().toLowerCase();
         if (!State.PLAN_RANK.containsKey(code)) throw new IllegalArgumentException("unknown plan: " + plan);
         synchronized (state) {
             State.Account a = state.ensure(maxId);
             a.plan = code;
+            // A paid plan runs for 30 days from the payment.
+            a.planExpiresAt = code.equals("free") ? null : State.iso(State.now().plus(java.time.Duration.ofDays(30)));
             for (JsonObject p : a.payments) {
                 if (code.equals(State.str(p, "plan")) && "pending".equals(State.str(p, "status"))) {
                     p.addProperty("status", "succeeded");
@@ -142,7 +170,8 @@ public final class AuthorHubServer {
     }
 
     /**
-     * Adds a post as stored: status "draft", "scheduled" or "published"; scheduledAt an ISO time or
+     * Adds a post as stored: status "draft", "scheduled" or "published" (stored as "sent", the word the
+     * app reads for a delivered post); scheduledAt an ISO time or
      * null; channel ids of the user's channels. Returns the post with its id.
      */
     public JsonObject addPost(String maxId, String text, String status, String scheduledAt, List<String> channelIds) {
@@ -161,6 +190,24 @@ public final class AuthorHubServer {
             JsonObject p = routes.seedPost(a, fields);
             routes.promoteDue(a);
             return routes.postView(p);
+        }
+    }
+
+    /** A reader's comment on the latest delivered post of any account (the launcher's comment step); returns it. */
+    public JsonObject addReaderComment(String text) {
+        synchronized (state) {
+            State.PostRef latest = null;
+            for (State.Account a : state.accounts.values()) {
+                routes.promoteDue(a);
+                for (JsonObject p : a.posts.values()) {
+                    if ("sent".equals(State.str(p, "status")) && (latest == null
+                            || !State.instantOf(p, "publishedAt").isBefore(State.instantOf(latest.post, "publishedAt")))) {
+                        latest = new State.PostRef(a, p);
+                    }
+                }
+            }
+            if (latest == null) throw new IllegalStateException("no published post to comment on");
+            return routes.comment(latest, "reader", "Читатель", text, null);
         }
     }
 

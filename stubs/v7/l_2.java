@@ -46,4 +46,14 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** firstOrNull */
+    public static Object C(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** plus */
+    public static java.util.List<Object> N(java.util.Collection<?> first, Iterable<?> second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

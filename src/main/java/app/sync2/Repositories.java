@@ -89,15 +89,24 @@ public final class Repositories {
     public final IndexedDelegate dataStore;
 
     public final RequestBuilder tokens;
+    /** The token holder, as the session's clear (BackgroundTask 0) names it. */
+    public final RequestBuilder inner;
     public final ReadOnlyState accessToken;
     public final ReadOnlyState refreshToken;
 
     public final MappingCollector accountId;
     public final MappingCollector baseUrl;
     public final MappingCollector maxId;
+    /** When the last full sync ended (epoch milliseconds), or null before the first one. */
+    public final MappingCollector lastSyncMs;
     public final MappingCollector profileJson;
     public final MappingCollector featuresJson;
     public final MappingCollector teamAccessJson;
+
+    /** BackgroundTask.kt's name of the holder of {@link #dataStore}: the repositories themselves. */
+    public final Repositories getPreferences() {
+        return this;
+    }
 
     public Repositories(Context context) {
         try {
@@ -134,6 +143,7 @@ public final class Repositories {
             this.dataStore = store;
 
             this.tokens = new RequestBuilder(0);
+            this.inner = this.tokens;
             final Context application = appContext.getApplicationContext();
             application.getApplicationContext();
 
@@ -280,7 +290,7 @@ public final class Repositories {
             maxId = new MappingCollector(flow3, 2);
 
             final Flow flow4 = ((Store) dataStore.delegate).getData();
-            new MappingCollector(flow4, 3);
+            lastSyncMs = new MappingCollector(flow4, 3);
 
             final Flow flow5 = ((Store) dataStore.delegate).getData();
             profileJson = new MappingCollector(flow5, 4);
@@ -347,9 +357,10 @@ public final class Repositories {
         }, continuation);
     }
 
-    /** Forgets the tokens. */
+    /** Forgets the tokens, on the IO dispatcher (BackgroundTask 0). */
     public final Object clearSession(Continuation continuation) {
-        return saveTokens(null, null, continuation);
+        Object result = CoroutineHelpers.withContext(IoScheduler.INSTANCE, new BackgroundTask(this, null, 0), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /** Removes the cached profile, features and team access. */

@@ -20,6 +20,7 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -54,10 +55,14 @@ class SyncRepository(private val context: Context) {
     val sessionFlow: Flow<Any?> =
         combine(authStore.accessToken, authStore.profileJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 1)))
 
-    /** What the account may open (tariff, role, team access and the server's features). */
+    /** Whether the device is online: the main shell's network callback keeps it (app.ui.NetworkStateCallback). */
+    @JvmField
+    val online = MutableStateFlow(true)
+
+    /** What the account may open (tariff, role, team access and the server's features), and whether it is online. */
     @JvmField
     val stateFlow: Flow<Any?> =
-        combine(sessionFlow, authStore.featuresJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 0)))
+        combine(sessionFlow.combine(online) { session, _ -> session }, authStore.featuresJson, authStore.teamAccessJson, javaLambda(SubscriptionStateBuilder(this, null, 0)))
 
     /** The cached posts (first) and channels (second), again after each change. */
     @JvmField
@@ -185,15 +190,30 @@ class SyncRepository(private val context: Context) {
     @JvmName("processOutbox")
     suspend fun processOutbox(): Result<Int> = call { api, auth, owner -> drainOutbox(api, auth, owner) }
 
-    /** Sends the outbox; fails when entries are left that the server refused. */
+    /** Sends the outbox and fetches the posts and channels again; fails when entries are left that the server refused. */
     @JvmName("markOutboxSynced")
-    suspend fun markOutboxSynced(): Result<Unit> = processOutbox().mapCatching {
+    suspend fun markOutboxSynced(): Result<Unit> = (refresh() as Result<*>).mapCatching {
         val left = loadFailedOutbox().size
         if (left > 0) throw Exception("Не отправлено: $left")
     }
 
-    /** Sends again what the server refused before. */
-    suspend fun retryOutbox(): Result<Unit> = markOutboxSynced()
+    /** Takes the network state; on turning online the outbox is sent. */
+    suspend fun setOnline(isOnline: Boolean) {
+        val turnedOnline = isOnline && !online.value
+        online.value = isOnline
+        if (turnedOnline) processOutbox()
+    }
+
+    /** The outbox entries, again after each change. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeOutbox(): Flow<List<OutboxEntity>> = app.channel.stats.ObservedQueries.observe(
+        database, arrayOf("outbox"),
+        app.cache.dao.OutboxQueryCallable(database.outboxDao(), app.channel.stats.SqlQuery.acquire("SELECT * FROM outbox ORDER BY id", 0), 1),
+    ) as Flow<List<OutboxEntity>>
+
+    /** Gives the channels still titled by their chat id a readable title (PolicyUpdater: "Названия обновлены"), then caches them again. */
+    suspend fun retryOutbox(): Result<Unit> = call { api, auth, owner -> api.refreshChannelTitlesRequest(auth, owner.orEmpty()) }
+        .mapCatching { refreshPairs().getOrThrow() }
 
     /** The outbox entries still waiting (failed or not yet sent), oldest first. */
     suspend fun loadFailedOutbox(): List<OutboxEntity> = database.outboxDao().getAll()
@@ -325,21 +345,9 @@ class SyncRepository(private val context: Context) {
     suspend fun markPostPublished(channelId: String, mode: String): Result<ChannelRefreshResult> =
         refreshChannelCache("", channelId, mode)
 
-    @JvmName("loadChannels")
-    suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
-
-    suspend fun fetchSyncState(): Result<JsonObject> = loadChannels()
-
-    @JvmName("loadPublished")
-    suspend fun loadPublished(): Result<JsonObject> =
-        call { api, auth, owner -> api.getPostAnalytics(auth, owner, null, null, null, null, null) }
-
-    @JvmName("loadComments")
-    suspend fun loadComments(): Result<JsonObject> = call { api, auth, _ -> api.getCommentPolicy(auth) }
-
-    @JvmName("fetchChannelById")
-    suspend fun fetchChannelById(chatId: String): Result<JsonObject> =
-        call { api, auth, owner -> api.getChannelHistory(auth, owner, chatId, null) }
+    /** The channels of the account. */
+    @JvmName("fetchSyncState")
+    suspend fun fetchSyncState(): Result<JsonObject> = call { api, auth, owner -> api.getChannels(auth, owner) }
 
     /** A channel's subscriber history over [days]. */
     suspend fun fetchTelegramItem(chatId: String, days: String): Result<JsonObject> =
@@ -365,7 +373,7 @@ class SyncRepository(private val context: Context) {
 
     /** Removes a team member. */
     @JvmName("unlinkAccount")
-    suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMember(auth, memberId) }
+    suspend fun unlinkAccount(memberId: String): Result<JsonObject> = call { api, auth, _ -> api.removeTeamMemberRequest(auth, memberId) }
 
     /** A team member's display name. */
     suspend fun deleteChannel(memberId: String, displayName: String): Result<JsonObject> = call { api, auth, _ ->
@@ -374,7 +382,7 @@ class SyncRepository(private val context: Context) {
 
     /** Leaves the team of [ownerMaxId]. */
     suspend fun fetchPostSummary(ownerMaxId: String): Result<JsonObject> =
-        call { api, auth, _ -> api.leaveTeam(auth, JsonObject().apply { addProperty("ownerMaxId", ownerMaxId) }) }
+        call { api, auth, _ -> api.leaveTeamRequest(auth, ownerMaxId) }
 
     /** Invites [maxId] to the team with [role]; the answer holds the invite's token. */
     suspend fun fetchStats(maxId: String, role: String): Result<JsonObject> = call { api, auth, _ ->
@@ -383,29 +391,32 @@ class SyncRepository(private val context: Context) {
 
     /** Accepts the team invite [token]. */
     suspend fun syncPostWithServer(token: String): Result<JsonObject> =
-        call { api, auth, _ -> api.acceptTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+        call { api, auth, _ -> api.acceptInviteRequest(auth, token) }
 
     /** Declines the team invite [token]. */
     @JvmName("deleteChannelRemote")
     suspend fun deleteChannelRemote(token: String): Result<JsonObject> =
-        call { api, auth, _ -> api.rejectTeamInvite(auth, JsonObject().apply { addProperty("token", token) }) }
+        call { api, auth, _ -> api.rejectInviteRequest(auth, token) }
 
     /** Pairs channel [channelId] with [pairedId] for cross-posting. */
     suspend fun savePair(channelId: String, pairedId: String): Result<JsonObject> = call { api, auth, owner ->
         api.pairChannel(auth, owner, channelId, JsonObject().apply { addProperty("pairedChannelId", pairedId) })
     }
 
-    /** Fetches the channels again (with their pairs) into the cache. */
-    suspend fun refreshPairs(): Result<Unit> = call { api, auth, owner ->
-        val items = api.getChannels(auth, owner).getAsJsonArray("items") ?: com.google.gson.JsonArray()
-        database.channelCacheDao().insertAll(items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
+    /** Fetches the channels again (with their pairs) in place of the cached ones. */
+    @JvmName("refreshPairs")
+    suspend fun refreshPairs(): Result<Unit> = fetchSyncState().mapCatching { answer ->
+        val items = answer.getAsJsonArray("items") ?: com.google.gson.JsonArray()
+        val rows = items.filter { it.isJsonObject }.map { it.asJsonObject }.filter { it.has("id") }.map { c ->
             fun str(name: String) = c.get(name)?.takeUnless { it.isJsonNull }?.asString
             ChannelCacheEntity(str("id")!!, str("title") ?: str("id")!!, str("chatId"), str("provider"), json.toJson(c))
-        })
+        }
+        database.channelCacheDao().clearAll()
+        database.channelCacheDao().insertAll(rows)
     }
 
     /** The channels' subscriber stats. */
-    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.getChannelsGrowth(auth, owner) }
+    suspend fun loadChannelStats(): Result<JsonObject> = call { api, auth, owner -> api.channelsGrowthRequest(auth, owner.orEmpty()) }
 
     /** Post analytics of channel [channelId] (all channels when null), at most [limit] posts. */
     suspend fun loadPostStats(channelId: String?, limit: String): Result<JsonObject> =
@@ -413,10 +424,24 @@ class SyncRepository(private val context: Context) {
 
     /** Starts paying for plan [planId]; the payment holds its page's URL. */
     suspend fun createPayment(planId: String): Result<model.Payment> = call { api, auth, _ ->
-        model.Payment(api.createCheckout(auth, JsonObject().apply { addProperty("plan", planId) }).get("url").asString)
+        model.Payment(api.checkoutRequest(auth, planId).get("url").asString)
     }
 
     // ---- shop, billing, support ----
+
+    /** The storefront studio's loads: the shop's profile, categories and products, and the public bundle of [ownerMaxId]. */
+    @JvmName("loadComments")
+    suspend fun loadComments(): Result<JsonObject> = call { api, auth, owner -> api.shopProfileRequest(auth, owner.orEmpty()) }
+
+    @JvmName("loadPublished")
+    suspend fun loadPublished(): Result<JsonObject> = call { api, auth, owner -> api.shopCategoriesRequest(auth, owner.orEmpty()) }
+
+    @JvmName("loadChannels")
+    suspend fun loadChannels(): Result<JsonObject> = call { api, auth, owner -> api.shopProductsRequest(auth, owner.orEmpty()) }
+
+    @JvmName("fetchChannelById")
+    suspend fun fetchChannelById(ownerMaxId: String): Result<JsonObject> =
+        (ModerationActionSuspend(5, this, ownerMaxId).invoke() as Result<*>).map { it as JsonObject }
 
     suspend fun saveCategory(category: JsonObject): Result<JsonObject> = call { api, auth, owner -> api.createShopCategory(auth, owner, category) }
 
@@ -439,19 +464,19 @@ class SyncRepository(private val context: Context) {
     /** Starts paying for [plan]; the answer holds the payment's URL. */
     @JvmName("createCheckout")
     suspend fun createCheckout(plan: String): Result<JsonObject> =
-        call { api, auth, _ -> api.createCheckout(auth, JsonObject().apply { addProperty("plan", plan) }) }
+        call { api, auth, _ -> api.checkoutRequest(auth, plan) }
 
     /** Links the Telegram account [telegramUserId]. */
     @JvmName("linkTelegramAccount")
     suspend fun linkTelegramAccount(telegramUserId: String): Result<JsonObject> =
-        call { api, auth, _ -> api.linkTelegram(auth, JsonObject().apply { addProperty("telegramUserId", telegramUserId) }) }
+        call { api, auth, _ -> api.linkTelegramRequest(auth, telegramUserId) }
 
-    /** Sends a message to support about [channelId]. */
-    suspend fun sendMessage(text: String, channelId: String, subject: String): Result<JsonObject> = call { api, auth, owner ->
+    /** Sends [message] to support, with its [topic] as the subject and the [contact] to answer at. */
+    suspend fun sendMessage(topic: String, message: String, contact: String): Result<JsonObject> = call { api, auth, owner ->
         api.sendSupportMessage(auth, owner, JsonObject().apply {
-            addProperty("text", text)
-            addProperty("channelId", channelId)
-            addProperty("subject", subject)
+            addProperty("text", message)
+            addProperty("subject", topic)
+            addProperty("contact", contact)
         })
     }
 

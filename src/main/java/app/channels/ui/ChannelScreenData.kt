@@ -5,16 +5,18 @@ package app.channels.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.api.AuthorHubApi
+import app.sync3.ApiCallSuspend
+import app.sync3.ModerationActionSuspend
+import app.sync3.SyncCoroutine2
 import app.sync3.SyncRepository
+import app.sync3.siteVisitAnalyticsRequest
 import app.ui.TeamIncomingUi
 import app.ui.TeamInviteUi
 import app.ui.TeamMemberUi
 import app.ui.TeamMembershipUi
 import app.util.errorMessage
 import com.example.maxauthorhub.data.local.ChannelCacheEntity
-import com.example.maxauthorhub.data.local.OutboxEntity
 import com.google.gson.JsonObject
-import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 
@@ -34,21 +36,36 @@ suspend fun loadChannelDetails(
 ) {
     loading.value = true
     apiCall(repository) { api, auth ->
-        val team = api.getTeamMembers(auth)
+        val team = ApiCallSuspend(8)(api, auth, "") as JsonObject
         members.value = team.objects("items").map {
             TeamMemberUi(it.text("maxId").ifEmpty { it.text("id") }, it.text("displayName"), it.text("role"), it.text("status"),
                 it.flag("canManageChannels"), it.flag("canManagePosting"),
                 it.getAsJsonArray("chatIds")?.map { id -> id.asString }.orEmpty().toMutableSet())
         }
         invites.value = team.objects("invites").map { TeamInviteUi(it.text("token"), it.text("targetMaxId"), it.text("role")) }
-        memberships.value = api.getTeamMemberships(auth).objects("items").map {
+        memberships.value = (ApiCallSuspend(9)(api, auth, "") as JsonObject).objects("items").map {
             TeamMembershipUi(it.text("ownerMaxId"), it.text("role"), it.text("displayName"), it.text("acceptedAt").ifEmpty { null })
         }
-        incoming.value = api.getIncomingInvites(auth).objects("items").map {
+        incoming.value = (ApiCallSuspend(7)(api, auth, "") as JsonObject).objects("items").map {
             TeamIncomingUi(it.text("token"), it.text("ownerMaxId"), it.text("role"))
         }
     }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
     loading.value = false
+}
+
+/** The cabinets the account can work in (SyncCoroutine2.loadTeamContexts): its own first, then the teams it is in. */
+suspend fun loadContexts(repository: SyncRepository, contexts: MutableState<List<Pair<String, String>>>, error: MutableState<String?>) {
+    SyncCoroutine2(repository).loadTeamContexts().onSuccess { contexts.value = it }.onFailure { error.value = errorMessage(it) }
+}
+
+/**
+ * Works in the cabinet of [ownerMaxId] from now on: the owner is saved (sent as x-owner-max-id), the
+ * team access record is refreshed and the data synced, so the screens and gates follow that cabinet.
+ */
+suspend fun switchContext(repository: SyncRepository, ownerMaxId: String, host: SnackbarHostState) {
+    repository.authStore.saveAccessToken(ownerMaxId)
+    ModerationActionSuspend(6, repository, null).invoke()
+    (repository.refresh() as Result<*>).onFailure { host.showSnackbar(errorMessage(it)) }
 }
 
 /** For each list of the channel screens (by kind), the fields of its header and of its rows, and the rows' key. */
@@ -71,9 +88,9 @@ suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: Mutabl
         val answer = when (kind) {
             0 -> api.getAdminUsers(auth, null, null)
             1 -> api.getUsersChannelsOverview(auth, null, null, null, null)
-            2 -> api.getSiteVisitAnalytics(auth, null)
+            2 -> api.siteVisitAnalyticsRequest(auth, "month")
             3 -> api.getIntegrationConnections(auth)
-            4 -> api.getAiHistory(auth, null, "20")
+            4 -> (ModerationActionSuspend(0, repository, "20")() as Result<*>).getOrThrow() as JsonObject
             else -> api.getCommentPolicy(auth)
         }
         val head = answer.line(HEAD_KEYS[kind])
@@ -93,52 +110,16 @@ suspend fun sendAiMessage(repository: SyncRepository, action: MutableState<Strin
     reply.value = result.fold({ it.text("reply").ifEmpty { it.text("text") } }, { errorMessage(it) })
 }
 
-/** Starts linking Telegram: the bot's code and link go to [reply]. */
+/** Starts linking Telegram (ApiCallSuspend 2): the bot's code and link go to [reply]. */
 suspend fun startTelegramLink(repository: SyncRepository, reply: MutableState<String?>) {
-    reply.value = apiCall(repository) { api, auth -> api.startTelegramLink(auth) }
+    reply.value = apiCall(repository) { api, auth -> ApiCallSuspend(2).invoke(api, auth, "") as JsonObject }
         .fold({ it.line(listOf("code", "url")) }, { errorMessage(it) })
 }
 
-/** Links the Telegram account [telegramId]; the outcome is shown by [host]. */
-suspend fun linkTelegram(repository: SyncRepository, telegramId: MutableState<String>, host: SnackbarHostState) {
-    host.showSnackbar(repository.linkTelegramAccount(telegramId.value.trim()).fold({ "Сохранено" }, { errorMessage(it) }))
-}
-
-/** Queues deleting the user [target] for the next sync (an admin tool). */
-suspend fun queueUserDelete(repository: SyncRepository, target: MutableState<String>, host: SnackbarHostState) {
-    val id = target.value.trim()
-    if (id.isEmpty()) {
-        host.showSnackbar("Проверьте поля")
-        return
-    }
-    repository.database.outboxDao().insertOutbox(
-        OutboxEntity(
-            op = "ADMIN_DELETE_USER",
-            localKey = "admdel:$id:${UUID.randomUUID()}",
-            bodyJson = JsonObject().apply { addProperty("targetMaxId", id) }.toString(),
-        )
-    )
-    host.showSnackbar("Удаление в очереди")
-}
-
-/** Adds a channel (Telegram when [telegram], else MAX) and syncs; [onDone] gets the text to show. */
-suspend fun addChannel(repository: SyncRepository, telegram: Boolean, title: String, chatId: String, onDone: (String) -> Any?) {
-    val message = apiCall(repository) { api, auth ->
-        api.addChannel(auth, repository.authStore.accountId.first(), JsonObject().apply {
-            addProperty("provider", if (telegram) "telegram" else "max")
-            addProperty("title", title.trim())
-            addProperty("chatId", chatId.trim())
-        })
-        repository.refresh()
-    }.fold({ "Сохранено" }, { errorMessage(it) })
-    onDone(message)
-}
-
-/** Disconnects [channel] and syncs; on success runs [onDone], else [host] shows why. */
+/** Disconnects [channel] on the server; on success runs [onDone] (the screen's reload), else [host] shows why. */
 suspend fun disconnectChannel(repository: SyncRepository, channel: ChannelCacheEntity, host: SnackbarHostState, onDone: () -> Any?) {
     apiCall(repository) { api, auth ->
         api.deleteChannel(auth, repository.authStore.accountId.first(), channel.id)
-        repository.refresh()
     }.fold({ onDone() }, { host.showSnackbar(errorMessage(it)) })
 }
 

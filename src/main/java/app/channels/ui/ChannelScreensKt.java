@@ -109,9 +109,26 @@ public final class ChannelScreensKt {
         Function2<Object, Object, Object> load = (s, k) -> ChannelScreenData.loadChannelDetails(repository, loading, error, members,
                 invites, memberships, incoming, (Continuation) k);
         ComposeRuntime.launchedEffect(c, new Object[] {repository}, load);
+        o0.e1_2 contexts = state(c, Collections.emptyList());
+        Function2<Object, Object, Object> loadContexts = (s, k) -> ChannelScreenData.loadContexts(repository, contexts, error,
+                (Continuation) k);
+        ComposeRuntime.launchedEffect(c, new Object[] {repository, memberships.getValue()}, loadContexts);
         screen(routeLabel("mini/team"), (cc) -> {
             button(app.ui.ThemeStyles.lambda12, () -> launch(scope, load), cc);
             lines(error.getValue() == null ? Collections.emptyList() : Collections.singletonList(error.getValue()), cc);
+            List<?> cabinets = (List<?>) contexts.getValue();
+            // A choice of cabinet is offered once the account is in a team besides its own.
+            for (Object item : cabinets.size() > 1 ? cabinets : Collections.emptyList()) {
+                kotlin.Pair<?, ?> cabinet = (kotlin.Pair<?, ?>) item;
+                cc.startMovableGroup(-1541236814, cabinet.getFirst());
+                button((Function3<Object, Object, Object, Object>) (row, labelComposer, mask) -> {
+                    l0.q5_2.b((String) cabinet.getSecond(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (o0.r_2) labelComposer, 0, 0, 65534);
+                    return u7.n_2.a;
+                }, (Runnable) () -> launch(scope, (s, k) -> ChannelScreenData.switchContext(repository, (String) cabinet.getFirst(),
+                        (SnackbarHostState) messageHost, (Continuation) k)), cc);
+                cc.endMovableGroup();
+            }
             for (Object item : (List<?>) memberships.getValue()) {
                 TeamMembershipUi membership = (TeamMembershipUi) item;
                 cc.startMovableGroup(-1541236811, membership.ownerMaxId);
@@ -158,7 +175,7 @@ public final class ChannelScreensKt {
 
     /**
      * The channels ("mini/channels"): a card per channel (comment mode, disconnect), the cross-post
-     * pairing card and the form that adds a channel.
+     * pairing card, "Обновить" (readable titles, ScopedLaunchAction 3) and the form that adds a channel.
      */
     public static void TeamSection(SyncRepository repository, HubScreenState screenState, Object host, Object composer,
             int changed) {
@@ -170,6 +187,7 @@ public final class ChannelScreensKt {
         SnapshotStateMap<String, String> modes = modes(c);
         o0.e1_2 updating = state(c, null);
         o0.e1_2 pairing = state(c, null);
+        o0.e1_2 renaming = state(c, false);
         screen(routeLabel("mini/channels"), (cc) -> {
             boolean telegram = false;
             boolean max = false;
@@ -182,6 +200,9 @@ public final class ChannelScreensKt {
                 cc.endMovableGroup();
             }
             card(new ChannelListContent(telegram && max, (o0.e1_2) channels, pairing, scope, repository, messageHost), cc);
+            app.widgets.HubWidgets.ActionButton("Обновить", new ScopedLaunchAction((s8.CoroutineScope) scope, repository,
+                    (l0.MessageHost) messageHost, (o0.MutableState) renaming, 3), androidx.compose.foundation.layout.c_2.a,
+                    false, cc, 390, 8);
             app.screens.ExceptionUtils.showChannelForm(repository, screenState, new h8.Function1<Object, Object>() {
                 @Override
                 public Object k(Object message) {
@@ -195,22 +216,32 @@ public final class ChannelScreensKt {
         }
     }
 
-    /** The users of the server (admin, "mini/admin_users"): the list, and queued plan changes and deletions. */
+    /**
+     * The users of the server (admin, "mini/admin_users"): the list, queued plan changes and
+     * deletions, and the JSON tools (TariffSwitchJob): the billing settings, a post from JSON.
+     */
     public static void MyChannelsScreen(SyncRepository repository, HubScreenState screenState, Object host, Object composer,
             int changed) {
         o0.r_2 c = (o0.r_2) composer;
         c.d0(-1541236830);
         l0.w4_2 messageHost = (l0.w4_2) host;
-        s8.v_2 scope = ComposeRuntime.rememberCoroutineScope(c);
+        androidx.compose.runtime.RememberedCoroutineScope scope = ComposeRuntime.rememberCoroutineScope(c);
         o0.e1_2 target = state(c, "");
         o0.e1_2 plan = state(c, "");
+        o0.e1_2 busy = state(c, false);
+        o0.e1_2 postJson = state(c, "");
+        o0.e1_2 output = state(c, "");
         screen("Пользователи", (cc) -> {
             listSection(repository, 0, app.ui.ThemeStyles.lambda10, cc);
             field(target, app.ui.ThemeStyles.lambda6, null, cc);
             field(plan, app.ui.ThemeStyles.lambda7, null, cc);
             button(app.ui.ThemeStyles.lambda8, new LaunchActionHandler(scope, messageHost, repository, plan, target, 1), cc);
-            button(app.ui.ThemeStyles.lambda9, () -> launch(scope, (s, k) -> ChannelScreenData.queueUserDelete(repository, target,
-                    (SnackbarHostState) host, (Continuation) k)), cc);
+            button(app.ui.ThemeStyles.lambda9, new ScopedLaunchAction(scope, repository, messageHost, (o0.MutableState) target, 1), cc);
+            button(app.ui.ComposableSingletons2.footerLambda, new LaunchActionHandler(scope, repository, busy, output, messageHost), cc);
+            field(postJson, app.ui.ThemeStyles.lambda29, null, cc);
+            button(cc.cache(false, () -> new w0.c_2(-1541236831, app.ui.ButtonLabels.createPost, false)),
+                    new LaunchActionHandler(scope, messageHost, repository, postJson, output, 2), cc);
+            lines(String.valueOf(output.getValue()).isEmpty() ? Collections.emptyList() : Collections.singletonList(output.getValue()), cc);
         }, c);
         o0.y1_2 restart = c.u();
         if (restart != null) {
@@ -241,8 +272,13 @@ public final class ChannelScreensKt {
         }
     }
 
-    /** The referral section ("mini/referral"): the bot, where the invite links are. */
+    /** The referral section (ActionLambda's restart): ChannelSetupScreen. */
     public static void ReferralSection(HubScreenState screenState, Object composer, int changed) {
+        ChannelSetupScreen(screenState, composer, changed);
+    }
+
+    /** The referral section ("mini/referral", StateScreenLambda): the bot, where the invite links are. */
+    public static void ChannelSetupScreen(HubScreenState screenState, Object composer, int changed) {
         o0.r_2 c = (o0.r_2) composer;
         c.d0(-1541236850);
         android.content.Context context = (android.content.Context) c.j(
@@ -310,14 +346,19 @@ public final class ChannelScreensKt {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         o0.e1_2 code = state(c, null);
         o0.e1_2 telegramId = state(c, "");
+        o0.e1_2 linking = state(c, false);
         screen("Telegram", (cc) -> {
             button(app.ui.ThemeStyles.lambda3, () -> launch(scope, (s, k) -> ChannelScreenData.startTelegramLink(repository, code,
                     (Continuation) k)), cc);
             lines(code.getValue() == null ? Collections.emptyList() : Collections.singletonList(code.getValue()), cc);
             button(app.ui.ThemeStyles.lambda33, new app.profile.OpenBotAction(context, 2), cc);
             field(telegramId, app.ui.ThemeStyles.lambda26, app.ui.ThemeStyles.lambda27, cc);
-            button(app.ui.ThemeStyles.lambda28, () -> launch(scope, (s, k) -> ChannelScreenData.linkTelegram(repository, telegramId,
-                    (SnackbarHostState) host, (Continuation) k)), cc);
+            button(app.ui.ThemeStyles.lambda28, new app.ui.ChannelAction(scope, telegramId, (l0.w4_2) host, linking, new h8.e_2() {
+                @Override
+                public Object h(Object text, Object k) {
+                    return repository.linkTelegramAccount((String) text, (Continuation) k);
+                }
+            }), cc);
         }, c);
         o0.y1_2 restart = c.u();
         if (restart != null) {

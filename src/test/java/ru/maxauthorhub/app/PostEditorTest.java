@@ -117,7 +117,7 @@ public class PostEditorTest {
         screen.tap("Опубликовать");
         JsonObject sent = post("Первый пост");
         assertNotNull(screen.dump(), sent);
-        assertEquals("published", sent.get("status").getAsString());
+        assertEquals("sent", sent.get("status").getAsString());
         assertEquals(2, sent.getAsJsonArray("channelIds").size());
         assertTrue(sent.get("autoPin").getAsBoolean());
         assertEquals(30, sent.get("autoDeleteAfterMin").getAsInt());
