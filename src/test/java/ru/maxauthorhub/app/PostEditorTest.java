@@ -170,6 +170,25 @@ public class PostEditorTest {
         throw new AssertionError("no " + text + " under " + column);
     }
 
+    @Test
+    public void offlineThePostWaitsInTheQueue() {
+        Screen screen = editor();
+        screen.type("Текст Без сети");
+        screen.tap("Новости");
+        toggle(screen, "Авто-закрепление");
+        screen.network(false, app.server);
+        screen.tap("Отправить при появлении сети");
+        screen.tap("Вставить");
+        screen.waitFor(10000);
+        assertEquals("", text(screen));
+        assertNull(post("Без сети"));
+        screen.network(true, app.server);
+        screen.waitFor(3000);
+        JsonObject sent = post("Без сети");
+        assertNotNull(screen.dump(), sent);
+        assertFalse("no pin while offline", sent.get("autoPin").getAsBoolean());
+    }
+
     private static final String LABEL = "Текст ссылки (если пусто — возьмём выделение)";
 
     private static void link(Screen screen, String label) {
