@@ -528,6 +528,7 @@ final class Routes {
                 "targetChannelIds", "tagIds"));
         List<String> mediaIds = strList(b, "mediaIds", "media", "attachments");
         if (mediaIds == null) mediaIds = new ArrayList<>();
+        mediaIds.replaceAll(m -> m.substring(m.lastIndexOf("/media/") < 0 ? 0 : m.lastIndexOf("/media/") + 7)); // by address too
         String mode = lower(str(b, "mode", "publishMode"));
         Instant scheduledAt = time(b, a, "scheduledAt", "publishAt", "scheduled_at", "scheduledFor");
         if (strict) {
@@ -630,7 +631,7 @@ final class Routes {
             if (paired != null && a.channels.containsKey(paired)) all.putIfAbsent(paired, true);
         }
         int delay = intOr(p, "crossPostDelayHours", 0);
-        boolean pinned = boolOr(p, "pinned", false);
+        boolean pinned = boolOr(p, "pinned", false) || boolOr(p, "autoPin", false); // the editor's auto-pin
         JsonArray deliveries = new JsonArray();
         List<String> errors = new ArrayList<>();
         int sent = 0;

@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.map
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import retrofit2.Retrofit
 
@@ -253,7 +252,11 @@ class SyncRepository(private val context: Context) {
         database.postCacheDao().insert(mergePost(null, row))
     }
 
-    /** The body of a new post as the server takes it. */
+    /**
+     * The body of a new post as the server takes it: the editor's auto-pin ([pinned]) and auto-delete
+     * after minutes ([pinExpiresHours]) or views ([crossPostDelayHours]) under the names the post
+     * detail reads back.
+     */
     fun buildCreatePostBody(
         tagIds: List<String>, content: String?, mode: PublishMode, scheduledAt: String?, isProtected: Boolean,
         pinned: Boolean, sendNotification: Boolean, enableComments: Boolean, mediaIds: List<String>,
@@ -263,24 +266,27 @@ class SyncRepository(private val context: Context) {
         addProperty("text", content.orEmpty())
         addProperty("status", if (mode == PublishMode.SCHEDULED) "scheduled" else "draft")
         if (mode == PublishMode.SCHEDULED) addProperty("scheduledAt", scheduledAt)
-        addProperty("protected", isProtected)
-        addProperty("pinned", pinned)
-        addProperty("notify", sendNotification)
+        addProperty("isProtected", isProtected)
+        addProperty("autoPin", pinned)
+        addProperty("sendNotification", sendNotification)
         addProperty("commentsEnabled", enableComments)
         add("mediaIds", com.google.gson.JsonArray().also { a -> mediaIds.forEach(a::add) })
-        pinExpiresHours?.let { addProperty("pinExpiresHours", it) }
-        crossPostDelayHours?.let { addProperty("crossPostDelayHours", it) }
+        pinExpiresHours?.let { addProperty("autoDeleteAfterMin", it) }
+        crossPostDelayHours?.let { addProperty("autoDeleteAfterViews", it) }
     }
 
-    /** Queues a new post for the next sync (the editor's send when it may be offline). */
+    /**
+     * Queues a new post for the next sync (the editor's send when it may be offline) to the channels
+     * [attachments], with the uploaded media [channels] (the slots SendPostAction passes them under).
+     */
     @JvmName("createPostRequest")
     suspend fun createPostRequest(
         attachments: List<String>, title: String?, mode: PublishMode, scheduledAtSeconds: Long?,
         notify: Boolean, advertise: Boolean, includeVideo: Boolean, sentiment: Boolean,
         channels: List<String>, delayMinutes: Int?, date: Int?,
     ): Result<Unit> = createPostJob(
-        mode, channels, title, scheduledAtSeconds?.let { Instant.ofEpochSecond(it).toString() }, advertise, notify,
-        includeVideo, delayMinutes, sentiment, attachments, date,
+        mode, attachments, title, scheduledAtSeconds?.let { Instant.ofEpochSecond(it).toString() }, advertise, notify,
+        includeVideo, delayMinutes, sentiment, channels, date,
     )
 
     @JvmName("queueUpload")
@@ -474,21 +480,30 @@ class SyncRepository(private val context: Context) {
         })
     }
 
-    /** Uploads a picked photo or video; [progress] hears the share sent so far (0 to 100). */
+    /**
+     * Uploads a picked photo or video (copied from the content resolver to a file, sent by
+     * FileRequestBody); [progress] hears the share sent so far (0 to 99 while sending, 100 at the end).
+     */
     @JvmName("uploadMedia")
     suspend fun uploadMedia(uri: Uri, progress: h8.c_2?): Result<MediaUpload> =
         call { api, auth, _ ->
-            val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: throw IOException("Файл недоступен")
+            val file = java.io.File.createTempFile("upload", null, context.cacheDir)
             val type = context.contentResolver.getType(uri) ?: "application/octet-stream"
-            progress?.invoke(0)
-            val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "file", bytes.toRequestBody(type.toMediaTypeOrNull()))
-            val answer = api.uploadPostMedia(auth, part)
-            progress?.invoke(100)
-            MediaUpload(
-                answer.get("remoteUrl")?.asString ?: answer.get("url")?.asString.orEmpty(),
-                answer.get("isVideo")?.asBoolean ?: type.startsWith("video/"),
-                answer.get("maxToken")?.asString.orEmpty(),
-            )
+            try {
+                (context.contentResolver.openInputStream(uri) ?: throw IOException("Файл недоступен"))
+                    .use { input -> file.outputStream().use { input.copyTo(it) } }
+                val body = FileRequestBody(http.MediaType(type.toMediaTypeOrNull()), file.length(), file, progress).toOkHttp()
+                val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "file", body)
+                val answer = api.uploadPostMedia(auth, part)
+                progress?.invoke(100)
+                MediaUpload(
+                    answer.get("remoteUrl")?.asString ?: answer.get("url")?.asString.orEmpty(),
+                    answer.get("isVideo")?.asBoolean ?: type.startsWith("video/"),
+                    answer.get("maxToken")?.asString.orEmpty(),
+                )
+            } finally {
+                file.delete()
+            }
         }
 
     /** A list of tags with [extra] added once, in order. */
