@@ -63,6 +63,11 @@ public final class ExceptionUtils {
         o0.e1_2 linkUrl = editorState(c, "https://");
         o0.e1_2 linkText = editorState(c, "");
         o0.e1_2 aiLoading = editorState(c, Boolean.FALSE);
+        o0.e1_2 contexts = editorState(c, java.util.Collections.emptyList());
+        o0.e1_2 contextError = editorState(c, null);
+        ComposeRuntime.launchedEffect(c, new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                app.channels.ui.ChannelScreenData.loadContexts(repository, contexts, contextError, (kotlin.coroutines.Continuation) k));
+        o0.e1_2 owner = o0.z_2.k(repository.authStore.accountId, null, null, c, 0, 2);
         tariff.TariffUiState account = (tariff.TariffUiState) session.getValue();
         java.time.ZoneId zone;
         try {
@@ -106,6 +111,22 @@ public final class ExceptionUtils {
                     aiLoading, 0), new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, text, messages, 0),
                     new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, text, messages, 1),
                     app.ui.PublishScreen.aiHelp(scope, repository, messages, aiLoading, 1), null, idle, ec, 0);
+            // The cabinet the channels and the post belong to; a choice switches to it (as the team screen does).
+            h8.Function1<Object, Object> onOwner = new h8.Function1<Object, Object>() {
+                @Override
+                public Object k(Object id) {
+                    return s8.x_2.p(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                            app.channels.ui.ChannelScreenData.switchContext(repository, (String) id,
+                                    (androidx.compose.material3.SnackbarHostState) messages, (kotlin.coroutines.Continuation) k), 3);
+                }
+            };
+            java.util.List<u7.Pair> cabinets = new java.util.ArrayList<>();
+            for (Object item : (java.util.List) contexts.getValue()) { // Kotlin's pairs under the selector's name
+                kotlin.Pair<?, ?> cabinet = (kotlin.Pair<?, ?>) item;
+                cabinets.add(new u7.Pair(cabinet.getFirst(), cabinet.getSecond()));
+            }
+            app.ui.PublishSectionsKt.OwnerSelector(cabinets, String.valueOf(owner.getValue()), onOwner,
+                    (o0.ComposerImpl) ec, 0);
             app.ui.PublishSectionsKt.ChannelPicker(channelList, pairs, selected,
                     new app.profile.ActionLambda(selected, pairs, channels, 0, 1), ec, 0);
             app.ui.PublishSectionsKt.AutoPostSettings((Boolean) comments.getValue(), setter(comments), true,

@@ -173,11 +173,11 @@ public class TeamShopTest {
         assertNotNull(screen.dump(), screen.find("Канал владельца"));
         assertNull(screen.find("Свой канал"));
 
+        // Back through the editor's owner selector: its channel picker follows the cabinet.
         screen.swipe();
-        screen.tap("Команда");
+        screen.tap("Новый пост");
+        assertNotNull(screen.dump(), screen.find("Канал владельца"));
         screen.tap("Мой контур (" + MEMBER + ")");
-        screen.swipe();
-        screen.tap("Каналы");
         assertNotNull(screen.dump(), screen.find("Свой канал"));
         assertNull(screen.find("Канал владельца"));
     }
