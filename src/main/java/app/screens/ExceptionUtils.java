@@ -63,6 +63,12 @@ public final class ExceptionUtils {
         o0.e1_2 linkUrl = editorState(c, "https://");
         o0.e1_2 linkText = editorState(c, "");
         o0.e1_2 aiLoading = editorState(c, Boolean.FALSE);
+        o0.e1_2 aiAnswer = editorState(c, null);
+        o0.e1_2 hints = editorState(c, null);
+        o0.e1_2 chatShown = editorState(c, Boolean.FALSE);
+        o0.e1_2 chatAction = editorState(c, "");
+        o0.e1_2 chatMessage = editorState(c, "");
+        o0.e1_2 chatReply = editorState(c, null);
         o0.e1_2 contexts = editorState(c, java.util.Collections.emptyList());
         o0.e1_2 contextError = editorState(c, null);
         ComposeRuntime.launchedEffect(c, new Object[] {repository}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
@@ -108,9 +114,10 @@ public final class ExceptionUtils {
             app.ui.PublishSectionsKt.SlotList(media, idle, new app.ui.ImagePickLauncher(true, scope, media, picker, messages), ec, 0);
             boolean thinking = (Boolean) aiLoading.getValue();
             app.ui.PublishSectionsKt.AiToolsCard(hub.aiEnabled, thinking, app.ui.PublishScreen.aiHelp(scope, repository, messages,
-                    aiLoading, 0), new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, text, messages, 0),
-                    new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, text, messages, 1),
-                    app.ui.PublishScreen.aiHelp(scope, repository, messages, aiLoading, 1), null, idle, ec, 0);
+                    aiLoading, hints, 0), new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, aiAnswer, messages, 0),
+                    new app.ui.LaunchEffectTask(scope, repository, aiLoading, text, aiAnswer, messages, 1),
+                    app.ui.PublishScreen.aiHelp(scope, repository, messages, aiLoading, hints, 1),
+                    new app.ui.StateSetter(chatShown, 1), idle, ec, 0);
             // The cabinet the channels and the post belong to; a choice switches to it (as the team screen does).
             h8.Function1<Object, Object> onOwner = new h8.Function1<Object, Object>() {
                 @Override
@@ -163,16 +170,12 @@ public final class ExceptionUtils {
         };
         w4.s_2.h(null, false, w0.h_2.d(2101244400, content, c), c, 384, 3);
         if ((Boolean) queued.getValue()) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (cc, mask) -> {
-                l0.c4_2.i(new app.ui.StateSetter(queued, 0), null, false, null, null, null, app.ui.PostLambdas.lambda14, cc,
-                        805306368, 510);
-                return u7.n_2.a;
-            };
             l0.c4_2.a(new app.ui.StateSetter(queued, 0), w0.h_2.d(-1136332034, new app.ui.ChannelListScreen(repository, hub, chosen,
                     messages, sending, text, shopButton, dmButton, autoPin, comments, deleteAmount, deleteByTime, deleteByViews,
-                    deleteViews, queued, queued, deleteUnit, channels, scope, media, selected), c), null, cancel,
-                    app.ui.PostLambdas.lambda12, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+                    deleteViews, queued, queued, deleteUnit, channels, scope, media, selected), c), null,
+                    w0.h_2.d(-245257412, new app.ui.ButtonLambda(queued, 2), c), app.ui.CommentsLambdas.lambda1, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
+        aiDialogs(repository, scope, text, aiAnswer, hints, chatShown, chatAction, chatMessage, chatReply, c);
         if ((Boolean) pickerShown.getValue()) {
             app.ui.DateTimePickers.a(timeZone, java.time.ZonedDateTime.now(timeZone).plusHours(1), new app.ui.StateSetter(pickerShown, 0),
                     new app.ui.ScheduleFieldCallback(scheduledAt, scheduleOn, pickerShown, 1), c, 0);
@@ -185,16 +188,63 @@ public final class ExceptionUtils {
                         app.ui.CommentsLambdas.lambda5, null, true, false, (o0.r_2) cc);
                 return u7.n_2.a;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> cancel = (cc, mask) -> {
-                l0.c4_2.i(new app.ui.StateSetter(linkShown, 0), null, false, null, null, null, app.ui.ButtonLabels.cancelPaste, cc,
+            l0.c4_2.a(new app.ui.StateSetter(linkShown, 0), w0.h_2.d(-1679401578, new app.ui.FormFieldsBlock((l0.w4_2) host,
+                    (o0.MutableState) linkUrl, (o0.MutableState) linkText, (o0.MutableState) text, (o0.MutableState) linkShown,
+                    scope), c), null, w0.h_2.d(1435104581, new app.ui.ButtonLambda(linkShown, 3), c), app.ui.CommentsLambdas.lambda3, fields, null, 0L, 0L, 0L,
+                    0L, 0.0F, null, c, 0, 0, 0);
+        }
+    }
+
+    /**
+     * The AI card's dialogs: its rewrite's answer ("Заменить текст поста" puts it in the text), the hints or
+     * style answer, and the chat (ChannelScreenData.sendAiMessage); each closes through ButtonLambda 0, 4 and 1.
+     */
+    private static void aiDialogs(SyncRepository repository, s8.v_2 scope, o0.e1_2 text, o0.e1_2 aiAnswer, o0.e1_2 hints,
+            o0.e1_2 chatShown, o0.e1_2 chatAction, o0.e1_2 chatMessage, o0.e1_2 chatReply, o0.r_2 c) {
+        if (aiAnswer.getValue() != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> replace = (cc, mask) -> {
+                l0.c4_2.i((kotlin.jvm.functions.Function0<Object>) () -> {
+                    text.setValue(editorValue(aiAnswer.getValue()));
+                    aiAnswer.setValue(null);
+                    return u7.n_2.a;
+                }, null, false, null, null, null, app.ui.PostLambdas.lambda11, cc, 805306368, 510);
+                return u7.n_2.a;
+            };
+            l0.c4_2.a(new app.ui.StateUpdater(aiAnswer, 10), replace, null, w0.h_2.d(-1858574466, new app.ui.ButtonLambda(aiAnswer, 0), c),
+                    app.ui.PostLambdas.lambda3, said(aiAnswer), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        if (hints.getValue() != null) {
+            l0.c4_2.a(new app.ui.StateUpdater(hints, 14), w0.h_2.d(-1858599300, new app.ui.ButtonLambda(hints, 4), c), null, null,
+                    app.ui.PostLambdas.lambda2, said(hints), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        if ((Boolean) chatShown.getValue()) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> send = (cc, mask) -> {
+                l0.c4_2.i((kotlin.jvm.functions.Function0<Object>) () -> s8.x_2.p(scope, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> app.channels.ui.ChannelScreenData.sendAiMessage(
+                                repository, chatAction, chatMessage, chatReply, (kotlin.coroutines.Continuation) k), 3), null, false, null, null, null, app.ui.PostLambdas.lambda14, cc,
                         805306368, 510);
                 return u7.n_2.a;
             };
-            l0.c4_2.a(new app.ui.StateSetter(linkShown, 0), w0.h_2.d(-1679401578, new app.ui.FormFieldsBlock((l0.w4_2) host,
-                    (o0.MutableState) linkUrl, (o0.MutableState) linkText, (o0.MutableState) text, (o0.MutableState) linkShown,
-                    scope), c), null, cancel, app.ui.CommentsLambdas.lambda3, fields, null, 0L, 0L, 0L,
-                    0L, 0.0F, null, c, 0, 0, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (cc, mask) -> {
+                material.TextFieldKt.field(chatMessage.getValue(), setter(chatMessage), androidx.compose.ui.Modifier.fillWidth(null), true,
+                        app.ui.PostLambdas.lambda7, null, false, false, (o0.r_2) cc);
+                if (chatReply.getValue() != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) said(chatReply)).invoke(cc, 0);
+                }
+                return u7.n_2.a;
+            };
+            l0.c4_2.a(new app.ui.StateUpdater(chatShown, 11), send, null, w0.h_2.d(799441665, new app.ui.ButtonLambda(chatShown, 1), c),
+                    app.ui.PostLambdas.lambda6, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         }
+    }
+
+    /** A dialog's text: what {@code state} holds. */
+    private static Object said(o0.e1_2 state) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, mask) -> {
+            l0.q5_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (o0.r_2) cc,
+                    0, 0, 131070);
+            return u7.n_2.a;
+        };
     }
 
     /** The cross-posting pairs of {@code channels} (each channel's pairedChannelId), by the titles they are shown under. */

@@ -152,7 +152,7 @@ public final class FormFieldsBlock implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    l0.c4_2.i(onClick, null, false, null, null, null, PostLambdas.lambda18, composer, 805306368, 510);
+                    l0.c4_2.i(onClick, null, false, null, null, null, ChannelFormSingletons.addLabel, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }

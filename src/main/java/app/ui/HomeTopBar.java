@@ -121,7 +121,7 @@ public final class HomeTopBar implements h8.f_2, h8.Function3 {
                 }
                 h8.a_2 onSyncClick = (h8.a_2) syncAction;
                 composer.q(false);
-                l0.c4_2.g(onSyncClick, buttonModifier, false, null, buttonColors, border, null, ComposableContent.SYNC_ICON, composer, 806879280, 428);
+                l0.c4_2.g(onSyncClick, buttonModifier, false, null, buttonColors, border, null, TopBarContent.syncIcon, composer, 806879280, 428);
             }
         }
         return u7.n_2.a;

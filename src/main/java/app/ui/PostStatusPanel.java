@@ -75,7 +75,7 @@ public final class PostStatusPanel implements h8.e_2, h8.Function2 {
                         }
                         h8.a_2 function0 = (h8.a_2) objC2;
                         composer2.q(false);
-                        l0.c4_2.i(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PostLambdas.lambda12, composer2,
+                        l0.c4_2.i(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null, PostStatusSlots.queueButtonContent, composer2,
                                 805306422, 508);
                         composer2.q(true);
                     }

@@ -96,18 +96,19 @@ object PublishScreen {
 
     /**
      * The AI card's hints (ApiCallSuspend kind 0) or style (kind 1) as a click: asks the server
-     * while [loading] is on and shows its answer's text in [messages].
+     * while [loading] is on and puts its answer's text in [answer] (the hints dialog), or the error in [messages].
      */
     @JvmStatic
-    fun aiHelp(scope: CoroutineScope, repository: SyncRepository, messages: l0.w4_2, loading: MutableState<Any?>, kind: Int) =
+    fun aiHelp(scope: CoroutineScope, repository: SyncRepository, messages: l0.w4_2, loading: MutableState<Any?>,
+        answer: MutableState<Any?>, kind: Int) =
         object : h8.Function0 {
             override fun a(): Any {
                 scope.launch {
                     app.util.ExceptionUtils.setLoading(loading, true)
                     val result = repository.executeRequest(app.sync3.ApiCallSuspend(kind)::invoke)
                     app.util.ExceptionUtils.setLoading(loading, false)
-                    messages.showMessage(result.fold({ app.util.ExceptionUtils.extractText(it) ?: it.toString() },
-                        { app.util.ExceptionUtils.errorText(it) }))
+                    result.onSuccess { answer.value = app.util.ExceptionUtils.extractText(it) ?: it.toString() }
+                        .onFailure { messages.showMessage(app.util.ExceptionUtils.errorText(it)) }
                 }
                 return u7.n_2.a
             }

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Shared composable labels of the post status panel. */
+public final class PostStatusSlots {
+    /** "Отправить при появлении сети": the offline notice's button, which opens the queue prompt (StatePairAction 7). */
+    public static final w0.c_2 queueButtonContent = PostLambdas.lambda18;
+
+    private PostStatusSlots() {
+    }
+}
