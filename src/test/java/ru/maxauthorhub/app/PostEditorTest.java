@@ -178,7 +178,11 @@ public class PostEditorTest {
         toggle(screen, "Авто-закрепление");
         screen.network(false, app.server);
         screen.tap("Отправить при появлении сети");
-        screen.tap("Вставить");
+        assertNotNull(screen.dump(), screen.find("Нет подключения к интернету"));
+        screen.tap("Отмена");
+        assertNull("cancel closes the prompt", screen.find("Нет подключения к интернету"));
+        screen.tap("Отправить при появлении сети");
+        screen.tap("Отправить при появлении сети");
         screen.waitFor(10000);
         assertEquals("", text(screen));
         assertNull(post("Без сети"));
@@ -244,13 +248,45 @@ public class PostEditorTest {
         screen.tap("Новости");
         screen.tap("Опубликовать");
         assertEquals(2, post("С картинками").getAsJsonArray("media").size());
+    }
 
-        screen.waitFor(10000);
-        screen.type("Текст Очень длинный текст поста, который стоит сократить");
+    /** The AI card's answer shows in its dialog: "Закрыть" leaves the text, "Заменить текст поста" puts the answer in it. */
+    @Test
+    public void aiAnswerDialogReplacesTheTextOnlyWhenAsked() {
+        Screen screen = editor();
+        String original = "Очень длинный текст поста, который стоит сократить";
+        screen.type("Текст " + original);
         screen.tap("Короче");
-        screen.waitFor(10000);
-        assertFalse(text(screen).isEmpty());
-        assertFalse("replaced by the server's answer", text(screen).equals("Очень длинный текст поста, который стоит сократить"));
+        screen.waitFor(3000);
+        assertNotNull(screen.dump(), screen.find("Ответ AI"));
+        assertEquals(original, text(screen));
+        screen.tap("Закрыть");
+        assertNull(screen.find("Ответ AI"));
+        assertEquals(original, text(screen));
+        screen.tap("Короче");
+        screen.waitFor(3000);
+        screen.tap("Заменить текст поста");
+        assertNull(screen.find("Ответ AI"));
+        assertFalse("replaced by the server's answer", text(screen).isEmpty() || text(screen).equals(original));
+
+        screen.tap("Подсказки");
+        screen.waitFor(3000);
+        assertNotNull("the hints stay until closed", screen.find("Подсказки к публикации"));
+        screen.tap("Закрыть");
+        assertNull(screen.find("Подсказки к публикации"));
+    }
+
+    /** The AI card's chat button opens the chat; a message sent there shows the server's answer. */
+    @Test
+    public void aiChatShowsTheServersAnswer() {
+        Screen screen = editor();
+        screen.tap("Чат с AI");
+        screen.type("Сообщение Когда лучше публиковать?");
+        screen.tap("Отправить");
+        screen.waitFor(3000);
+        assertTrue(screen.dump(), screen.dump().contains("Лучшее время для публикации"));
+        screen.tap("Закрыть");
+        assertNull(screen.find("Сообщение"));
     }
 
     @Test
