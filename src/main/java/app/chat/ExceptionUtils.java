@@ -34,7 +34,9 @@ public final class ExceptionUtils {
                 repository, chatId, isLoading, error, channel, history, averageViews, dailyViews, twoDayViews, averageRate,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
         ComposeRuntime.launchedEffect(composer, new Object[] {chatId}, load);
-        w4.s_2.h(null, false, w0.h_2.d(-1588413446, new SubscribersScreenContent(chatId, scope, repository, chatId, isLoading,
+        // The screen's title is the channel's, once its stats name it.
+        app.ui.AudienceGrowthRow row = (app.ui.AudienceGrowthRow) channel.getValue();
+        w4.s_2.h(null, false, w0.h_2.d(-1588413446, new SubscribersScreenContent(row == null ? chatId : row.title, scope, repository, chatId, isLoading,
                 channel, error, averageViews, dailyViews, twoDayViews, averageRate, history), composer), composer, 384, 3);
         composer.u();
     }

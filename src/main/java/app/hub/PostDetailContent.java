@@ -227,7 +227,7 @@ public final class PostDetailContent implements h8.f_2, h8.Function3 {
                     }
                     z_2.z(y1.j_2.d, materialize2, composer4);
                     IconCache.renderIcon(0, i0.c(channelInfo2.iconUrl), channelInfo2.title, composer4);
-                    String str5 = entity.scheduledAt;
+                    String str5 = entity.createdAt;
                     composer4.b0(197221668);
                     if (str5 != null) {
                         String formatText = QuoteIconCache.formatMoscowDateTime(str5);

@@ -155,10 +155,16 @@ public final class ScreenRoute implements h8.g_2, h8.Function4 {
         Object rows = growth[2].getValue();
         for (Object item : rows == null ? java.util.Collections.emptyList() : (java.util.List<Object>) rows) {
             com.google.gson.JsonObject channel = (com.google.gson.JsonObject) item;
-            material.TextKt.Text(channel.get("title").getAsString() + " · +" + channel.get("plusDay").getAsInt() + " / +"
-                    + channel.get("plusWeek").getAsInt() + " / +" + channel.get("plusMonth").getAsInt(), null, 0L, 0L, null, 0L, null,
+            material.TextKt.Text(channel.get("title").getAsString() + " · " + signed(channel, "plusDay") + " / "
+                    + signed(channel, "plusWeek") + " / " + signed(channel, "plusMonth"), null, 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
+    }
+
+    /** A growth as the row shows it: "+20", "0", "-20". */
+    private static String signed(com.google.gson.JsonObject channel, String key) {
+        int value = channel.get(key).getAsInt();
+        return (value > 0 ? "+" : "") + value;
     }
 
     /** Whether the account's access (hubState) passes the drawer entry of "mini/stats". */

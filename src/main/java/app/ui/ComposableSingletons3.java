@@ -85,4 +85,14 @@ public abstract class ComposableSingletons3 {
         LabelContent closeIcon = LabelContent.closeIcon;
         contentX = new w0.c_2(2081716157, closeIcon, false);
     }
+
+    /**
+     * The product dialog's fields (FormFieldsBlock 3), captioned by the body field that each
+     * field's state fills (ListingSaveAction): title, price, category id, description, image URL.
+     */
+    public static final w0.c_2 titleLabel = contentJ;
+    public static final w0.c_2 descriptionLabel = contentK;
+    public static final w0.c_2 categoryLabel = contentL;
+    public static final w0.c_2 linkLabel = contentM;
+    public static final w0.c_2 noteLabel = contentN;
 }

@@ -175,7 +175,7 @@ public final class FormFieldsBlock implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    l0.c4_2.i(onClick, null, false, null, null, null, ComposableSingletons5.composableLambda2, composer, 805306368, 510);
+                    l0.c4_2.i(onClick, null, false, null, null, null, ComposableSingletons2.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -225,7 +225,7 @@ public final class FormFieldsBlock implements Function2 {
                     }
                     Function1 onTitleChange = (Function1) titleHandler;
                     composer.q(false);
-                    l0.v3_2.a(title, onTitleChange, modifier, false, false, null, ComposableSingletons3.contentJ, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    l0.v3_2.a(title, onTitleChange, modifier, false, false, null, ComposableSingletons3.titleLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     MutableState descriptionState = (MutableState) value;
                     String description = (String) descriptionState.getValue();
                     composer.b0(664954085);
@@ -236,7 +236,7 @@ public final class FormFieldsBlock implements Function2 {
                     }
                     Function1 onDescriptionChange = (Function1) descriptionHandler;
                     composer.q(false);
-                    l0.v3_2.a(description, onDescriptionChange, modifier, false, false, null, ComposableSingletons3.contentM, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    l0.v3_2.a(description, onDescriptionChange, modifier, false, false, null, ComposableSingletons3.descriptionLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     MutableState categoryState = (MutableState) scope;
                     String category = (String) categoryState.getValue();
                     composer.b0(664964650);
@@ -250,7 +250,7 @@ public final class FormFieldsBlock implements Function2 {
                     List list = (List) source;
                     // Only the category field gets an extra composable slot, built from the list
                     // of choices.
-                    l0.v3_2.a(category, onCategoryChange, modifier, false, false, null, ComposableSingletons3.contentI, w0.h_2.d(1554017771, new o0.q_2(4, list), composer), null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
+                    l0.v3_2.a(category, onCategoryChange, modifier, false, false, null, ComposableSingletons3.categoryLabel, w0.h_2.d(1554017771, new o0.q_2(4, list), composer), null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                     MutableState linkState = (MutableState) host;
                     String link = (String) linkState.getValue();
                     composer.b0(664978212);
@@ -261,7 +261,7 @@ public final class FormFieldsBlock implements Function2 {
                     }
                     Function1 onLinkChange = (Function1) linkHandler;
                     composer.q(false);
-                    l0.v3_2.a(link, onLinkChange, modifier, false, false, null, ComposableSingletons3.contentN, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+                    l0.v3_2.a(link, onLinkChange, modifier, false, false, null, ComposableSingletons3.linkLabel, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
                     MutableState noteState = (MutableState) extra;
                     String note = (String) noteState.getValue();
                     composer.b0(664988293);
@@ -272,7 +272,7 @@ public final class FormFieldsBlock implements Function2 {
                     }
                     Function1 onNoteChange = (Function1) noteHandler;
                     composer.q(false);
-                    l0.v3_2.a(note, onNoteChange, modifier, false, false, null, ComposableSingletons3.contentP, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    l0.v3_2.a(note, onNoteChange, modifier, false, false, null, ComposableSingletons3.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // q(true) ends the layout node started with f0/p0 above.
                     composer.q(true);
                 } else {

@@ -213,15 +213,15 @@ public final class HubScreenRenderer implements h8.f_2, h8.Function3 {
                             ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         o0.z_2.z(y1.j_2.d, materialized, composer);
-                        String title = channelDetails.displayName;
-                        String ownerName = channelDetails.ownerMaxId;
+                        String title = channelDetails.title;
+                        String ownerName = channelDetails.ownerName;
                         // When q8.f_2.t0(title) holds, the card shows "Команда " followed by the
                         // owner name instead of the title.
                         String str = q8.f_2.t0(title) ? "Команда ".concat(ownerName) : title;
                         o0.w2_2 typographyKey = l0.w5_2.a;
                         l0.q5_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((l0.v5_2) composer.j(typographyKey)).i, composer, 0, 0, 65534);
-                        l0.q5_2.b("Владелец: " + ownerName + " · " + channelDetails.role, null, 0L, 0L, null, 0L,
+                        l0.q5_2.b("Владелец: " + ownerName + " · " + channelDetails.ownerInfo, null, 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((l0.v5_2) composer.j(typographyKey)).l, composer, 0,
                                 0, 65534);
                         // Opens a group around the cached click callback. The q(false) below
@@ -289,9 +289,9 @@ public final class HubScreenRenderer implements h8.f_2, h8.Function3 {
                         }
                         y1.h_2 setModifier = y1.j_2.d;
                         o0.z_2.z(setModifier, materialized, composer);
-                        l0.q5_2.b("Команда: ".concat(channelSummary.ownerMaxId), null, 0L, 0L, null, 0L, null, null, 0L,
+                        l0.q5_2.b("Команда: ".concat(channelSummary.teamName), null, 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        l0.q5_2.b(channelSummary.role, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l0.q5_2.b(channelSummary.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((l0.v5_2) composer.j(l0.w5_2.a)).l, composer, 0, 0, 65534);
                         // Opens a second node, a row nested inside the column. That is why this
                         // branch ends with two q(true) calls, the first for the row and the second

@@ -174,7 +174,7 @@ public final class PostStatusPanel implements h8.e_2, h8.Function2 {
                         }
                         kotlin.jvm.functions.Function1 c_2Var = (kotlin.jvm.functions.Function1) objC0;
                         composerImpl3.q(false);
-                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, ComposableSingletons3.contentJ, null, null, null, null, null, true, 0, 0,
+                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, FieldLabelSlots.firstLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composerImpl3, 1573296, 12582912, 8257464);
                         String str3 = (String) secondText.getValue();
                         composerImpl3.b0(664879187);
@@ -185,7 +185,7 @@ public final class PostStatusPanel implements h8.e_2, h8.Function2 {
                         }
                         kotlin.jvm.functions.Function1 c_2Var2 = (kotlin.jvm.functions.Function1) objC02;
                         composerImpl3.q(false);
-                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, ComposableSingletons3.contentK, null, null, null, null, null, true, 0, 0,
+                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, FieldLabelSlots.secondLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composerImpl3, 1573296, 12582912, 8257464);
                         composerImpl3.q(true);
                     }

@@ -10,11 +10,16 @@ public final class TeamIncomingUi {
     public final String token;
     public final String ownerMaxId;
     public final String role;
+    /** The inviting team's name (its owner's) and the card's line under it (the role offered). */
+    public final String teamName;
+    public final String description;
 
-    public TeamIncomingUi(String token, String ownerMaxId, String role) {
+    public TeamIncomingUi(String token, String ownerMaxId, String role, String teamName) {
         this.token = token;
         this.ownerMaxId = ownerMaxId;
         this.role = role;
+        this.teamName = teamName;
+        this.description = role;
     }
 
     @Override

@@ -5,12 +5,19 @@ public final class TeamMembershipUi {
     public final String role;
     public final String displayName;
     public final String acceptedAt;
+    /** The card's title (the team's, blank when the server names none), the owner's name, and the owner's MAX ID beside it. */
+    public final String title;
+    public final String ownerName;
+    public final String ownerInfo;
 
-    public TeamMembershipUi(String ownerMaxId, String role, String displayName, String acceptedAt) {
+    public TeamMembershipUi(String ownerMaxId, String role, String displayName, String acceptedAt, String title, String ownerName) {
         this.ownerMaxId = ownerMaxId;
         this.role = role;
         this.displayName = displayName;
         this.acceptedAt = acceptedAt;
+        this.title = title;
+        this.ownerName = ownerName;
+        this.ownerInfo = ownerMaxId;
     }
 
     @Override

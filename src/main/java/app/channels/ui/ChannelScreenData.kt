@@ -44,10 +44,11 @@ suspend fun loadChannelDetails(
         }
         invites.value = team.objects("invites").map { TeamInviteUi(it.text("token"), it.text("targetMaxId"), it.text("role")) }
         memberships.value = (ApiCallSuspend(9)(api, auth, "") as JsonObject).objects("items").map {
-            TeamMembershipUi(it.text("ownerMaxId"), it.text("role"), it.text("displayName"), it.text("acceptedAt").ifEmpty { null })
+            TeamMembershipUi(it.text("ownerMaxId"), it.text("role"), it.text("displayName"), it.text("acceptedAt").ifEmpty { null },
+                it.text("title"), it.text("ownerName"))
         }
         incoming.value = (ApiCallSuspend(7)(api, auth, "") as JsonObject).objects("items").map {
-            TeamIncomingUi(it.text("token"), it.text("ownerMaxId"), it.text("role"))
+            TeamIncomingUi(it.text("token"), it.text("ownerMaxId"), it.text("role"), it.text("ownerName"))
         }
     }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
     loading.value = false

@@ -60,7 +60,7 @@ public class PostsListsTest {
         post("Черновик три", "draft", null);
         post("Отложенный", "scheduled", "2099-01-01T10:00:00Z");
         post("Короткий", "published", null);
-        post(LONG, "published", null);
+        String made = app.server.addPost(ID, LONG, "published", null, List.of(channel)).get("createdAt").getAsString();
         Screen screen = postsRoute();
 
         screen.tap("Черновики");
@@ -73,12 +73,16 @@ public class PostsListsTest {
 
         screen.tap(LONG);
         assertNotNull("the detail shows the whole text, not the 200-character preview", screen.find(LONG));
+        assertNotNull("the detail shows when the post was made", screen.find(QuoteIconCache.formatMoscowDateTime(made)));
 
         screen.back();
         screen.tap("Черновики");
         screen.tap("Черновик два");
         screen.tap("Удалить");
-        screen.tap("Готово");
+        screen.tap("Отмена");
+        assertNull("the delete dialog's cancel closes it", screen.find("Отмена"));
+        screen.tap("Удалить");
+        screen.tap("Удалить");
         screen.tap("Черновики");
         assertEquals(2, count(screen, "Черновик"));
         assertNull(screen.find("Черновик два"));

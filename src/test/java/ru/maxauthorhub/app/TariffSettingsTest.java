@@ -78,6 +78,7 @@ public class TariffSettingsTest {
         assertTrue(screen.dump(), drawerShows(screen, "PRO"));
         open(screen, "Тариф");
         assertNotNull(screen.dump(), screen.find("Pro"));
+        assertNull("the current plan and its card have one name", screen.find("Про"));
         assertNotNull(screen.find("Действует до: " + until));
         assertNotNull("the paid plan's card is the current one", screen.find("Активен"));
     }

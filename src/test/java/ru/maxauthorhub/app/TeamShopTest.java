@@ -67,19 +67,24 @@ public class TeamShopTest {
         for (String title : new String[] {"Одежда", "Обувь"}) {
             screen.tap("Добавить");
             screen.type("Название " + title);
+            screen.type("Порядок (sortOrder) 7");
             save(screen);
             assertNotNull(screen.dump(), screen.find(title));
         }
         List<JsonObject> categories = app.server.shopCategories(OWNER);
         assertEquals(2, categories.size());
+        assertEquals(7, categories.get(0).get("sortOrder").getAsInt());
 
         screen.tap("Товары");
         screen.tap("Добавить");
         screen.type("Название Куртка");
-        screen.type("Товар " + categories.get(0).get("id").getAsString());
+        screen.type("Цена (число) 1990,5");
+        screen.type("ID категории " + categories.get(0).get("id").getAsString());
+        screen.type("Описание Тёплая");
+        screen.type("Картинка (URL) https://img.example/k.png");
         save(screen);
         screen.tap("Добавить");
-        screen.type("Товар " + categories.get(1).get("id").getAsString());
+        screen.type("ID категории " + categories.get(1).get("id").getAsString());
         screen.tap("Сохранить");
         assertNotNull("a product without a title is not sent", screen.field("Название"));
         assertEquals(1, app.server.shopProducts(OWNER).size());
@@ -90,6 +95,9 @@ public class TeamShopTest {
         assertEquals(2, products.size());
         assertEquals(categories.get(0).get("id"), products.get(0).get("categoryId"));
         assertEquals(categories.get(1).get("id"), products.get(1).get("categoryId"));
+        assertEquals("each captioned field arrives in its own field", 1990.5, products.get(0).get("price").getAsDouble(), 0);
+        assertEquals("Тёплая", products.get(0).get("description").getAsString());
+        assertEquals("https://img.example/k.png", products.get(0).get("imageUrl").getAsString());
         assertNotNull(screen.dump(), screen.find("Куртка"));
         assertNotNull(screen.find("Кеды"));
 
@@ -163,9 +171,12 @@ public class TeamShopTest {
         Screen screen = app.signIn(MEMBER);
         screen.swipe();
         screen.tap("Команда");
+        assertNotNull(screen.dump(), screen.find("Команда: Автор " + OWNER));
         screen.tap("Принять");
         screen.waitFor(6000);
         assertNotNull(screen.dump(), screen.find("Мой контур (" + MEMBER + ")"));
+        assertNotNull("the team card names its owner", screen.find("Команда Автор " + OWNER));
+        assertNotNull(screen.find("Владелец: Автор " + OWNER + " · " + OWNER));
 
         screen.tap("Командный контур (" + OWNER + ")");
         screen.swipe();

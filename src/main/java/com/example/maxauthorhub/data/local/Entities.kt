@@ -24,6 +24,12 @@ data class PostCacheEntity(
         val post = com.google.gson.JsonParser.parseString(json).asJsonObject
         (post.get("text")?.takeUnless { it.isJsonNull } ?: post.get("content")).asString
     }.getOrDefault(textPreview)
+
+    /** When the post was made: the server's "createdAt" in [json], as [text] is read. */
+    @JvmField
+    val createdAt: String? = runCatching {
+        com.google.gson.JsonParser.parseString(json).asJsonObject.get("createdAt").takeUnless { it.isJsonNull }?.asString
+    }.getOrNull()
 }
 
 /** A write waiting for the server: table outbox, sent in [id] order. */
