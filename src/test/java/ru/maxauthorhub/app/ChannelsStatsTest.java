@@ -111,7 +111,7 @@ public class ChannelsStatsTest {
         LocalDate today = LocalDate.now(ZoneId.of("Europe/Moscow"));
         app.server.setSubscribers(ID, channel, today.minusDays(30), 800);
         app.server.setSubscribers(ID, channel, today.minusDays(7), 900);
-        app.server.setSubscribers(ID, channel, today.minusDays(1), 940);
+        app.server.setSubscribers(ID, channel, today.minusDays(1), 970);
         app.server.setSubscribers(ID, channel, today, 950);
         JsonObject fields = new JsonObject();
         fields.addProperty("text", "Пост");
@@ -140,14 +140,15 @@ public class ChannelsStatsTest {
         screen.waitFor(1000);
 
         assertNotNull(screen.dump(), screen.find("950 подписчиков · 500 просмотров"));
-        assertNotNull("the day's growth", screen.find("сегодня +10"));
+        assertNotNull("the day's growth", screen.find("сегодня -20"));
         assertNotNull("the ER of 5 comments on 500 views", screen.find("1,0%"));
         assertNotNull("the week's growth", screen.find("50"));
         assertNotNull("the month's growth", screen.find("150"));
-        assertNotNull(screen.find("Новости · +10 / +50 / +150"));
+        assertNotNull("a loss shows with its own sign", screen.find("Новости · -20 / +50 / +150"));
 
         screen.tap("950 подписчиков · 500 просмотров");
         screen.waitFor(1000);
+        assertNotNull("the channel's screen is titled with its name:\n" + screen.dump(), screen.find("Новости"));
         View chart = chart(screen.root());
         assertNotNull("no chart:\n" + screen.dump(), chart);
         Bitmap bitmap = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
