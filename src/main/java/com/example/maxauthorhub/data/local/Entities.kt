@@ -28,7 +28,7 @@ data class PostCacheEntity(
     /** When the post was made: the server's "createdAt" in [json], as [text] is read. */
     @JvmField
     val createdAt: String? = runCatching {
-        com.google.gson.JsonParser.parseString(json).asJsonObject.get("createdAt").takeUnless { it.isJsonNull }?.asString
+        com.google.gson.JsonParser.parseString(json).asJsonObject.get("createdAt")?.takeUnless { it.isJsonNull }?.asString
     }.getOrNull()
 }
 
