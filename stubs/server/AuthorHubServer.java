@@ -482,12 +482,12 @@ public final class AuthorHubServer {
                 } else {
                     try {
                         JsonElement e = JsonParser.parseString(text);
-                        if (!e.isJsonObject()) throw new ApiError(400, "body_must_be_object");
+                        if (!e.isJsonObject()) throw new ApiError(400, "Тело запроса должно быть объектом JSON");
                         body = e.getAsJsonObject();
                     } catch (ApiError e) {
                         throw e;
                     } catch (RuntimeException e) {
-                        throw new ApiError(400, "invalid_json");
+                        throw new ApiError(400, "Неверный JSON");
                     }
                 }
             }
@@ -505,7 +505,7 @@ public final class AuthorHubServer {
             Object answer;
             if (failing) {
                 status = 503;
-                answer = State.obj("ok", false, "error", "server_unavailable");
+                answer = State.obj("ok", false, "error", "Сервер недоступен");
             } else {
                 String rawPath = ex.getRequestURI().getRawPath();
                 String rawQuery = ex.getRequestURI().getRawQuery();
@@ -516,7 +516,7 @@ public final class AuthorHubServer {
                     if (state.requestLog.size() > LOG_LIMIT) state.requestLog.remove(0);
                 }
                 try {
-                    if (!rawPath.startsWith("/api/")) throw new ApiError(404, "not_found");
+                    if (!rawPath.startsWith("/api/")) throw new ApiError(404, "Не найдено");
                     String path = rawPath.substring(5);
                     while (path.endsWith("/")) path = path.substring(0, path.length() - 1);
                     Req req = new Req(method, path, parseQuery(rawQuery), ex.getRequestHeaders(), raw);
@@ -530,7 +530,7 @@ public final class AuthorHubServer {
                 } catch (RuntimeException e) {
                     e.printStackTrace();
                     status = 500;
-                    answer = State.obj("ok", false, "error", "internal_error: " + e);
+                    answer = State.obj("ok", false, "error", "Внутренняя ошибка сервера: " + e);
                 }
             }
             byte[] bytes;

@@ -210,14 +210,14 @@ final class Routes {
             }
         }
         if (best == null) {
-            throw otherMethod ? new ApiError(405, "method_not_allowed") : new ApiError(404, "not_found");
+            throw otherMethod ? new ApiError(405, "Метод не поддерживается") : new ApiError(404, "Не найдено");
         }
         r.params.putAll(bestParams);
         authorize(r, best.access);
         try {
             return best.handler.handle(r);
         } catch (IllegalArgumentException e) {
-            throw new ApiError(400, "invalid_field: " + e.getMessage());
+            throw new ApiError(400, "Неверное поле: " + e.getMessage());
         }
     }
 
@@ -244,7 +244,7 @@ final class Routes {
         Tokens.Check check = tokens.verify(token, Tokens.ACCESS);
         if (check.error != null) throw new ApiError(401, check.error);
         Account caller = state.account(str(check.claims, "sub"));
-        if (caller == null) throw new ApiError(401, "unknown_user");
+        if (caller == null) throw new ApiError(401, "Пользователь не найден");
         r.caller = caller;
         r.owner = caller;
         if (access == Access.USER) return;
@@ -252,14 +252,14 @@ final class Routes {
         if (ownerId.isEmpty() || ownerId.equals(caller.maxId)) return;
         Account owner = state.account(ownerId);
         JsonObject member = owner == null ? null : activeMember(owner, caller.maxId);
-        if (member == null) throw new ApiError(403, "no_team_access");
+        if (member == null) throw new ApiError(403, "Нет доступа к команде");
         r.owner = owner;
         r.member = member;
         if (access == Access.POSTS && !boolOr(member, "canManagePosting", false)) {
-            throw new ApiError(403, "no_posting_access");
+            throw new ApiError(403, "Нет права публиковать посты");
         }
         if (access == Access.CHANNELS && !boolOr(member, "canManageChannels", false)) {
-            throw new ApiError(403, "no_channel_access");
+            throw new ApiError(403, "Нет права управлять каналами");
         }
     }
 
@@ -269,7 +269,7 @@ final class Routes {
     }
 
     private static void requireAdmin(Req r) {
-        if (!r.caller.admin) throw new ApiError(403, "admin_only");
+        if (!r.caller.admin) throw new ApiError(403, "Только для администратора");
     }
 
     private static String lower(String s) {
@@ -287,7 +287,7 @@ final class Routes {
             try {
                 return State.parseTime(str(b, k), a.zone());
             } catch (IllegalArgumentException e) {
-                throw new ApiError(400, "invalid_" + k);
+                throw new ApiError(400, "Неверное значение: " + k);
             }
         }
         return null;
@@ -297,7 +297,7 @@ final class Routes {
         try {
             return State.parseTime(r.query(name), a.zone());
         } catch (IllegalArgumentException e) {
-            throw new ApiError(400, "invalid_" + name);
+            throw new ApiError(400, "Неверное значение: " + name);
         }
     }
 
@@ -331,7 +331,7 @@ final class Routes {
     private Object codeLogin(Req r) {
         JsonObject b = r.body();
         String maxId = State.normalizeMaxId(str(b, "maxId"));
-        if (maxId.isEmpty()) throw new ApiError(400, "maxId_required");
+        if (maxId.isEmpty()) throw new ApiError(400, "Укажите МАКС ID");
         String code = State.normalizeMaxId(str(b, "code"));
         if (code.isEmpty()) throw new ApiError(401, "Введите код из бота");
         State.LoginCode pending = state.codes.get(maxId);
@@ -352,9 +352,9 @@ final class Routes {
 
     private Object maxIdLogin(Req r) {
         String maxId = State.normalizeMaxId(str(r.body(), "maxId"));
-        if (maxId.isEmpty()) throw new ApiError(400, "maxId_required");
+        if (maxId.isEmpty()) throw new ApiError(400, "Укажите МАКС ID");
         Account a = state.account(maxId);
-        if (a == null) throw new ApiError(401, "unknown_max_id");
+        if (a == null) throw new ApiError(401, "Неизвестный МАКС ID");
         a.lastLoginAt = iso(now());
         return loginAnswer(a);
     }
@@ -363,7 +363,7 @@ final class Routes {
         Tokens.Check check = tokens.verify(str(r.body(), "refreshToken", "refresh_token"), Tokens.REFRESH);
         if (check.error != null) throw new ApiError(401, check.error);
         Account a = state.account(str(check.claims, "sub"));
-        if (a == null) throw new ApiError(401, "unknown_user");
+        if (a == null) throw new ApiError(401, "Пользователь не найден");
         return loginAnswer(a);
     }
 
@@ -400,9 +400,9 @@ final class Routes {
 
     private Object telegramLink(Req r) {
         String id = State.normalizeMaxId(str(r.body(), "telegramUserId", "telegramId"));
-        if (id.isEmpty()) throw new ApiError(400, "telegram_id_required");
+        if (id.isEmpty()) throw new ApiError(400, "Укажите Telegram ID");
         for (Account other : state.accounts.values()) {
-            if (other != r.caller && id.equals(other.telegramUserId)) throw new ApiError(409, "telegram_already_linked");
+            if (other != r.caller && id.equals(other.telegramUserId)) throw new ApiError(409, "Этот Telegram уже привязан к другому аккаунту");
         }
         r.caller.telegramUserId = id;
         r.caller.telegramLinkCode = null;
@@ -436,10 +436,10 @@ final class Routes {
     private Object checkout(Req r) {
         JsonObject b = r.body();
         String code = lower(str(b, "plan", "planCode", "priceId", "code"));
-        if (code.isEmpty()) throw new ApiError(400, "plan_required");
+        if (code.isEmpty()) throw new ApiError(400, "Укажите тариф");
         Object[] p = plan(code);
-        if (p == null) throw new ApiError(400, "unknown_plan");
-        if ((Integer) p[2] <= 0) throw new ApiError(400, "plan_not_payable");
+        if (p == null) throw new ApiError(400, "Неизвестный тариф");
+        if ((Integer) p[2] <= 0) throw new ApiError(400, "Этот тариф не оплачивается");
         String id = state.nextId("pay");
         String url = server.baseUrl() + "billing/pay/" + id;
         JsonObject payment = obj("id", id, "maxId", r.caller.maxId, "plan", code, "amount", p[2], "currency", "RUB",
@@ -461,7 +461,7 @@ final class Routes {
                 }
             }
         }
-        throw new ApiError(404, "payment_not_found");
+        throw new ApiError(404, "Платёж не найден");
     }
 
     private Object billingSettings(Req r) {
@@ -485,7 +485,7 @@ final class Routes {
     private JsonObject postOr404(Account a, String id) {
         promoteDue(a);
         JsonObject p = a.posts.get(id);
-        if (p == null) throw new ApiError(404, "post_not_found");
+        if (p == null) throw new ApiError(404, "Пост не найден");
         return p;
     }
 
@@ -532,8 +532,8 @@ final class Routes {
         String mode = lower(str(b, "mode", "publishMode"));
         Instant scheduledAt = time(b, a, "scheduledAt", "publishAt", "scheduled_at", "scheduledFor");
         if (strict) {
-            if (mode.equals("scheduled") && scheduledAt == null) throw new ApiError(400, "scheduledAt_required");
-            if (text.trim().isEmpty() && mediaIds.isEmpty()) throw new ApiError(400, "empty_post");
+            if (mode.equals("scheduled") && scheduledAt == null) throw new ApiError(400, "Укажите время публикации");
+            if (text.trim().isEmpty() && mediaIds.isEmpty()) throw new ApiError(400, "Пост пустой");
         }
         Boolean comments = bool(b, "commentsEnabled", "enableComments");
         Boolean notify = bool(b, "sendNotification");
@@ -639,7 +639,7 @@ final class Routes {
             JsonObject c = a.channel(t.getKey());
             if (c == null) {
                 errors.add("канал " + t.getKey() + " не найден");
-                deliveries.add(obj("channelId", t.getKey(), "status", "failed", "error", "channel_not_found"));
+                deliveries.add(obj("channelId", t.getKey(), "status", "failed", "error", "Канал не найден"));
                 continue;
             }
             sent++;
@@ -714,7 +714,7 @@ final class Routes {
         }
         List<String> channels = strList(b, "channelIds", "chatIds", "channels");
         if (channels != null) {
-            if (published) throw new ApiError(409, "already_published");
+            if (published) throw new ApiError(409, "Пост уже опубликован");
             p.add("channelIds", State.json(resolveChannels(a, channels)));
         }
         List<String> mediaIds = strList(b, "mediaIds", "media");
@@ -724,7 +724,7 @@ final class Routes {
         }
         String scheduleKey = b.has("scheduledAt") ? "scheduledAt" : b.has("publishAt") ? "publishAt" : null;
         if (scheduleKey != null) {
-            if (published) throw new ApiError(409, "already_published");
+            if (published) throw new ApiError(409, "Пост уже опубликован");
             Instant at = time(b, a, scheduleKey);
             p.addProperty("scheduledAt", iso(at));
             p.addProperty("status", at == null ? "draft" : "scheduled");
@@ -734,21 +734,21 @@ final class Routes {
             case "":
                 break;
             case "draft":
-                if (published) throw new ApiError(409, "already_published");
+                if (published) throw new ApiError(409, "Пост уже опубликован");
                 p.addProperty("status", "draft");
                 p.addProperty("scheduledAt", (String) null);
                 break;
             case "scheduled":
-                if (published) throw new ApiError(409, "already_published");
-                if (!present(p, "scheduledAt")) throw new ApiError(400, "scheduledAt_required");
+                if (published) throw new ApiError(409, "Пост уже опубликован");
+                if (!present(p, "scheduledAt")) throw new ApiError(400, "Укажите время публикации");
                 p.addProperty("status", "scheduled");
                 break;
             case "published":
             case "sent":
-                if (!published) throw new ApiError(400, "use_publish");
+                if (!published) throw new ApiError(400, "Пост публикуется кнопкой «Опубликовать»");
                 break;
             default:
-                throw new ApiError(400, "invalid_status");
+                throw new ApiError(400, "Неверный статус");
         }
         for (String k : List.of("pinned", "isProtected", "sendNotification", "commentsEnabled", "autoPin")) {
             Boolean v = bool(b, k);
@@ -797,7 +797,7 @@ final class Routes {
         Instant to = queryTime(r, "to", a);
         String channelId = r.query("channelId");
         JsonObject channel = channelId == null ? null : a.channel(channelId);
-        if (channelId != null && channel == null) throw new ApiError(404, "channel_not_found");
+        if (channelId != null && channel == null) throw new ApiError(404, "Канал не найден");
         List<JsonObject> rows = new ArrayList<>();
         long totalViews = 0;
         int totalComments = 0;
@@ -843,7 +843,7 @@ final class Routes {
             try {
                 limit = Math.max(1, Math.min(100, Integer.parseInt(r.query("limit"))));
             } catch (NumberFormatException e) {
-                throw new ApiError(400, "invalid_limit");
+                throw new ApiError(400, "Неверный лимит");
             }
         }
         if (rows.size() > limit) rows = new ArrayList<>(rows.subList(0, limit));
@@ -870,15 +870,15 @@ final class Routes {
         byte[] data = r.raw;
         if (contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
             String[] part = filePart(r.raw, contentType);
-            if (part == null) throw new ApiError(400, "file_required");
+            if (part == null) throw new ApiError(400, "Выберите файл");
             fileName = part[0] != null ? part[0] : fileName;
             type = part[1] != null ? part[1] : type;
             data = Arrays.copyOfRange(r.raw, Integer.parseInt(part[2]), Integer.parseInt(part[3]));
         } else if (contentType != null) {
             type = contentType;
         }
-        if (data.length == 0) throw new ApiError(400, "file_required");
-        if (data.length > MAX_UPLOAD) throw new ApiError(413, "file_too_large");
+        if (data.length == 0) throw new ApiError(400, "Выберите файл");
+        if (data.length > MAX_UPLOAD) throw new ApiError(413, "Файл слишком большой");
         String id = state.nextId("media");
         state.media.put(id, new State.Media(id, r.caller.maxId, fileName, type, data));
         String url = server.baseUrl() + "media/" + id;
@@ -941,7 +941,7 @@ final class Routes {
 
     private Object media(Req r) {
         State.Media m = state.media.get(r.param("id"));
-        if (m == null) throw new ApiError(404, "media_not_found");
+        if (m == null) throw new ApiError(404, "Файл не найден");
         return new Raw(m.bytes, m.contentType);
     }
 
@@ -949,7 +949,7 @@ final class Routes {
 
     private State.PostRef postRef(String id) {
         State.PostRef ref = state.findPost(id);
-        if (ref == null) throw new ApiError(404, "post_not_found");
+        if (ref == null) throw new ApiError(404, "Пост не найден");
         return ref;
     }
 
@@ -970,11 +970,11 @@ final class Routes {
 
     /** A comment on the post, from the author given, as the owner's comment policy lets it in. */
     JsonObject comment(State.PostRef ref, String authorMaxId, String authorName, String text, String replyTo) {
-        if (!boolOr(ref.post, "commentsEnabled", true)) throw new ApiError(403, "comments_disabled");
-        if (blank(text)) throw new ApiError(400, "text_required");
+        if (!boolOr(ref.post, "commentsEnabled", true)) throw new ApiError(403, "Комментарии отключены");
+        if (blank(text)) throw new ApiError(400, "Введите текст");
         String lowered = text.toLowerCase(Locale.ROOT);
         for (String word : strings(ref.owner.commentPolicy.getAsJsonArray("bannedWords"))) {
-            if (!word.isBlank() && lowered.contains(word.toLowerCase(Locale.ROOT))) throw new ApiError(422, "comment_rejected");
+            if (!word.isBlank() && lowered.contains(word.toLowerCase(Locale.ROOT))) throw new ApiError(422, "Комментарий отклонён");
         }
         boolean premoderation = "premoderation".equals(str(ref.owner.commentPolicy, "moderation"));
         JsonObject comment = obj("id", state.nextId("c"), "postId", str(ref.post, "id"),
@@ -993,9 +993,9 @@ final class Routes {
         for (JsonElement e : ref.post.getAsJsonArray("comments")) {
             if (r.param("commentId").equals(str(e.getAsJsonObject(), "id"))) comment = e.getAsJsonObject();
         }
-        if (comment == null) throw new ApiError(404, "comment_not_found");
+        if (comment == null) throw new ApiError(404, "Комментарий не найден");
         String emoji = str(r.body(), "emoji", "reaction", "type", "value");
-        if (blank(emoji)) throw new ApiError(400, "emoji_required");
+        if (blank(emoji)) throw new ApiError(400, "Выберите реакцию");
         JsonObject by = comment.getAsJsonObject("reactedBy");
         JsonArray users = by.has(emoji) ? by.getAsJsonArray(emoji) : new JsonArray();
         List<String> ids = strings(users);
@@ -1032,12 +1032,12 @@ final class Routes {
             switch (k) {
                 case "mode":
                     String mode = lower(str(b, "mode"));
-                    if (!mode.equals("all") && !mode.equals("manual")) throw new ApiError(400, "invalid_mode");
+                    if (!mode.equals("all") && !mode.equals("manual")) throw new ApiError(400, "Неверный режим");
                     policy.addProperty("mode", mode);
                     break;
                 case "moderation":
                     String m = lower(str(b, "moderation"));
-                    if (!m.equals("off") && !m.equals("premoderation")) throw new ApiError(400, "invalid_moderation");
+                    if (!m.equals("off") && !m.equals("premoderation")) throw new ApiError(400, "Неверный режим модерации");
                     policy.addProperty("moderation", m);
                     break;
                 case "defaultEnabled":
@@ -1087,7 +1087,7 @@ final class Routes {
     private Object aiChat(Req r) {
         JsonObject b = r.body();
         String message = str(b, "message", "text", "prompt", "question");
-        if (blank(message)) throw new ApiError(400, "message_required");
+        if (blank(message)) throw new ApiError(400, "Введите сообщение");
         String postId = str(b, "postId");
         String subject = str(b, "context", "postText", "draft");
         if (blank(subject)) subject = postText(r.caller, postId);
@@ -1104,7 +1104,7 @@ final class Routes {
             try {
                 take = Math.max(1, Math.min(100, Integer.parseInt(r.query("take"))));
             } catch (NumberFormatException e) {
-                throw new ApiError(400, "invalid_take");
+                throw new ApiError(400, "Неверное количество");
             }
         }
         List<JsonObject> items = new ArrayList<>();
@@ -1122,9 +1122,9 @@ final class Routes {
         String text = str(b, "text", "content", "input", "prompt");
         if (blank(text)) text = postText(r.caller, postId);
         if (!TextRules.ACTIONS.contains(action)) {
-            throw new ApiError(400, obj("ok", false, "error", "unknown_action", "actions", TextRules.ACTIONS));
+            throw new ApiError(400, obj("ok", false, "error", "Неизвестное действие", "actions", TextRules.ACTIONS));
         }
-        if (blank(text)) throw new ApiError(400, "text_required");
+        if (blank(text)) throw new ApiError(400, "Введите текст");
         String result = TextRules.apply(action, text);
         remember(r.caller, action, postId, text, result);
         return obj("ok", true, "action", action, "text", result, "result", result, "original", text);
@@ -1300,7 +1300,7 @@ final class Routes {
     JsonObject createChannel(Account a, JsonObject b) {
         String provider = lower(str(b, "provider", "platform"));
         if (provider.isEmpty()) provider = "max";
-        if (!provider.equals("max") && !provider.equals("telegram")) throw new ApiError(400, "invalid_provider");
+        if (!provider.equals("max") && !provider.equals("telegram")) throw new ApiError(400, "Неизвестная платформа");
         String title = str(b, "title", "name");
         String handle = str(b, "handle", "username", "link");
         String chatId = str(b, "chatId", "chat_id", "externalId");
@@ -1310,7 +1310,7 @@ final class Routes {
         }
         chatId = chatId.trim();
         for (JsonObject c : a.channels.values()) {
-            if (chatId.equals(str(c, "chatId")) && provider.equals(str(c, "provider"))) throw new ApiError(409, "channel_exists");
+            if (chatId.equals(str(c, "chatId")) && provider.equals(str(c, "provider"))) throw new ApiError(409, "Канал уже подключён");
         }
         if (blank(title)) title = blank(handle) ? chatId : handle.trim();
         String mode = "manual";
@@ -1378,7 +1378,7 @@ final class Routes {
 
     private JsonObject channelOr404(Account a, String id) {
         JsonObject c = a.channel(id);
-        if (c == null) throw new ApiError(404, "channel_not_found");
+        if (c == null) throw new ApiError(404, "Канал не найден");
         return c;
     }
 
@@ -1392,7 +1392,7 @@ final class Routes {
     /** Sets the post comment mode of a channel; "all" also turns comments on for the channel's posts. Returns how many posts changed. */
     private int setCommentsMode(Account a, JsonObject c, String raw) {
         String mode = lower(raw);
-        if (!mode.equals("all") && !mode.equals("manual")) throw new ApiError(400, "invalid_mode");
+        if (!mode.equals("all") && !mode.equals("manual")) throw new ApiError(400, "Неверный режим");
         c.addProperty("postCommentsMode", mode);
         c.getAsJsonObject("settings").addProperty("postCommentsMode", mode);
         int updated = 0;
@@ -1418,7 +1418,7 @@ final class Routes {
             switch (k) {
                 case "title":
                 case "name":
-                    if (blank(str(b, k))) throw new ApiError(400, "title_required");
+                    if (blank(str(b, k))) throw new ApiError(400, "Введите название");
                     c.addProperty("title", str(b, k).trim());
                     break;
                 case "handle":
@@ -1439,7 +1439,7 @@ final class Routes {
                     pair(a, c, str(b, k));
                     break;
                 case "settings":
-                    if (!e.getValue().isJsonObject()) throw new ApiError(400, "invalid_settings");
+                    if (!e.getValue().isJsonObject()) throw new ApiError(400, "Неверные настройки");
                     for (Map.Entry<String, JsonElement> s : e.getValue().getAsJsonObject().entrySet()) {
                         if (s.getKey().equals("postCommentsMode")) updated += setCommentsMode(a, c, s.getValue().getAsString());
                         else c.getAsJsonObject("settings").add(s.getKey(), s.getValue().deepCopy());
@@ -1470,8 +1470,8 @@ final class Routes {
         JsonObject other = null;
         if (!blank(otherId)) {
             other = a.channel(otherId.trim());
-            if (other == null) throw new ApiError(404, "paired_channel_not_found");
-            if (other == c) throw new ApiError(400, "cannot_pair_with_itself");
+            if (other == null) throw new ApiError(404, "Парный канал не найден");
+            if (other == c) throw new ApiError(400, "Канал нельзя связать с самим собой");
         }
         unpair(a, c);
         if (other != null) {
@@ -1550,14 +1550,14 @@ final class Routes {
     private Object channelHistory(Req r) {
         Account a = r.owner;
         String chatId = r.query("chatId");
-        if (chatId == null) throw new ApiError(400, "chatId_required");
+        if (chatId == null) throw new ApiError(400, "Укажите ID чата");
         JsonObject c = channelOr404(a, chatId);
         int days = 30;
         if (r.query("days") != null) {
             try {
                 days = Math.max(1, Math.min(365, Integer.parseInt(r.query("days"))));
             } catch (NumberFormatException e) {
-                throw new ApiError(400, "invalid_days");
+                throw new ApiError(400, "Неверное число дней");
             }
         }
         TreeMap<LocalDate, Integer> history = a.subscriberHistory.get(str(c, "id"));
@@ -1629,8 +1629,8 @@ final class Routes {
         requireAdmin(r);
         String maxId = State.normalizeMaxId(r.param("maxId"));
         Account u = state.account(maxId);
-        if (u == null) throw new ApiError(404, "user_not_found");
-        if (u == r.caller) throw new ApiError(400, "cannot_delete_self");
+        if (u == null) throw new ApiError(404, "Пользователь не найден");
+        if (u == r.caller) throw new ApiError(400, "Нельзя удалить самого себя");
         state.accounts.remove(maxId);
         for (Account owner : state.accounts.values()) owner.members.remove(maxId);
         state.invites.values().removeIf(i -> maxId.equals(str(i, "ownerMaxId")) || maxId.equals(str(i, "targetMaxId")));
@@ -1638,11 +1638,16 @@ final class Routes {
         return obj("ok", true, "maxId", maxId, "deleted", true);
     }
 
-    /** Server admins (granted only by a test's setAdmin) may set a user's plan. */
-    /** Plans change only through payment (here: markPaid); this path refuses everyone. */
+    /** Server admins (granted only by a test's setAdmin) may set a user's plan ({"plan": code}); a paid one runs 30 days. */
     private Object adminUserPlan(Req r) {
         requireAdmin(r);
-        throw new ApiError(403, "plan_changes_only_by_payment");
+        Account u = state.account(State.normalizeMaxId(r.param("maxId")));
+        if (u == null) throw new ApiError(404, "Пользователь не найден");
+        String code = lower(str(r.body(), "plan", "code"));
+        if (!State.PLAN_RANK.containsKey(code)) throw new ApiError(400, "Неизвестный тариф");
+        u.plan = code;
+        u.planExpiresAt = code.equals("free") ? null : iso(now().plus(Duration.ofDays(30)));
+        return obj("ok", true, "user", userRow(u));
     }
 
     /** Visits of the caller's public storefront (the public bundle fetches), by day. */
@@ -1670,7 +1675,7 @@ final class Routes {
                 break;
             default:
                 String digits = State.normalizeMaxId(period);
-                if (digits.isEmpty()) throw new ApiError(400, "invalid_period");
+                if (digits.isEmpty()) throw new ApiError(400, "Неверный период");
                 days = Math.max(1, Math.min(365, Integer.parseInt(digits)));
         }
         ZoneId zone = r.caller.zone();
@@ -1706,7 +1711,7 @@ final class Routes {
         for (Map.Entry<String, JsonElement> e : b.entrySet()) {
             String k = e.getKey();
             if (k.equals("ownerMaxId") || k.equals("ok") || k.equals("profile")) continue;
-            if (k.equals("title") && blank(str(b, k))) throw new ApiError(400, "title_required");
+            if (k.equals("title") && blank(str(b, k))) throw new ApiError(400, "Введите название");
             JsonElement old = a.shopProfile.get(k);
             if (e.getValue().isJsonObject() && old != null && old.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> s : e.getValue().getAsJsonObject().entrySet()) {
@@ -1719,7 +1724,7 @@ final class Routes {
         JsonObject delivery = a.shopProfile.getAsJsonObject("delivery");
         if (delivery != null && delivery.has("storefrontChatIds")) {
             List<String> ids = strList(delivery, "storefrontChatIds");
-            for (String id : ids) if (a.channel(id) == null) throw new ApiError(400, "unknown_channel: " + id);
+            for (String id : ids) if (a.channel(id) == null) throw new ApiError(400, "Канал не найден: " + id);
             delivery.add("storefrontChatIds", State.json(ids));
         }
         a.shopProfile.addProperty("updatedAt", iso(now()));
@@ -1757,10 +1762,10 @@ final class Routes {
         JsonObject b = r.body();
         String id = str(b, "id");
         JsonObject c = id == null ? null : a.categories.get(id);
-        if (id != null && c == null) throw new ApiError(404, "category_not_found");
+        if (id != null && c == null) throw new ApiError(404, "Категория не найдена");
         String title = str(b, "title", "name");
         if (c == null || title != null) {
-            if (blank(title)) throw new ApiError(400, "title_required");
+            if (blank(title)) throw new ApiError(400, "Введите название");
         }
         if (c == null) {
             c = obj("id", state.nextId("cat"), "title", title.trim(), "sortOrder", a.categories.size(), "createdAt", iso(now()));
@@ -1777,7 +1782,7 @@ final class Routes {
     private Object deleteCategory(Req r) {
         Account a = r.owner;
         JsonObject c = a.categories.remove(r.param("id"));
-        if (c == null) throw new ApiError(404, "category_not_found");
+        if (c == null) throw new ApiError(404, "Категория не найдена");
         int moved = 0;
         for (JsonObject p : a.products.values()) {
             if (r.param("id").equals(str(p, "categoryId"))) {
@@ -1793,13 +1798,13 @@ final class Routes {
         JsonObject b = r.body();
         String id = str(b, "id");
         JsonObject p = id == null ? null : a.products.get(id);
-        if (id != null && p == null) throw new ApiError(404, "product_not_found");
+        if (id != null && p == null) throw new ApiError(404, "Товар не найден");
         String title = str(b, "title", "name");
-        if ((p == null || title != null) && blank(title)) throw new ApiError(400, "title_required");
+        if ((p == null || title != null) && blank(title)) throw new ApiError(400, "Введите название");
         Double price = State.number(b, "price", "amount");
-        if (price != null && price < 0) throw new ApiError(400, "invalid_price");
+        if (price != null && price < 0) throw new ApiError(400, "Неверная цена");
         String categoryId = str(b, "categoryId");
-        if (!blank(categoryId) && !a.categories.containsKey(categoryId.trim())) throw new ApiError(400, "category_not_found");
+        if (!blank(categoryId) && !a.categories.containsKey(categoryId.trim())) throw new ApiError(400, "Категория не найдена");
         if (p == null) {
             p = obj("id", state.nextId("prod"), "title", title.trim(), "categoryId", null, "price", null,
                     "currency", str(a.shopProfile, "currency"), "description", "", "imageUrl", null, "available", true,
@@ -1818,14 +1823,14 @@ final class Routes {
     }
 
     private Object deleteProduct(Req r) {
-        if (r.owner.products.remove(r.param("id")) == null) throw new ApiError(404, "product_not_found");
+        if (r.owner.products.remove(r.param("id")) == null) throw new ApiError(404, "Товар не найден");
         return obj("ok", true, "id", r.param("id"), "deleted", true);
     }
 
     /** The storefront as a visitor sees it; each fetch counts as a site visit. */
     private Object publicBundle(Req r) {
         Account a = state.account(State.normalizeMaxId(r.param("ownerMaxId")));
-        if (a == null) throw new ApiError(404, "shop_not_found");
+        if (a == null) throw new ApiError(404, "Витрина не найдена");
         state.visits.add(obj("ownerMaxId", a.maxId, "at", iso(now())));
         return obj("ok", true, "ownerMaxId", a.maxId, "profile", a.shopProfile.deepCopy(), "categories", categoriesOf(a),
                 "products", productsOf(a, true));
@@ -1863,7 +1868,7 @@ final class Routes {
 
     private JsonObject taskOr404(Account a, String id) {
         JsonObject t = a.importTasks.get(id);
-        if (t == null) throw new ApiError(404, "task_not_found");
+        if (t == null) throw new ApiError(404, "Задача импорта не найдена");
         return t;
     }
 
@@ -1872,23 +1877,23 @@ final class Routes {
         Account a = r.owner;
         JsonObject b = r.body();
         String sourceId = str(b, "sourceChannelId", "source", "sourceChatId", "channelId", "chatId", "username");
-        if (blank(sourceId)) throw new ApiError(400, "source_required");
+        if (blank(sourceId)) throw new ApiError(400, "Выберите канал-источник");
         JsonObject source = a.channel(sourceId.trim());
         if (source == null) source = a.channel("@" + sourceId.trim().replaceFirst("^@", ""));
-        if (source == null) throw new ApiError(404, "source_channel_not_found");
-        if (!"telegram".equals(str(source, "provider"))) throw new ApiError(400, "source_must_be_telegram");
+        if (source == null) throw new ApiError(404, "Канал-источник не найден");
+        if (!"telegram".equals(str(source, "provider"))) throw new ApiError(400, "Источник должен быть каналом Telegram");
         String targetId = str(b, "targetChannelId", "target", "targetChatId");
         JsonObject target = blank(targetId) ? null : a.channel(targetId.trim());
-        if (!blank(targetId) && target == null) throw new ApiError(404, "target_channel_not_found");
+        if (!blank(targetId) && target == null) throw new ApiError(404, "Канал назначения не найден");
         if (target == null && present(source, "pairedChannelId")) target = a.channels.get(str(source, "pairedChannelId"));
         if (target == null) {
             for (JsonObject c : a.channels.values()) if (target == null && "max".equals(str(c, "provider"))) target = c;
         }
-        if (target == null) throw new ApiError(400, "target_channel_required");
-        if (!"max".equals(str(target, "provider"))) throw new ApiError(400, "target_must_be_max");
+        if (target == null) throw new ApiError(400, "Выберите канал назначения");
+        if (!"max".equals(str(target, "provider"))) throw new ApiError(400, "Канал назначения должен быть в MAX");
         String mode = lower(str(b, "mode"));
         if (mode.isEmpty()) mode = "draft";
-        if (!mode.equals("draft") && !mode.equals("publish")) throw new ApiError(400, "invalid_mode");
+        if (!mode.equals("draft") && !mode.equals("publish")) throw new ApiError(400, "Неверный режим");
         JsonObject task = obj("id", state.nextId("imp"), "status", "created", "sourceChannelId", str(source, "id"),
                 "targetChannelId", str(target, "id"), "mode", mode, "limit", Math.max(1, intOr(b, "limit", 50)),
                 "batchSize", Math.max(1, Math.min(50, intOr(b, "batchSize", 5))), "createdAt", iso(now()),
@@ -1903,7 +1908,7 @@ final class Routes {
         promoteDue(a);
         JsonObject task = taskOr404(a, r.param("taskId"));
         String sourceId = str(task, "sourceChannelId");
-        if (!a.channels.containsKey(sourceId)) throw new ApiError(409, "source_channel_gone");
+        if (!a.channels.containsKey(sourceId)) throw new ApiError(409, "Канал-источник отключён");
         JsonArray items = task.getAsJsonArray("items");
         Set<String> known = new HashSet<>();
         for (JsonElement e : items) known.add(str(e.getAsJsonObject(), "sourcePostId"));
@@ -1927,7 +1932,7 @@ final class Routes {
         Account a = r.owner;
         JsonObject task = taskOr404(a, r.param("taskId"));
         String targetId = str(task, "targetChannelId");
-        if (!a.channels.containsKey(targetId)) throw new ApiError(409, "target_channel_gone");
+        if (!a.channels.containsKey(targetId)) throw new ApiError(409, "Канал назначения отключён");
         int batch = intOr(task, "batchSize", 5);
         int imported = 0, remaining = 0;
         for (JsonElement e : task.getAsJsonArray("items")) {
@@ -1963,13 +1968,13 @@ final class Routes {
         for (JsonElement e : task.getAsJsonArray("items")) {
             if (r.param("itemId").equals(str(e.getAsJsonObject(), "id"))) item = e.getAsJsonObject();
         }
-        if (item == null) throw new ApiError(404, "item_not_found");
-        if ("imported".equals(str(item, "status"))) throw new ApiError(409, "already_imported");
+        if (item == null) throw new ApiError(404, "Запись импорта не найдена");
+        if ("imported".equals(str(item, "status"))) throw new ApiError(409, "Уже импортировано");
         JsonObject b = r.body();
         String status = lower(str(b, "status"));
         if (bool(b, "skip") != null) status = bool(b, "skip") ? "skipped" : "pending";
         if (!status.isEmpty()) {
-            if (!status.equals("pending") && !status.equals("skipped")) throw new ApiError(400, "invalid_status");
+            if (!status.equals("pending") && !status.equals("skipped")) throw new ApiError(400, "Неверный статус");
             item.addProperty("status", status);
         }
         if (str(b, "text") != null) item.addProperty("text", str(b, "text"));
@@ -1981,8 +1986,8 @@ final class Routes {
     private Object support(Req r) {
         JsonObject b = r.body();
         String text = str(b, "text", "message", "body");
-        if (blank(text)) throw new ApiError(400, "text_required");
-        if (text.length() > 4000) throw new ApiError(400, "text_too_long");
+        if (blank(text)) throw new ApiError(400, "Введите текст");
+        if (text.length() > 4000) throw new ApiError(400, "Текст слишком длинный");
         JsonObject m = obj("id", state.nextId("sup"), "fromMaxId", r.caller.maxId, "ownerMaxId", r.owner.maxId,
                 "subject", str(b, "subject", "topic"), "text", text.trim(), "channelId", str(b, "channelId", "chatId"),
                 "contact", str(b, "contact"), "status", "received", "createdAt", iso(now()));
@@ -2034,7 +2039,7 @@ final class Routes {
         }
         Account owner = state.account(ownerId);
         JsonObject m = owner == null ? null : activeMember(owner, me.maxId);
-        if (m == null) throw new ApiError(403, "no_team_access");
+        if (m == null) throw new ApiError(403, "Нет доступа к команде");
         return obj("ok", true, "ownerMaxId", owner.maxId, "ownerName", owner.name, "isOwner", false, "role", str(m, "role"),
                 "plan", owner.plan, "permissions", obj("canManageChannels", boolOr(m, "canManageChannels", false),
                         "canManagePosting", boolOr(m, "canManagePosting", false), "chatIds", m.getAsJsonArray("chatIds").deepCopy()),
@@ -2057,9 +2062,9 @@ final class Routes {
         String target = State.normalizeMaxId(str(b, "targetMaxId", "maxId", "memberMaxId", "userMaxId", "email"));
         String role = lower(str(b, "role"));
         if (role.isEmpty()) role = "editor";
-        if (!ROLES.contains(role)) throw new ApiError(400, "invalid_role");
-        if (target.equals(owner.maxId)) throw new ApiError(400, "cannot_invite_self");
-        if (!target.isEmpty() && activeMember(owner, target) != null) throw new ApiError(409, "already_member");
+        if (!ROLES.contains(role)) throw new ApiError(400, "Неизвестная роль");
+        if (target.equals(owner.maxId)) throw new ApiError(400, "Нельзя пригласить самого себя");
+        if (!target.isEmpty() && activeMember(owner, target) != null) throw new ApiError(409, "Уже в команде");
         if (!target.isEmpty()) {
             for (JsonObject i : state.invites.values()) {
                 if (owner.maxId.equals(str(i, "ownerMaxId")) && target.equals(str(i, "targetMaxId"))
@@ -2079,15 +2084,15 @@ final class Routes {
 
     private Object answerInvite(Req r, boolean accept) {
         String token = str(r.body(), "token", "inviteToken");
-        if (blank(token)) throw new ApiError(400, "token_required");
+        if (blank(token)) throw new ApiError(400, "Нет кода приглашения");
         JsonObject invite = state.invites.get(token.trim());
-        if (invite == null) throw new ApiError(404, "invite_not_found");
-        if (!"pending".equals(str(invite, "status"))) throw new ApiError(409, "invite_not_pending");
+        if (invite == null) throw new ApiError(404, "Приглашение не найдено");
+        if (!"pending".equals(str(invite, "status"))) throw new ApiError(409, "Приглашение уже неактивно");
         String target = str(invite, "targetMaxId");
-        if (target != null && !target.equals(r.caller.maxId)) throw new ApiError(403, "invite_not_for_you");
+        if (target != null && !target.equals(r.caller.maxId)) throw new ApiError(403, "Это приглашение не для вас");
         Account owner = state.account(str(invite, "ownerMaxId"));
-        if (owner == null) throw new ApiError(404, "team_not_found");
-        if (owner == r.caller) throw new ApiError(400, "cannot_join_own_team");
+        if (owner == null) throw new ApiError(404, "Команда не найдена");
+        if (owner == r.caller) throw new ApiError(400, "Нельзя вступить в свою команду");
         invite.addProperty("answeredBy", r.caller.maxId);
         invite.addProperty("answeredAt", iso(now()));
         if (!accept) {
@@ -2109,9 +2114,9 @@ final class Routes {
 
     private Object leaveTeam(Req r) {
         String ownerId = State.normalizeMaxId(str(r.body(), "ownerMaxId"));
-        if (ownerId.isEmpty()) throw new ApiError(400, "ownerMaxId_required");
+        if (ownerId.isEmpty()) throw new ApiError(400, "Укажите МАКС ID владельца");
         Account owner = state.account(ownerId);
-        if (owner == null || activeMember(owner, r.caller.maxId) == null) throw new ApiError(404, "not_a_member");
+        if (owner == null || activeMember(owner, r.caller.maxId) == null) throw new ApiError(404, "Вы не в этой команде");
         owner.members.remove(r.caller.maxId);
         return obj("ok", true, "ownerMaxId", ownerId);
     }
@@ -2120,16 +2125,16 @@ final class Routes {
     private Object updateMember(Req r) {
         Account owner = r.caller;
         JsonObject m = owner.members.get(State.normalizeMaxId(r.param("memberMaxId")));
-        if (m == null) throw new ApiError(404, "member_not_found");
+        if (m == null) throw new ApiError(404, "Участник не найден");
         JsonObject b = r.body();
         String role = lower(str(b, "role"));
         if (!role.isEmpty()) {
-            if (!ROLES.contains(role)) throw new ApiError(400, "invalid_role");
+            if (!ROLES.contains(role)) throw new ApiError(400, "Неизвестная роль");
             m.addProperty("role", role);
         }
         String name = str(b, "displayName", "name");
         if (name != null) {
-            if (name.isBlank()) throw new ApiError(400, "displayName_required");
+            if (name.isBlank()) throw new ApiError(400, "Введите имя");
             m.addProperty("displayName", name.trim());
         }
         for (String k : List.of("canManageChannels", "canManagePosting")) {
@@ -2138,7 +2143,7 @@ final class Routes {
         }
         List<String> chatIds = strList(b, "chatIds");
         if (chatIds != null) {
-            for (String id : chatIds) if (owner.channel(id) == null) throw new ApiError(400, "unknown_channel: " + id);
+            for (String id : chatIds) if (owner.channel(id) == null) throw new ApiError(400, "Канал не найден: " + id);
             m.add("chatIds", State.json(chatIds));
         }
         m.addProperty("updatedAt", iso(now()));
@@ -2147,7 +2152,7 @@ final class Routes {
 
     private Object removeMember(Req r) {
         String id = State.normalizeMaxId(r.param("memberMaxId"));
-        if (r.caller.members.remove(id) == null) throw new ApiError(404, "member_not_found");
+        if (r.caller.members.remove(id) == null) throw new ApiError(404, "Участник не найден");
         return obj("ok", true, "memberMaxId", id, "removed", true);
     }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.sync3.ModerationActionSuspend
 import app.sync3.SyncRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The post page's delete dialog confirmed (kind 18, ChannelFormAction 4) as a coroutine body: the
- * dialog closes, the post's deletion is queued and the outbox sent; then [onDone] leaves the page.
- * A deletion the server has not taken yet is reported as queued.
+ * dialog closes, the post's deletion is queued and the outbox sent; a deletion the server has not
+ * taken yet is reported as queued (shown, not waited on), then [onDone] leaves the page.
  */
 class SyncChannelCoroutine(
     private val repository: SyncRepository,
@@ -24,10 +26,11 @@ class SyncChannelCoroutine(
         ModerationActionSuspend(2, repository, postId).invoke()
         repository.processOutbox()
         val queued = repository.loadFailedOutbox().any { it.op == "DELETE_POST" && it.bodyJson.contains("\"$postId\"") }
-        onDone.invoke()
         if (queued) {
-            host.showMessage("Удаление в очереди")
+            // Not a child of the page's scope, which ends when onDone leaves the page.
+            CoroutineScope(scope.coroutineContext + Job()).launch { host.showMessage("Удаление в очереди") }
         }
+        onDone.invoke()
         return Unit
     }
 }

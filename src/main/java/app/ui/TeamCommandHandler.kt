@@ -1,11 +1,14 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.channels.ui.loadChannelDetails
+import app.channels.ui.switchContext
 import app.sync3.SyncRepository
 import app.util.ExceptionUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Each handler shows a snackbar for the outcome, success text or ExceptionUtils.userMessage on
@@ -38,6 +41,10 @@ class TeamCommandHandler(
         resultState: MutableState<List<TeamIncomingUi>>,
     ) {
         val result = repository.fetchPostSummary(channel.ownerMaxId)
+        // Leaving the cabinet in use returns to the account's own, as the team screen's switch does.
+        if (result.isSuccess && repository.authStore.accountId.first() == channel.ownerMaxId) {
+            switchContext(repository, repository.authStore.maxId.first(), messenger as SnackbarHostState)
+        }
         val message = result.fold(
             onSuccess = { "Вы вышли из команды" },
             onFailure = { ExceptionUtils.userMessage(it) },

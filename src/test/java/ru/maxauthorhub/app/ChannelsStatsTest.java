@@ -68,7 +68,7 @@ public class ChannelsStatsTest {
         screen.type("например 123456789 555");
         screen.tap("Сохранить");
         assertEquals(1, app.server.channels(ID).size());
-        assertNotNull(screen.dump(), screen.find("channel_exists"));
+        assertNotNull(screen.dump(), screen.find("Канал уже подключён"));
         assertEquals("the fields stay after a refusal", "Ещё", screen.field("Название").getText().toString());
     }
 

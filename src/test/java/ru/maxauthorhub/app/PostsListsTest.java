@@ -137,4 +137,21 @@ public class PostsListsTest {
         screen.pull();
         assertNotNull(screen.find("Пост с сервера"));
     }
+
+    @Test
+    public void aDraftDeletedOfflineShowsTheDeletionQueuedAndGoesWhenTheNetworkIsBack() {
+        post("Старый черновик", "draft", null);
+        Screen screen = postsRoute();
+        screen.tap("Черновики");
+        screen.tap("Старый черновик");
+        screen.network(false, app.server);
+        screen.tap("Удалить");
+        screen.tap("Готово");
+        assertNotNull(screen.dump(), screen.find("Удаление в очереди"));
+        assertEquals(1, app.server.posts(ID).size());
+
+        screen.network(true, app.server);
+        screen.waitFor(1000);
+        assertEquals(0, app.server.posts(ID).size());
+    }
 }

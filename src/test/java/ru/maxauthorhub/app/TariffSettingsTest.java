@@ -145,7 +145,7 @@ public class TariffSettingsTest {
         assertTrue(screen.dump(), screen.dump().contains("Последняя синхронизация: "));
         screen.tap("Пользователи");
         assertNotNull(screen.dump(), screen.find("Удалить пользователя (очередь)"));
-        assertNotNull("the server refuses a non-admin", screen.find("admin_only"));
+        assertNotNull("the server refuses a non-admin", screen.find("Только для администратора"));
 
         screen.type("target maxId 555");
         screen.tap("Удалить пользователя (очередь)");
@@ -154,5 +154,28 @@ public class TariffSettingsTest {
         assertEquals(1, outbox.size());
         assertEquals("ADMIN_DELETE_USER", outbox.get(0).op);
         assertTrue(outbox.get(0).bodyJson.contains("\"targetMaxId\":\"555\""));
+    }
+
+    @Test
+    public void anAdminsPlanChangeFromTheUsersScreenIsTheUsersPlanAfterTheSync() {
+        app.server.setAdmin(ID, true);
+        app.server.addUser("555");
+        Screen screen = app.signIn(ID);
+        open(screen, "Настройки");
+        screen.tap("Пользователи");
+        screen.type("target maxId 555");
+        screen.type("plan JSON {\"plan\":\"pro\"}");
+        screen.tap("Сменить план (очередь)");
+        screen.waitFor(1000);
+        assertEquals("queued, not sent", "free", app.server.plan("555"));
+
+        screen.back();
+        screen.tap("Главная");
+        screen.tap("Синхронизировать");
+        screen.waitFor(1000);
+        assertEquals("pro", app.server.plan("555"));
+        open(screen, "Настройки");
+        screen.tap("Пользователи");
+        assertTrue(screen.dump(), screen.dump().lines().anyMatch(l -> l.trim().startsWith("555 ·") && l.contains("· pro ·")));
     }
 }

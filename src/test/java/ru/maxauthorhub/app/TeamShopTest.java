@@ -155,8 +155,8 @@ public class TeamShopTest {
         }
     }
 
-    @Test
-    public void aMemberSwitchesToTheOwnersCabinetAndBack() throws Exception {
+    /** The member, with a channel of its own, accepts the owner's invite and works in the owner's cabinet (the team screen). */
+    private Screen memberInOwnersCabinet() throws Exception {
         app.server.addChannel(OWNER, "Канал владельца", "max");
         app.server.addChannel(MEMBER, "Свой канал", "max");
         invite(OWNER, MEMBER);
@@ -168,6 +168,12 @@ public class TeamShopTest {
         assertNotNull(screen.dump(), screen.find("Мой контур (" + MEMBER + ")"));
 
         screen.tap("Командный контур (" + OWNER + ")");
+        return screen;
+    }
+
+    @Test
+    public void aMemberSwitchesToTheOwnersCabinetAndBack() throws Exception {
+        Screen screen = memberInOwnersCabinet();
         screen.swipe();
         screen.tap("Каналы");
         assertNotNull(screen.dump(), screen.find("Канал владельца"));
@@ -178,6 +184,18 @@ public class TeamShopTest {
         screen.tap("Новый пост");
         assertNotNull(screen.dump(), screen.find("Канал владельца"));
         screen.tap("Мой контур (" + MEMBER + ")");
+        assertNotNull(screen.dump(), screen.find("Свой канал"));
+        assertNull(screen.find("Канал владельца"));
+    }
+
+    @Test
+    public void aMemberWhoLeavesTheTeamWhileInItsCabinetIsBackInTheirOwn() throws Exception {
+        Screen screen = memberInOwnersCabinet();
+        screen.tap("Выйти из команды");
+        screen.waitFor(6000);
+        assertEquals(MEMBER, AppHarness.<String>await(c -> FlowKt.first(app.repository().authStore.accountId, c)));
+        screen.swipe();
+        screen.tap("Каналы");
         assertNotNull(screen.dump(), screen.find("Свой канал"));
         assertNull(screen.find("Канал владельца"));
     }
