@@ -4219,8 +4219,9 @@ public abstract class ProductCardKt {
 
     /**
      * Design tab of the storefront studio: the two brand colours, then the preview panel
-     * (PreviewSection: the layout options, the preview and the tapped section's settings), or the
-     * full-screen preview (ChannelDetailScreen) while it is open. The settings reach the preview
+     * (PreviewSection: the layout options, the preview and the tapped section's settings) with the
+     * studio and card blocks (DeviceSettingsContent, FavoriteCartButtons), or the full-screen preview
+     * (ChannelDetailScreen) while it is open. The settings reach the preview
      * and its settings card in the order of their types; which setting is which is read from the
      * names the composables give them.
      */
@@ -4288,6 +4289,14 @@ public abstract class ProductCardKt {
                     onShowDescriptionsChange, buttonRadius, onButtonRadiusChange, fullScreen, variant, shape,
                     secondaryColor, textColor, borderColor, previewTitle, previewSubtitle, scaleForSize(imageHeight),
                     columnCount, maxItems, 2, showImages, background, section).h(composer, 0);
+            // The studio block and the card's switches, by the same rule: the frame is the dark
+            // background, the mood (0..3) the preview's gradient, the hero chips and the cart button
+            // the preview's own, the discount style (0..4) and the photo rounding (8..20) the
+            // settings of that type and scale that nothing else sets.
+            new DeviceSettingsContent(darkMode, onDarkModeChange, showCategories, onShowCategoriesChange, titleSize,
+                    onTitleSizeChange).h(composer, 0);
+            new FavoriteCartButtons(showBadges, onShowBadgesChange, columnCount, onColumnCountChange, showImages,
+                    onShowImagesChange, showButtons, onShowButtonsChange, maxItems, onMaxItemsChange).h(composer, 0);
         }
         composer.q(true);
         o0.y1_2 scope = composer.u();

@@ -2,6 +2,7 @@ package ru.maxauthorhub.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import app.state.HubScreenState;
 import app.sync3.ModerationActionSuspend;
@@ -142,6 +144,30 @@ public class TeamShopTest {
         assertNotNull(screen.dump(), screen.find("1290 ₽"));
         screen.tap("Назад");
         assertNotNull(screen.dump(), screen.find("Превью"));
+    }
+
+    @Test
+    public void theDesignTabsStudioAndCardBlocksChangeTheirSettingsAndThePreviewFollowsTheFrame() {
+        app.server.markPaid(OWNER, "pro");
+        Screen screen = app.signIn(OWNER);
+        screen.tap("Магазин");
+        screen.tap("Дизайн");
+        int light = ((TextView) screen.find("Витрина " + OWNER)).getCurrentTextColor();
+        assertFalse(toggle(screen, "Рамка устройства").isChecked());
+        toggle(screen, "Рамка устройства").performClick();
+        screen.settle();
+        assertNotEquals("the preview goes dark", light, ((TextView) screen.find("Витрина " + OWNER)).getCurrentTextColor());
+
+        toggle(screen, "Бейдж скидки").performClick();
+        screen.settle();
+        assertNull("the discount chips hide with the badge", screen.find("25%"));
+        screen.tap("Тёплый");
+        screen.tap("12");
+        assertTrue(toggle(screen, "Тёплый").isChecked());
+        assertFalse(toggle(screen, "Спектр").isChecked());
+        assertTrue(toggle(screen, "12").isChecked());
+        assertFalse(toggle(screen, "Бейдж скидки").isChecked());
+        assertTrue(toggle(screen, "Рамка устройства").isChecked());
     }
 
     private void invite(String owner, String target) throws IOException {
