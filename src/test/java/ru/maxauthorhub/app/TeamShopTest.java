@@ -2,6 +2,7 @@ package ru.maxauthorhub.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import app.state.HubScreenState;
 import app.sync3.ModerationActionSuspend;
@@ -152,6 +154,30 @@ public class TeamShopTest {
         assertNotNull(screen.dump(), screen.find("Превью"));
     }
 
+    @Test
+    public void theDesignTabsStudioAndCardBlocksChangeTheirSettingsAndThePreviewFollowsTheFrame() {
+        app.server.markPaid(OWNER, "pro");
+        Screen screen = app.signIn(OWNER);
+        screen.tap("Магазин");
+        screen.tap("Дизайн");
+        int light = ((TextView) screen.find("Витрина " + OWNER)).getCurrentTextColor();
+        assertFalse(toggle(screen, "Рамка устройства").isChecked());
+        toggle(screen, "Рамка устройства").performClick();
+        screen.settle();
+        assertNotEquals("the preview goes dark", light, ((TextView) screen.find("Витрина " + OWNER)).getCurrentTextColor());
+
+        toggle(screen, "Бейдж скидки").performClick();
+        screen.settle();
+        assertNull("the discount chips hide with the badge", screen.find("25%"));
+        screen.tap("Тёплый");
+        screen.tap("12");
+        assertTrue(toggle(screen, "Тёплый").isChecked());
+        assertFalse(toggle(screen, "Спектр").isChecked());
+        assertTrue(toggle(screen, "12").isChecked());
+        assertFalse(toggle(screen, "Бейдж скидки").isChecked());
+        assertTrue(toggle(screen, "Рамка устройства").isChecked());
+    }
+
     private void invite(String owner, String target) throws IOException {
         String token = app.server.login(owner).get("accessToken").getAsString();
         Request request = new Request.Builder().url(app.server.baseUrl() + "admin/team/invite")
@@ -163,8 +189,8 @@ public class TeamShopTest {
         }
     }
 
-    @Test
-    public void aMemberSwitchesToTheOwnersCabinetAndBack() throws Exception {
+    /** The member, with a channel of its own, accepts the owner's invite and works in the owner's cabinet (the team screen). */
+    private Screen memberInOwnersCabinet() throws Exception {
         app.server.addChannel(OWNER, "Канал владельца", "max");
         app.server.addChannel(MEMBER, "Свой канал", "max");
         invite(OWNER, MEMBER);
@@ -179,6 +205,12 @@ public class TeamShopTest {
         assertNotNull(screen.find("Владелец: Автор " + OWNER + " · " + OWNER));
 
         screen.tap("Командный контур (" + OWNER + ")");
+        return screen;
+    }
+
+    @Test
+    public void aMemberSwitchesToTheOwnersCabinetAndBack() throws Exception {
+        Screen screen = memberInOwnersCabinet();
         screen.swipe();
         screen.tap("Каналы");
         assertNotNull(screen.dump(), screen.find("Канал владельца"));
@@ -189,6 +221,18 @@ public class TeamShopTest {
         screen.tap("Новый пост");
         assertNotNull(screen.dump(), screen.find("Канал владельца"));
         screen.tap("Мой контур (" + MEMBER + ")");
+        assertNotNull(screen.dump(), screen.find("Свой канал"));
+        assertNull(screen.find("Канал владельца"));
+    }
+
+    @Test
+    public void aMemberWhoLeavesTheTeamWhileInItsCabinetIsBackInTheirOwn() throws Exception {
+        Screen screen = memberInOwnersCabinet();
+        screen.tap("Выйти из команды");
+        screen.waitFor(6000);
+        assertEquals(MEMBER, AppHarness.<String>await(c -> FlowKt.first(app.repository().authStore.accountId, c)));
+        screen.swipe();
+        screen.tap("Каналы");
         assertNotNull(screen.dump(), screen.find("Свой канал"));
         assertNull(screen.find("Канал владельца"));
     }
