@@ -121,7 +121,7 @@ public final class PostStatusPanel implements h8.e_2, h8.Function2 {
                         composerImpl3.q(false);
                         // The first field in this variant passes false in the flag slot where the
                         // second field passes true, and the argument masks also differ.
-                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, ComposableSingletons3.contentE, null, null, null, null, null, false, 0, 0,
+                        l0.v3_2.a(str, c_2Var, fillVar, false, false, null, PostStatusSlots.firstFieldLabel, null, null, null, null, null, false, 0, 0,
                                 null, null, composerImpl3, 1573296, 0, 8388536);
                         String str3 = (String) secondText.getValue();
                         composerImpl3.b0(-1858657031);
@@ -132,7 +132,7 @@ public final class PostStatusPanel implements h8.e_2, h8.Function2 {
                         }
                         kotlin.jvm.functions.Function1 c_2Var2 = (kotlin.jvm.functions.Function1) objC02;
                         composerImpl3.q(false);
-                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, ComposableSingletons3.contentF, null, null, null, null, null, true, 0, 0,
+                        l0.v3_2.a(str3, c_2Var2, fillVar, false, false, null, PostStatusSlots.secondFieldLabel, null, null, null, null, null, true, 0, 0,
                                 null, null, composerImpl3, 1573296, 12582912, 8257464);
                         composerImpl3.q(true);
                     }
