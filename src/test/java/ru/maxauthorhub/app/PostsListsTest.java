@@ -150,7 +150,7 @@ public class PostsListsTest {
         screen.tap("Старый черновик");
         screen.network(false, app.server);
         screen.tap("Удалить");
-        screen.tap("Готово");
+        screen.tap("Удалить");
         assertNotNull(screen.dump(), screen.find("Удаление в очереди"));
         assertEquals(1, app.server.posts(ID).size());
 
