@@ -13,14 +13,14 @@ class SyncCoroutine2(
 ) : h8.Function2 {
   private var kind = 0
 
-  /** The main shell's start effect (kind 6): the features, the team context, then the full sync. */
+  /** The main shell's start effect (kind 6): the features, the team context, then the initial sync (the outbox first). */
   constructor(container: SyncRepository, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(container) {
     this.kind = kind
   }
 
   override fun h(p1: Any?, p2: Any?): Any? {
     check(kind == 6) { "no effect of kind $kind" }
-    val start: suspend () -> Unit = { syncFeatures(); ModerationActionSuspend(6, container, null).invoke(); container.refresh() }
+    val start: suspend () -> Unit = { syncFeatures(); ModerationActionSuspend(6, container, null).invoke(); runInitialSync() }
     @Suppress("UNCHECKED_CAST")
     return start.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
   }

@@ -227,7 +227,7 @@ class SyncRepository(private val context: Context) {
     suspend fun queuePolicy(policy: JsonObject): Any? = CommentPolicyRequest(1, this, policy).invoke()
 
     /** Reads the comment policy the server holds. */
-    suspend fun setCommentPolicy(): Result<JsonObject> = call { api, auth, _ -> api.getCommentPolicy(auth) }
+    suspend fun setCommentPolicy(): Result<JsonObject> = SyncCoroutine2(this).loadCommentPolicy()
 
     /** Queues publishing a post for the next sync. */
     suspend fun queuePublish(postId: String): Any? = ModerationActionSuspend(3, this, postId).invoke()
@@ -314,7 +314,8 @@ class SyncRepository(private val context: Context) {
 
     /** A post's comments. */
     @JvmName("fetchPostById")
-    suspend fun fetchPostById(postId: String): Result<JsonObject> = call { api, _, _ -> api.getPostComments(postId) }
+    suspend fun fetchPostById(postId: String): Result<JsonObject> =
+        (ModerationActionSuspend(4, this, postId).invoke() as Result<*>).map { it as JsonObject }
 
     @JvmName("loadDrafts")
     suspend fun loadDrafts(): Result<JsonObject> = postsWithStatus("draft")
@@ -364,8 +365,7 @@ class SyncRepository(private val context: Context) {
     // ---- team ----
 
     /** A team member's access (channels and permissions). */
-    suspend fun patchChannel(memberId: String, access: JsonObject): Result<JsonObject> =
-        call { api, auth, _ -> api.updateMemberAccess(auth, memberId, access) }
+    suspend fun patchChannel(memberId: String, access: JsonObject): Result<JsonObject> = executeRequest(ApiCallRequest(0, access, memberId))
 
     /** A team member's role. */
     suspend fun renameChannel(memberId: String, role: String): Result<JsonObject> =
@@ -443,10 +443,10 @@ class SyncRepository(private val context: Context) {
     suspend fun fetchChannelById(ownerMaxId: String): Result<JsonObject> =
         (ModerationActionSuspend(5, this, ownerMaxId).invoke() as Result<*>).map { it as JsonObject }
 
-    suspend fun saveCategory(category: JsonObject): Result<JsonObject> = call { api, auth, owner -> api.createShopCategory(auth, owner, category) }
+    suspend fun saveCategory(category: JsonObject): Result<JsonObject> = executeRequest(ApiCallRequest(1, category))
 
     /** Saves a product of the shop. */
-    suspend fun billingCheck(product: JsonObject): Result<JsonObject> = call { api, auth, owner -> api.createShopProduct(auth, owner, product) }
+    suspend fun billingCheck(product: JsonObject): Result<JsonObject> = executeRequest(ApiCallRequest(2, product))
 
     /** Deletes a shop category. */
     @JvmName("loadTelegramTask")
@@ -457,7 +457,7 @@ class SyncRepository(private val context: Context) {
     @JvmName("fetchMeta")
     suspend fun fetchMeta(productId: String): Result<JsonObject> = call { api, auth, owner -> api.deleteShopProduct(auth, owner, productId) }
 
-    suspend fun fetchBillingSettings(): Result<JsonObject> = call { api, auth, _ -> api.getBillingPlans(auth) }
+    suspend fun fetchBillingSettings(): Result<JsonObject> = executeRequest(ApiCallSuspend(5)::invoke)
 
     suspend fun fetchCheckoutStatus(): Result<JsonObject> = fetchBillingSettings()
 

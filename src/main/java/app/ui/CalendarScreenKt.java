@@ -436,7 +436,7 @@ public abstract class CalendarScreenKt {
                 NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
-            IconButtons.iconButton(onPrevious, null, false, null, ComposableLambdas.tabLambda, composer, 196614, 30);
+            IconButtons.iconButton(onPrevious, null, false, null, ComposableCache.contentFirst, composer, 196614, 30);
             // "LLLL" is the standalone month name, so in Russian the title uses the nominative
             // form rather than the form used inside a full date.
             String title = yearMonth.format(DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("ru")));
@@ -444,7 +444,7 @@ public abstract class CalendarScreenKt {
             TypographyValue titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleLarge;
             FontFamily fontWeight = FontFamily.semiBold;
             TextKt.text(title, null, Colors.textPrimary, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-            IconButtons.iconButton(onNext, null, false, null, ComposableLambdas.toolbarLambda, composer, 196614, 30);
+            IconButtons.iconButton(onNext, null, false, null, ComposableCache.contentSecond, composer, 196614, 30);
             composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -36,9 +36,9 @@ public final class PostCardItem implements h8.f_2, h8.Function3 {
                     boolean changed = composer.f(function1) | composer.f(this.post);
                     Object objA = composer.Q();
                     if (changed || objA == o0.l_2.a) {
-                        // Variant 0 is passed on to OpenPostAction; the default branch passes 1
+                        // Variant 0 is passed on to PostCacheClearAction; the default branch passes 1
                         // for any other variant value.
-                        objA = new OpenPostAction(0, this.post, function1);
+                        objA = new PostCacheClearAction(0, this.post, function1);
                         composer.m0(objA);
                     }
                     h8.a_2 onClick = (h8.a_2) objA;
@@ -61,7 +61,7 @@ public final class PostCardItem implements h8.f_2, h8.Function3 {
                     boolean changed2 = composer2.f(function12) | composer2.f(this.post);
                     Object objA2 = composer2.Q();
                     if (changed2 || objA2 == o0.l_2.a) {
-                        objA2 = new OpenPostAction(1, this.post, function12);
+                        objA2 = new PostCacheClearAction(1, this.post, function12);
                         composer2.m0(objA2);
                     }
                     h8.a_2 onClick2 = (h8.a_2) objA2;

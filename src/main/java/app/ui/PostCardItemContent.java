@@ -75,7 +75,7 @@ public final class PostCardItemContent extends i8.m_2 implements h8.g_2, h8.Func
                         // on first composition, where Q() returns the empty marker. Otherwise the
                         // remembered instance is reused so PostCard can skip.
                         if (invalid || cached == o0.l_2.a) {
-                            cached = new OpenPostAction(0, entity, onPostClick);
+                            cached = new PostCacheClickAction(0, entity, onPostClick);
                             composer.m0(cached);
                         }
                         h8.a_2 onClick = (h8.a_2) cached;
@@ -115,7 +115,7 @@ public final class PostCardItemContent extends i8.m_2 implements h8.g_2, h8.Func
                         boolean invalid = composer.f(onPostClick) | composer.f(entity);
                         Object cached = composer.Q();
                         if (invalid || cached == o0.l_2.a) {
-                            cached = new OpenPostAction(1, entity, onPostClick);
+                            cached = new PostCacheClickAction(1, entity, onPostClick);
                             composer.m0(cached);
                         }
                         h8.a_2 onClick = (h8.a_2) cached;
@@ -152,7 +152,7 @@ public final class PostCardItemContent extends i8.m_2 implements h8.g_2, h8.Func
                         boolean invalid = composer.f(onPostClick) | composer.f(entity);
                         Object cached = composer.Q();
                         if (invalid || cached == o0.l_2.a) {
-                            cached = new OpenPostAction(2, entity, onPostClick);
+                            cached = new PostCacheClickAction(2, entity, onPostClick);
                             composer.m0(cached);
                         }
                         h8.a_2 onClick = (h8.a_2) cached;

@@ -2,9 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.sync3.SyncRepository
-import com.example.maxauthorhub.data.local.OutboxEntity
+import app.sync3.enqueueAdminOutbox
 import com.google.gson.JsonObject
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,14 +21,10 @@ class SendTextAction(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         dialogVisible.value = false
-        val body = JsonObject().apply {
-            addProperty("postId", postId)
-            add("patch", JsonObject().apply { addProperty("text", text.value?.toString().orEmpty()) })
-        }
-        val key = "upd:$postId:${UUID.randomUUID()}"
-        repository.database.outboxDao().insertOutbox(OutboxEntity(op = "UPDATE_POST", localKey = key, bodyJson = body.toString()))
+        val waiting = repository.loadFailedOutbox().map { it.id }
+        repository.enqueueAdminOutbox("UPDATE_POST", JsonObject().apply { addProperty("text", text.value?.toString().orEmpty()) }, postId)
         repository.processOutbox()
-        val sent = repository.loadFailedOutbox().none { it.localKey == key }
+        val sent = repository.loadFailedOutbox().none { it.op == "UPDATE_POST" && it.id !in waiting }
         host.showMessage(if (sent) "Сохранено" else "В очереди — отправим при появлении сети")
         return Unit
     }

@@ -4,7 +4,6 @@ package app.channels.ui
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.api.AuthorHubApi
 import app.sync3.ApiCallSuspend
 import app.sync3.ModerationActionSuspend
 import app.sync3.SyncCoroutine2
@@ -15,10 +14,7 @@ import app.ui.TeamInviteUi
 import app.ui.TeamMemberUi
 import app.ui.TeamMembershipUi
 import app.util.errorMessage
-import com.example.maxauthorhub.data.local.ChannelCacheEntity
 import com.google.gson.JsonObject
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.flow.first
 
 /**
  * The team screen's loader, run when it opens and after each change: the own team's members and
@@ -35,20 +31,21 @@ suspend fun loadChannelDetails(
     incoming: MutableState<List<TeamIncomingUi>>,
 ) {
     loading.value = true
-    apiCall(repository) { api, auth ->
-        val team = ApiCallSuspend(8)(api, auth, "") as JsonObject
+    repository.executeRequest { api, auth, owner ->
+        val team = ApiCallSuspend(8)(api, auth, owner) as JsonObject
         members.value = team.objects("items").map {
             TeamMemberUi(it.text("maxId").ifEmpty { it.text("id") }, it.text("displayName"), it.text("role"), it.text("status"),
                 it.flag("canManageChannels"), it.flag("canManagePosting"),
                 it.getAsJsonArray("chatIds")?.map { id -> id.asString }.orEmpty().toMutableSet())
         }
         invites.value = team.objects("invites").map { TeamInviteUi(it.text("token"), it.text("targetMaxId"), it.text("role")) }
-        memberships.value = (ApiCallSuspend(9)(api, auth, "") as JsonObject).objects("items").map {
+        memberships.value = (ApiCallSuspend(9)(api, auth, owner) as JsonObject).objects("items").map {
             TeamMembershipUi(it.text("ownerMaxId"), it.text("role"), it.text("displayName"), it.text("acceptedAt").ifEmpty { null })
         }
-        incoming.value = (ApiCallSuspend(7)(api, auth, "") as JsonObject).objects("items").map {
+        incoming.value = (ApiCallSuspend(7)(api, auth, owner) as JsonObject).objects("items").map {
             TeamIncomingUi(it.text("token"), it.text("ownerMaxId"), it.text("role"))
         }
+        team
     }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
     loading.value = false
 }
@@ -84,18 +81,19 @@ private val ROW_KEYS = listOf(
  * (admin), 2 the site visits, 3 the integrations, 4 the AI history, 5 the comment policy.
  */
 suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: MutableState<List<String>>, error: MutableState<String?>) {
-    apiCall(repository) { api, auth ->
+    repository.executeRequest { api, auth, owner ->
         val answer = when (kind) {
-            0 -> api.getAdminUsers(auth, null, null)
-            1 -> api.getUsersChannelsOverview(auth, null, null, null, null)
+            0 -> ApiCallSuspend(4)(api, auth, owner)
+            1 -> ApiCallSuspend(3)(api, auth, owner)
             2 -> api.siteVisitAnalyticsRequest(auth, "month")
-            3 -> api.getIntegrationConnections(auth)
-            4 -> (ModerationActionSuspend(0, repository, "20")() as Result<*>).getOrThrow() as JsonObject
-            else -> api.getCommentPolicy(auth)
-        }
+            3 -> ApiCallSuspend(6)(api, auth, owner)
+            4 -> (ModerationActionSuspend(0, repository, "20")() as Result<*>).getOrThrow()
+            else -> SyncCoroutine2(repository).loadCommentPolicy().getOrThrow()
+        } as JsonObject
         val head = answer.line(HEAD_KEYS[kind])
         val rows = answer.objects(if (kind == 5) "channels" else "items").map { it.line(ROW_KEYS[kind]) }
         lines.value = if (head.isEmpty()) rows else listOf(head) + rows
+        answer
     }.onSuccess { error.value = null }.onFailure { error.value = errorMessage(it) }
 }
 
@@ -103,7 +101,7 @@ suspend fun loadScreenLines(repository: SyncRepository, kind: Int, lines: Mutabl
 suspend fun sendAiMessage(repository: SyncRepository, action: MutableState<String>, text: MutableState<String>, reply: MutableState<String?>) {
     val kind = action.value.trim()
     val result = if (kind.isEmpty()) {
-        apiCall(repository) { api, auth -> api.chatWithAi(auth, JsonObject().apply { addProperty("message", text.value.trim()) }) }
+        repository.executeRequest { api, auth, _ -> api.chatWithAi(auth, JsonObject().apply { addProperty("message", text.value.trim()) }) }
     } else {
         repository.addComment(kind, text.value.trim())
     }
@@ -112,25 +110,8 @@ suspend fun sendAiMessage(repository: SyncRepository, action: MutableState<Strin
 
 /** Starts linking Telegram (ApiCallSuspend 2): the bot's code and link go to [reply]. */
 suspend fun startTelegramLink(repository: SyncRepository, reply: MutableState<String?>) {
-    reply.value = apiCall(repository) { api, auth -> ApiCallSuspend(2).invoke(api, auth, "") as JsonObject }
+    reply.value = repository.executeRequest(ApiCallSuspend(2)::invoke)
         .fold({ it.line(listOf("code", "url")) }, { errorMessage(it) })
-}
-
-/** Disconnects [channel] on the server; on success runs [onDone] (the screen's reload), else [host] shows why. */
-suspend fun disconnectChannel(repository: SyncRepository, channel: ChannelCacheEntity, host: SnackbarHostState, onDone: () -> Any?) {
-    apiCall(repository) { api, auth ->
-        api.deleteChannel(auth, repository.authStore.accountId.first(), channel.id)
-    }.fold({ onDone() }, { host.showSnackbar(errorMessage(it)) })
-}
-
-/** [block] with the API and the session's authorization, as a Result; cancellation passes through. */
-private suspend fun <T> apiCall(repository: SyncRepository, block: suspend (AuthorHubApi, String) -> T): Result<T> = try {
-    val token = repository.authStore.accessToken.first() ?: throw IllegalStateException("not_logged_in")
-    Result.success(block(repository.apiClient.get(), "Bearer $token"))
-} catch (e: CancellationException) {
-    throw e
-} catch (e: Exception) {
-    Result.failure(e)
 }
 
 private fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
