@@ -37,7 +37,8 @@ public class AppLaunch {
         AuthorHubServer server = AuthorHubServer.start(0);
         try {
             Screen.useServer(RuntimeEnvironment.getApplication(), server.baseUrl());
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             Screen screen = new Screen(activity);
             screen.settle();
             for (String raw : steps) {
@@ -86,6 +87,13 @@ public class AppLaunch {
                         break;
                     case "select":
                         screen.select(arg);
+                        break;
+                    case "restart":
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                        screen = new Screen(activity);
+                        screen.settle();
                         break;
                     case "comment":
                         server.addReaderComment(arg);

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The channels screen (the form, pairs, disconnect), the network stats with the subscriber chart, and the stats gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,27 @@ public class ChannelsStatsTest {
         assertEquals(1, app.server.channels(ID).size());
         assertNull(screen.find("Отключить «Спорт»"));
         assertNotNull("the other channel stays listed:\n" + screen.dump(), screen.find("Отключить «Новости»"));
+    }
+
+    @Test
+    public void aSecondTapOnDisconnectWhileTheFirstRunsSendsNothing() {
+        app.server.addChannel(ID, "Спорт", "telegram");
+        Screen screen = channels(app.signIn(ID));
+        View button = screen.find("Отключить «Спорт»");
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        int before = app.server.requests().size();
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+        button.performClick();
+        screen.waitFor(1000);
+
+        long deletes = app.server.requests().subList(before, app.server.requests().size()).stream()
+                .filter(r -> r.startsWith("DELETE")).count();
+        assertEquals(1, deletes);
+        assertTrue(app.server.channels(ID).isEmpty());
+        assertNull(screen.dump(), screen.find("Отключить «Спорт»"));
     }
 
     private String pairOf(String title) {

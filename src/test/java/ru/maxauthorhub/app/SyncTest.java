@@ -115,6 +115,18 @@ public class SyncTest {
     }
 
     @Test
+    public void whatWaitsInTheOutboxGoesOutWhenTheAppStartsOnline() {
+        app.signIn(ID);
+        String draft = app.server.addPost(ID, "Черновик", "draft", null, List.of()).get("id").getAsString();
+        AppHarness.await(c -> repo().queuePublish(draft, c));
+        assertEquals(1, outbox().size());
+
+        app.start();
+        assertTrue(outbox().isEmpty());
+        assertEquals("published", app.server.posts(ID).get(0).get("status").getAsString());
+    }
+
+    @Test
     public void aChannelsCommentModeIsSetOnTheServerAndItsCacheRowRefreshed() {
         Screen screen = app.signIn(ID);
         app.server.addChannel(ID, "Новости", "max");
