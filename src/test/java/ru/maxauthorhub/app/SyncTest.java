@@ -123,7 +123,7 @@ public class SyncTest {
 
         app.start();
         assertTrue(outbox().isEmpty());
-        assertEquals("published", app.server.posts(ID).get(0).get("status").getAsString());
+        assertEquals("sent", app.server.posts(ID).get(0).get("status").getAsString());
     }
 
     @Test
