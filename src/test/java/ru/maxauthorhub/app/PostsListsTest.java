@@ -10,8 +10,11 @@ import app.ui.CommentsSummary;
 import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,6 +127,37 @@ public class PostsListsTest {
                 "{\"post\":{\"commentsEnabled\":false},\"comments\":[{\"text\":\"корневой\"}]}").getAsJsonObject()));
         assertEquals(false, root.enabled);
         assertEquals(List.of("Участник: корневой"), root.previewLines);
+    }
+
+    @Test
+    public void aPostsTextIsChangedFromItsPage() {
+        post("Первый пост", "published", null);
+        Screen screen = postsRoute();
+        screen.tap("Опубликованные");
+        screen.tap("Первый пост");
+        screen.tap("Изменить");
+        screen.type("Текст Первый пост, правка");
+        screen.tap("Сохранить");
+        assertNotNull(screen.dump(), screen.find("Сохранено"));
+        assertEquals("Первый пост, правка", app.server.posts(ID).get(0).get("text").getAsString());
+    }
+
+    @Test
+    public void theMonthArrowsTurnTheCalendar() {
+        Screen screen = postsRoute();
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("ru"));
+        YearMonth shown = YearMonth.parse(monthTitle(screen), format);
+        screen.tap("Предыдущий месяц");
+        assertEquals(shown.minusMonths(1).format(format), monthTitle(screen));
+        screen.tap("Следующий месяц");
+        screen.tap("Следующий месяц");
+        assertEquals(shown.plusMonths(1).format(format), monthTitle(screen));
+    }
+
+    /** The calendar's title, between its month arrows. */
+    private static String monthTitle(Screen screen) {
+        List<String> lines = Arrays.asList(screen.dump().split("\n"));
+        return lines.get(lines.indexOf("  (icon Предыдущий месяц)") + 1).trim();
     }
 
     @Test
