@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The channels screen (the form, pairs, disconnect), the network stats with the subscriber chart, and the stats gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +106,9 @@ public class ChannelsStatsTest {
             button = (View) button.getParent();
         }
         int before = app.server.requests().size();
+        View tapped = button;
         button.performClick();
-        ShadowLooper.idleMainLooper();
-        button.performClick();
+        new Handler(Looper.getMainLooper()).post(tapped::performClick); // right after the first tap's job starts
         screen.waitFor(1000);
 
         long deletes = app.server.requests().subList(before, app.server.requests().size()).stream()
