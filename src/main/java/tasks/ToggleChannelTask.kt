@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The channel card's "Отключить" (ChannelActionLambda 0) as a coroutine body: disconnects [channel]
- * on the server, then syncs and runs [onDone]. [busy] is true meanwhile; a failure's text goes to
- * [failure] and [host].
+ * on the server, then runs [onDone] (the card's reload of the channels). [busy] is true meanwhile;
+ * a failure's text goes to [failure] and [host].
  */
 class ToggleChannelTask(
     private val repository: SyncRepository,
@@ -25,10 +25,7 @@ class ToggleChannelTask(
         failure.value = null
         val result = repository.executeRequest { api, auth, owner -> api.deleteChannel(auth, owner, channel.id) }
         busy.value = false
-        result.onSuccess {
-            repository.refresh()
-            onDone.a()
-        }.onFailure {
+        result.onSuccess { onDone.a() }.onFailure {
             failure.value = it.message
             (host as SnackbarHostState).showSnackbar(it.message.orEmpty())
         }
