@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -93,6 +95,27 @@ public class ChannelsStatsTest {
         assertEquals(1, app.server.channels(ID).size());
         assertNull(screen.find("Отключить «Спорт»"));
         assertNotNull("the other channel stays listed:\n" + screen.dump(), screen.find("Отключить «Новости»"));
+    }
+
+    @Test
+    public void aSecondTapOnDisconnectWhileTheFirstRunsSendsNothing() {
+        app.server.addChannel(ID, "Спорт", "telegram");
+        Screen screen = channels(app.signIn(ID));
+        View button = screen.find("Отключить «Спорт»");
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        int before = app.server.requests().size();
+        View tapped = button;
+        button.performClick();
+        new Handler(Looper.getMainLooper()).post(tapped::performClick); // right after the first tap's job starts
+        screen.waitFor(1000);
+
+        long deletes = app.server.requests().subList(before, app.server.requests().size()).stream()
+                .filter(r -> r.startsWith("DELETE")).count();
+        assertEquals(1, deletes);
+        assertTrue(app.server.channels(ID).isEmpty());
+        assertNull(screen.dump(), screen.find("Отключить «Спорт»"));
     }
 
     private String pairOf(String title) {
