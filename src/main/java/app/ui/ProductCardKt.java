@@ -4289,14 +4289,14 @@ public abstract class ProductCardKt {
                     onShowDescriptionsChange, buttonRadius, onButtonRadiusChange, fullScreen, variant, shape,
                     secondaryColor, textColor, borderColor, previewTitle, previewSubtitle, scaleForSize(imageHeight),
                     columnCount, maxItems, 2, showImages, background, section).h(composer, 0);
-            // The studio block and the card's switches, by the same rule: the frame is the dark
-            // background, the mood (0..3) the preview's gradient, the hero chips and the cart button
-            // the preview's own, the discount style (0..4) and the photo rounding (8..20) the
-            // settings of that type and scale that nothing else sets.
-            new DeviceSettingsContent(darkMode, onDarkModeChange, showCategories, onShowCategoriesChange, titleSize,
+            // The studio block and the card's controls take the state that the preview reads for
+            // what they name: the frame, the category chips, the mood's gradient, the discount
+            // badge, the cart button and the photo rounding. The favourites icon and the discount
+            // style, which the preview draws from no state, take ones that nothing else reads.
+            new DeviceSettingsContent(showSearch, onShowSearchChange, showCategories, onShowCategoriesChange, titleSize,
                     onTitleSizeChange).h(composer, 0);
-            new FavoriteCartButtons(showBadges, onShowBadgesChange, columnCount, onColumnCountChange, showImages,
-                    onShowImagesChange, showButtons, onShowButtonsChange, maxItems, onMaxItemsChange).h(composer, 0);
+            new FavoriteCartButtons(showImages, onShowImagesChange, cardSpacing, onCardSpacingChange, showBadges,
+                    onShowBadgesChange, showButtons, onShowButtonsChange, cornerRadius, onCornerRadiusChange).h(composer, 0);
         }
         composer.q(true);
         o0.y1_2 scope = composer.u();

@@ -120,7 +120,7 @@ object PublishScreen {
         val media: List<String>, val deleteAfterMin: Int?, val deleteAfterViews: Int?,
     )
 
-    /** Raises [sending], reads the states, runs [call], lowers it, then shows [done] (and clears the post) or the error. */
+    /** Raises [sending], reads the states, runs [call], lowers it, then clears the post and shows [done], or shows the error. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun send(
         messages: MessageHost, networkStatus: HubScreenState, queue: y0.q_2<*>, channels: List<*>, sending: MutableState<*>,
@@ -137,10 +137,10 @@ object PublishScreen {
         val result = call(settings)
         sending.value = false
         result.onSuccess {
-            messages.showMessage(done)
             (text as MutableState<Any?>).value = input.TextFieldValue("", 0L, null)
             q1.ExceptionUtils.setFlag(queued, false)
             queue.clear()
+            messages.showMessage(done)
             return
         }
         messages.showMessage(result.exceptionOrNull()?.let { q1.ExceptionUtils.userMessage(it) } ?: "Ошибка")

@@ -61,13 +61,13 @@ internal class SendPostAction(
             date = date
         )
         sendingState.value = false
-        // On success the text, the queue flag and the queue are reset, and the early return keeps
-        // the error message from showing.
+        // On success the text, the queue flag and the queue are reset before the message shows,
+        // and the early return keeps the error message from showing.
         result.onSuccess {
-            notifier.showMessage("В очереди — отправим при появлении сети")
             textState.value = TextFieldValue("")
             ExceptionUtils.setFlag(queueIdState, false)
             queue.clear()
+            notifier.showMessage("В очереди — отправим при появлении сети")
             return
         }
         // A failed result with no exception, or an exception with no user message, falls back to

@@ -121,10 +121,15 @@ public class PostEditorTest {
         assertEquals(2, sent.getAsJsonArray("channelIds").size());
         assertTrue(sent.get("autoPin").getAsBoolean());
         assertEquals(30, sent.get("autoDeleteAfterMin").getAsInt());
-        screen.waitFor(10000);
-        assertEquals("the message is shown, then the post cleared", "", screen.field("Текст").getText().toString());
-
+        assertNotNull(screen.find("Опубликован"));
+        assertEquals("cleared while the message shows", "", text(screen));
+        assertTrue("nothing to publish twice", screen.dump().contains("[button Опубликовать] (disabled)"));
         screen.type("Текст Черновик поста");
+        screen.waitFor(10000);
+        assertNull(screen.find("Опубликован"));
+        assertEquals("typed during the message, kept after it", "Черновик поста", text(screen));
+        assertEquals(1, app.server.posts(ID).stream().filter(p -> p.get("text").getAsString().equals("Первый пост")).count());
+
         screen.tap("Ещё");
         screen.tap("Сохранить черновик");
         screen.waitFor(10000);
@@ -146,6 +151,7 @@ public class PostEditorTest {
         pick(screen, "Мин", "00");
         screen.tap("Готово");
         screen.tap("Опубликовать");
+        assertEquals("", text(screen));
         JsonObject scheduled = post("Отложенный");
         assertEquals("scheduled", scheduled.get("status").getAsString());
         assertEquals(tomorrow.withHour(10).withMinute(0).withSecond(0).withNano(0).toInstant(),
@@ -183,8 +189,8 @@ public class PostEditorTest {
         assertNull("cancel closes the prompt", screen.find("Нет подключения к интернету"));
         screen.tap("Отправить при появлении сети");
         screen.tap("Отправить при появлении сети");
+        assertEquals("cleared while the message shows", "", text(screen));
         screen.waitFor(10000);
-        assertEquals("", text(screen));
         assertNull(post("Без сети"));
         screen.network(true, app.server);
         screen.waitFor(3000);

@@ -2,7 +2,6 @@ package ru.maxauthorhub.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import app.state.HubScreenState;
 import app.sync3.ModerationActionSuspend;
@@ -154,28 +152,46 @@ public class TeamShopTest {
         assertNotNull(screen.dump(), screen.find("Превью"));
     }
 
+    /** How many of the screen's lines read {@code text}, or end with it when it starts with a space. */
+    private static long lines(Screen screen, String text) {
+        return screen.dump().lines().map(String::trim)
+                .filter(l -> text.startsWith(" ") ? l.endsWith(text) : l.equals(text)).count();
+    }
+
     @Test
-    public void theDesignTabsStudioAndCardBlocksChangeTheirSettingsAndThePreviewFollowsTheFrame() {
+    public void theDesignTabsStudioAndCardControlsDriveWhatTheyName() {
         app.server.markPaid(OWNER, "pro");
         Screen screen = app.signIn(OWNER);
         screen.tap("Магазин");
         screen.tap("Дизайн");
-        int light = ((TextView) screen.find("Витрина " + OWNER)).getCurrentTextColor();
-        assertFalse(toggle(screen, "Рамка устройства").isChecked());
-        toggle(screen, "Рамка устройства").performClick();
-        screen.settle();
-        assertNotEquals("the preview goes dark", light, ((TextView) screen.find("Витрина " + OWNER)).getCurrentTextColor());
-
+        long badges = lines(screen, "−2%");
+        long products = lines(screen, " ₽");
+        assertTrue(screen.dump(), badges > 0);
         toggle(screen, "Бейдж скидки").performClick();
         screen.settle();
-        assertNull("the discount chips hide with the badge", screen.find("25%"));
+        assertEquals("the badge switch hides the preview's badges", 0, lines(screen, "−2%"));
+        assertNull("and the discount chips", screen.find("25%"));
+        toggle(screen, "Бейдж скидки").performClick();
+        screen.settle();
+        assertEquals(badges, lines(screen, "−2%"));
+
+        toggle(screen, "Иконка «в избранное»").performClick();
+        screen.settle();
+        screen.tap("8");
+        assertEquals("favourites and rounding leave the badges", badges, lines(screen, "−2%"));
+        assertEquals("and the product count", products, lines(screen, " ₽"));
+
+        assertTrue(toggle(screen, "Рамка устройства").isChecked());
+        assertEquals("the framed preview's bottom bar", 1, lines(screen, "Каталог"));
+        toggle(screen, "Рамка устройства").performClick();
+        screen.settle();
+        assertEquals(0, lines(screen, "Каталог"));
         screen.tap("Тёплый");
-        screen.tap("12");
         assertTrue(toggle(screen, "Тёплый").isChecked());
         assertFalse(toggle(screen, "Спектр").isChecked());
-        assertTrue(toggle(screen, "12").isChecked());
-        assertFalse(toggle(screen, "Бейдж скидки").isChecked());
-        assertTrue(toggle(screen, "Рамка устройства").isChecked());
+        assertTrue(toggle(screen, "8").isChecked());
+        assertFalse(toggle(screen, "Иконка «в избранное»").isChecked());
+        assertFalse(toggle(screen, "Рамка устройства").isChecked());
     }
 
     private void invite(String owner, String target) throws IOException {
