@@ -123,12 +123,18 @@ public class TeamShopTest {
         throw new AssertionError("no switch beside " + label + ":\n" + screen.dump());
     }
 
-    @Test
-    public void theDesignTabShowsThePreviewItsSectionSettingsAndTheLayouts() {
+    /** A Pro owner's shop studio, on its Дизайн tab. */
+    private Screen designTab() {
         app.server.markPaid(OWNER, "pro");
         Screen screen = app.signIn(OWNER);
         screen.tap("Магазин");
         screen.tap("Дизайн");
+        return screen;
+    }
+
+    @Test
+    public void theDesignTabShowsThePreviewItsSectionSettingsAndTheLayouts() {
+        Screen screen = designTab();
         assertNull("the layouts show with a section's settings", screen.find("Luxury витрина Farfetch"));
         assertNotNull(screen.dump(), screen.find("999 ₽"));
 
@@ -160,10 +166,7 @@ public class TeamShopTest {
 
     @Test
     public void theDesignTabsStudioAndCardControlsDriveWhatTheyName() {
-        app.server.markPaid(OWNER, "pro");
-        Screen screen = app.signIn(OWNER);
-        screen.tap("Магазин");
-        screen.tap("Дизайн");
+        Screen screen = designTab();
         long badges = lines(screen, "−2%");
         long products = lines(screen, " ₽");
         assertTrue(screen.dump(), badges > 0);
