@@ -6,12 +6,14 @@ import app.sync2.Repositories
 import app.util.MaxIdFormat
 import com.example.maxauthorhub.data.dto.LoginRequest
 import com.example.maxauthorhub.data.dto.RefreshTokenRequest
+import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m7.n_2
 import okhttp3.OkHttpClient
+import retrofit2.HttpException
 import retrofit2.Retrofit
 
 class AuthRepository(
@@ -23,6 +25,12 @@ class AuthRepository(
     @Volatile
     private var apiService: AuthorHubApi? = null
 
+    @Volatile
+    private var transientFailure = false
+
+    private fun isTransient(e: Exception): Boolean =
+        e is IOException || (e is HttpException && e.code() >= 500)
+
     suspend fun ensureValidToken(): Boolean {
         val currentAccess = localSource.accessToken.first()
         if (!currentAccess.isNullOrBlank()) {
@@ -32,10 +40,11 @@ class AuthRepository(
                 return true
             }
         }
+        transientFailure = false
         if (refreshTokens()) return true
         val savedLogin = localSource.maxId.first()
         if (!savedLogin.isNullOrBlank() && login(savedLogin)) return true
-        if (currentAccess.isNullOrBlank()) return false
+        if (currentAccess.isNullOrBlank() || transientFailure) return false
         localSource.clearSession()
         localSource.clearPreferences()
         return false
@@ -60,6 +69,7 @@ class AuthRepository(
             response.profile?.maxId?.let { localSource.saveMaxId(it) }
             true
         } catch (e: Exception) {
+            if (isTransient(e)) transientFailure = true
             false
         }
     }
@@ -74,6 +84,7 @@ class AuthRepository(
             localSource.saveMaxId(normalizedId)
             true
         } catch (e: Exception) {
+            if (isTransient(e)) transientFailure = true
             false
         }
     }

@@ -86,15 +86,28 @@ public class SessionRulesTest {
     }
 
     @Test
-    public void whenNeitherRefreshNorLoginWorksTheSessionAndSettingsAreCleared() {
+    public void whenTheServerRefusesBothRefreshAndLoginTheSessionAndSettingsAreCleared() {
         app.server.setAccessTtlSeconds(60);
+        app.server.setRefreshTtlSeconds(30);
         app.signIn(ID);
-        app.server.setFailing(true);
+        String unknown = "999888777";
+        AppHarness.await(c -> store().saveMaxId(unknown, c));
         assertFalse(AppHarness.<Boolean>await(c -> auth().ensureValidToken(c)));
         assertNull(value(store().accessToken));
         assertNull(value(store().refreshToken));
         assertNull(value(store().profileJson));
-        assertEquals("the ID stays for the next login", ID, value(store().maxId));
+        assertEquals("the ID stays for the next login", unknown, value(store().maxId));
+    }
+
+    @Test
+    public void whenTheServerIsDownTheSessionIsKept() {
+        app.server.setAccessTtlSeconds(60);
+        app.signIn(ID);
+        String access = value(store().accessToken);
+        app.server.setFailing(true);
+        assertFalse(AppHarness.<Boolean>await(c -> auth().ensureValidToken(c)));
+        assertEquals(access, value(store().accessToken));
+        assertNotNull(value(store().profileJson));
     }
 
     @Test
