@@ -26,9 +26,9 @@ class StartupLambda(
                         if (element.isJsonObject) {
                             val o = element.asJsonObject
                             // An entry without an id becomes blank here and is dropped below.
-                            val id = o.get("id")?.asString ?: ""
+                            val id = o.get("id")?.takeUnless { it.isJsonNull }?.asString ?: ""
                             // When label is absent the id is shown instead.
-                            val label = o.get("label")?.asString ?: id
+                            val label = o.get("label")?.takeUnless { it.isJsonNull }?.asString ?: id
                             if (id.isNotBlank()) Pair(id, label) else null
                         } else {
                             null
