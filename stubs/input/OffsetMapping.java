@@ -2,5 +2,5 @@ package input;
 
 /** Stand-in for Compose's offset mapping between a field's text and its transformed text. */
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
+    int transformedToOriginal(int offset);
 }

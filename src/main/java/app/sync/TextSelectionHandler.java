@@ -54,10 +54,10 @@ public final class TextSelectionHandler extends LambdaBase implements Function1 
                 if (layoutResult != null) {
                     ValueHolder valueHolder = fieldState.textBuffer;
                     ValueCallback onValueChange = fieldState.onValueChange;
-                    // Maps the tap position to a text offset, then to the transformed offset, and
+                    // Maps the tap position to a layout offset, then to the original text offset, and
                     // collapses the selection there.
                     int offset = layoutResult.getOffsetForPosition(position, true);
-                    int transformed = this.offsetMapping.originalToTransformed(offset);
+                    int transformed = this.offsetMapping.transformedToOriginal(offset);
                     onValueChange.invoke(TextFieldValue.copyWith((TextFieldValue) valueHolder.value, null, TextRanges.pack(transformed, transformed), 5));
                     // Cursor handles are shown only when there is text.
                     if (fieldState.textDelegate.annotatedText.text.length() > 0) {
