@@ -34,14 +34,14 @@ suspend fun SyncRepository.refreshChannelCache(
             val syncedChannelId = channel.get("id")?.asString ?: channelId
             // Without an id or title in the response, the requested channelId stands in, so the
             // cache row always has both.
-            val syncedTitle = channel.get("title")?.asString ?: syncedChannelId
+            val syncedTitle = channel.get("title")?.takeIf { it !is JsonNull }?.asString ?: syncedChannelId
 
             database.channelCacheDao().insertAll(listOf(
                 ChannelCacheEntity(
                     id = syncedChannelId,
                     title = syncedTitle,
-                    chatId = channel.get("chatId")?.asString,
-                    provider = channel.get("provider")?.asString,
+                    chatId = channel.get("chatId")?.takeIf { it !is JsonNull }?.asString,
+                    provider = channel.get("provider")?.takeIf { it !is JsonNull }?.asString,
                     json = json.toJson(channel))
             ))
 

@@ -160,9 +160,9 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                 val json = element.asJsonObject
                 // A channel without an id is skipped. A missing title falls back to the id.
                 val id = json.get("id")?.asString ?: return@mapNotNull null
-                val title = json.get("title")?.asString ?: id
-                val chatId = json.get("chatId")?.asString
-                val provider = json.get("provider")?.asString
+                val title = json.get("title")?.takeUnless { it.isJsonNull }?.asString ?: id
+                val chatId = json.get("chatId")?.takeUnless { it.isJsonNull }?.asString
+                val provider = json.get("provider")?.takeUnless { it.isJsonNull }?.asString
                 ChannelCacheEntity(id, title, chatId, provider, owner.json.toJson(json))
             }
             // Both caches are cleared only after the post and channel requests have both
