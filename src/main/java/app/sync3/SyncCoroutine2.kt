@@ -101,7 +101,7 @@ class SyncCoroutine2(
             val me = container.apiClient.get().getMe(bearer)
             // A missing, null or blank maxId yields an empty list rather than a failure, so
             // callers see no contexts instead of an error.
-            val ownMax = me["maxId"]?.asString?.trim().orEmpty()
+            val ownMax = me["maxId"]?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
             if (ownMax.isEmpty()) {
                 return Result.success(emptyList())
             }
