@@ -171,7 +171,13 @@ class SyncRepository(private val context: Context) {
                 val post = api.createPost(auth, ownerId, body)
                 saveCachedPost(post)
                 val id = post.get("id")?.asString
-                if (pendingPublish && id != null) saveCachedPost(api.publishPost(auth, ownerId, id))
+                if (pendingPublish && id != null) {
+                    try {
+                        saveCachedPost(api.publishPost(auth, ownerId, id))
+                    } catch (e: HttpException) {
+                        queuePublish(id)
+                    }
+                }
             }
             "DELETE_POST" -> {
                 api.deletePost(auth, ownerId, postId!!)
