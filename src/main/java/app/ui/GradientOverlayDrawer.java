@@ -30,19 +30,19 @@ public final class GradientOverlayDrawer implements Function1 {
         Float top = 0.0F;
         long edgeColor = app.theme.Colors.background;
         stops[0] = new u7.g_2(top, new h1.s_2(edgeColor));
-        Float innerTop = edge;
+        Float innerTop = edge / Float.intBitsToFloat((int) (drawScope.g.d() & 0xffffffffL));
         long innerColor = h1.s_2.f;
         stops[1] = new u7.g_2(innerTop, new h1.s_2(innerColor));
         j1.d_2 drawContext = drawScope.g;
         // The low 32 bits of the packed size hold the height; with a height of 100 and an edge of
-        // 11, the transparent band runs from 11 to 89.
-        Float innerBottom = Float.intBitsToFloat((int) (drawContext.d() & 0xffffffffL)) - edge;
+        // 11, the transparent band runs from 0.11 to 0.89 of the height.
+        Float innerBottom = 1.0F - innerTop;
         stops[2] = new u7.g_2(innerBottom, new h1.s_2(innerColor));
-        Float bottom = Float.intBitsToFloat((int) (drawContext.d() & 0xffffffffL));
+        Float bottom = 1.0F;
         stops[3] = new u7.g_2(bottom, new h1.s_2(edgeColor));
         u7.g_2[] stopsCopy = Arrays.copyOf(stops, 4);
         // The brush runs from y 0 to infinity, which the gradient takes to mean the full drawn
-        // height, matching the pixel stop positions.
+        // height, against which the stop fractions are measured.
         long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
