@@ -3420,9 +3420,8 @@ public abstract class ProductCardKt {
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.t();
-            // The effect is keyed on the constant u7.n_2.a. Re-running the load therefore depends
-            // on a new loadBlock object, not on a changing key.
-            o0.z_2.e(loadBlock, u7.n_2.a, composer);
+            // The effect is keyed on channelId, so the load runs again when the channel changes.
+            o0.z_2.e(loadBlock, channelId, composer);
 
             m7.t_2 storefront = m7.t_2.from(storefrontState.getValue());
             composer.b0(58895684);
