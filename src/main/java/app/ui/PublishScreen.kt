@@ -130,7 +130,7 @@ object PublishScreen {
     ) {
         (sending as MutableState<Any?>).value = true
         val settings = Settings(
-            readTitle(text), showcase.value == true, dm.value == true, autoPin.value == true && networkStatus.isOnline,
+            readTitle(text), showcase.value == true, dm.value == true, autoPin.value == true,
             comments.value == true, toRequestItems(queue), parseDelayMinutes(deleteAmount, deleteByTime, deleteUnit),
             parseIntervalMinutes(deleteByViews, deleteViews),
         )

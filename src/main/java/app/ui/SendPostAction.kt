@@ -38,9 +38,8 @@ internal class SendPostAction(
         val body = PublishScreen.readTitle(textState)
         val notify = flagState.value
         val advertise = draftFlagState.value
-        // Video is included only when its toggle is on and the screen reports it is online; either
-        // being false drops it.
-        val includeVideo = onlineFlagState.value && networkState.isOnline
+        // The auto-pin toggle goes with the queued post, so it is applied when the post is sent.
+        val includeVideo = onlineFlagState.value
         val sentiment = sendEnabledState.value
         val channels = PublishScreen.toRequestItems(queue)
         val delay = PublishScreen.parseDelayMinutes(replyState, replyIdState, replyTypeState)

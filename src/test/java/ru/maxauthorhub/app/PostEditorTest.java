@@ -196,7 +196,7 @@ public class PostEditorTest {
         screen.waitFor(3000);
         JsonObject sent = post("Без сети");
         assertNotNull(screen.dump(), sent);
-        assertFalse("no pin while offline", sent.get("autoPin").getAsBoolean());
+        assertTrue("the pin goes with the queued post", sent.get("autoPin").getAsBoolean());
     }
 
     private static final String LABEL = "Текст ссылки (если пусто — возьмём выделение)";
