@@ -38,7 +38,13 @@ public final class TeamMembershipUi {
         if (!i8.l_2.a(this.displayName, other.displayName)) {
             return false;
         }
-        return i8.l_2.a(this.acceptedAt, other.acceptedAt);
+        if (!i8.l_2.a(this.acceptedAt, other.acceptedAt)) {
+            return false;
+        }
+        if (!i8.l_2.a(this.title, other.title)) {
+            return false;
+        }
+        return i8.l_2.a(this.ownerName, other.ownerName);
     }
 
     @Override
@@ -49,7 +55,9 @@ public final class TeamMembershipUi {
         int nameHash = a0.b1_2.h(this.displayName, roleHash, 31);
         String acceptedAt = this.acceptedAt;
         // A null acceptedAt adds 0, which matches equals treating two nulls as equal.
-        return nameHash + (acceptedAt == null ? 0 : acceptedAt.hashCode());
+        int acceptedHash = nameHash + (acceptedAt == null ? 0 : acceptedAt.hashCode());
+        int titleHash = acceptedHash * 31 + (this.title == null ? 0 : this.title.hashCode());
+        return titleHash * 31 + (this.ownerName == null ? 0 : this.ownerName.hashCode());
     }
 
     @Override
