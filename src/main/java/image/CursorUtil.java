@@ -598,10 +598,10 @@ public abstract class CursorUtil {
             return new TextFieldValue(strConcat2, TextRangeKt.TextRange(str.length() + iStart, str.length() + iStart), textRangeOps);
         }
         // Otherwise the selected text is wrapped and the selection still covers it, shifted by the
-        // prefix length. "abc" with [1,2) and "*", "*" gives "a*b*c" with [2,3). Start must not
-        // exceed end, or substring throws.
-        int iStart2 = (int) (j >> 32);
-        int iEnd = (int) (j & 0xffffffffL);
+        // prefix length. "abc" with [1,2) and "*", "*" gives "a*b*c" with [2,3). A backward
+        // selection is taken in text order.
+        int iStart2 = Math.min((int) (j >> 32), (int) (j & 0xffffffffL));
+        int iEnd = Math.max((int) (j >> 32), (int) (j & 0xffffffffL));
         String strSubstring3 = str3.substring(iStart2, iEnd);
         Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
         String strSubstring4 = str3.substring(0, iStart2);
@@ -1431,8 +1431,8 @@ public abstract class CursorUtil {
             long range = TextRangeKt.TextRange(cursor, cursor);
             return new TextFieldValue(strConcat, range, textRangeOps);
         }
-        int iStart2 = (int) (j >> 32);
-        int iEnd = (int) (j & 0xffffffffL);
+        int iStart2 = Math.min((int) (j >> 32), (int) (j & 0xffffffffL));
+        int iEnd = Math.max((int) (j >> 32), (int) (j & 0xffffffffL));
         String strSubstring3 = str4.substring(iStart2, iEnd);
         Intrinsics.checkNotNullExpressionValue(strSubstring3, "substring(...)");
         String strConcat2 = ComposeHelpers.appendSuffix(new StringBuilder("[").append(strSubstring3).append("]("), str2, ")");

@@ -224,6 +224,11 @@ public class PostEditorTest {
         assertEquals("# Привет **мир**", text(screen));
         screen.tap("Цитата");
         assertEquals("> # Привет **мир**", text(screen));
+        screen.type("Текст Привет мир");
+        screen.field("Текст").setSelection(10, 7);
+        screen.settle();
+        screen.tap("Жирный");
+        assertEquals("a backward selection", "Привет **мир**", text(screen));
 
         screen.type("Текст Смотри");
         link(screen, "сайт");
@@ -235,6 +240,11 @@ public class PostEditorTest {
         screen.select("тут");
         link(screen, "сайт");
         assertEquals("the selection is the label", "Смотри [тут](https://example.com)", text(screen));
+        screen.type("Текст Смотри тут");
+        screen.field("Текст").setSelection(10, 7);
+        screen.settle();
+        link(screen, "сайт");
+        assertEquals("a backward selection", "Смотри [тут](https://example.com)", text(screen));
     }
 
     @Test
