@@ -288,20 +288,20 @@ class SyncRepository(private val context: Context) {
     @JvmName("createPostRequest")
     suspend fun createPostRequest(
         attachments: List<String>, title: String?, mode: PublishMode, scheduledAtSeconds: Long?,
-        notify: Boolean, advertise: Boolean, includeVideo: Boolean, sentiment: Boolean,
+        notify: Boolean, advertise: Boolean, autoPin: Boolean, sentiment: Boolean,
         channels: List<String>, delayMinutes: Int?, date: Int?,
     ): Result<Unit> = createPostJob(
         mode, attachments, title, scheduledAtSeconds?.let { Instant.ofEpochSecond(it).toString() }, advertise, notify,
-        includeVideo, delayMinutes, sentiment, channels, date,
+        autoPin, delayMinutes, sentiment, channels, date,
     )
 
     @JvmName("queueUpload")
     suspend fun queueUpload(
         attachments: List<String>, title: String?, mode: PublishMode, scheduledAtSeconds: Long?,
-        notify: Boolean, advertise: Boolean, includeVideo: Boolean, sentiment: Boolean,
+        notify: Boolean, advertise: Boolean, autoPin: Boolean, sentiment: Boolean,
         channels: List<String>, delayMinutes: Int?, date: Int?,
     ): Result<Unit> = createPostRequest(
-        attachments, title, mode, scheduledAtSeconds, notify, advertise, includeVideo, sentiment, channels, delayMinutes, date,
+        attachments, title, mode, scheduledAtSeconds, notify, advertise, autoPin, sentiment, channels, delayMinutes, date,
     )
 
     /** Creates a post on the server from raw JSON. */

@@ -71,7 +71,7 @@ object PublishScreen {
         unusedState5: MutableState<*>, unusedState6: MutableState<*>, unusedState7: MutableState<*>, unusedState8: MutableState<*>,
         intState: IntState, unusedState9: MutableState<*>, unusedState10: MutableState<*>, unusedState11: MutableState<*>,
         unusedState12: MutableState<*>, unusedState13: MutableState<*>, mode: PublishMode, scheduledAtSeconds: Long?,
-    ) = send(messages, networkStatus, queue, attachments, unusedState, unusedState2, unusedState3, unusedState4, unusedState5,
+    ) = send(messages, queue, attachments, unusedState, unusedState2, unusedState3, unusedState4, unusedState5,
         unusedState6, unusedState7, unusedState8, intState, unusedState9, unusedState10, unusedState13,
         if (mode == PublishMode.DRAFT) "Сохранено" else "В очереди — отправим при появлении сети",
     ) { s -> repository.createPostRequest(attachments.map { it.toString() }, s.text, mode, scheduledAtSeconds, s.showcase, s.dm,
@@ -89,7 +89,7 @@ object PublishScreen {
         autoPin: MutableState<*>, comments: MutableState<*>, deleteAmount: MutableState<*>, deleteByTime: MutableState<*>,
         deleteUnit: IntState, deleteByViews: MutableState<*>, deleteViews: MutableState<*>, scheduleText: MutableState<*>,
         scheduleOn: MutableState<*>, queued: MutableState<*>, mode: PublishMode, scheduledAt: String?,
-    ) = send(messages, networkStatus, queue, channels, sending, text, showcase, dm, autoPin, comments, deleteAmount, deleteByTime,
+    ) = send(messages, queue, channels, sending, text, showcase, dm, autoPin, comments, deleteAmount, deleteByTime,
         deleteUnit, deleteByViews, deleteViews, queued, if (mode == PublishMode.SCHEDULED) "Отложен" else "Опубликован",
     ) { s -> repository.publishPostJob(mode, scheduledAt, channels.map { it.toString() }, s.text, s.dm, s.showcase, s.autoPin,
         s.deleteAfterMin, s.comments, s.media, s.deleteAfterViews) }
@@ -123,7 +123,7 @@ object PublishScreen {
     /** Raises [sending], reads the states, runs [call], lowers it, then clears the post and shows [done], or shows the error. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun send(
-        messages: MessageHost, networkStatus: HubScreenState, queue: y0.q_2<*>, channels: List<*>, sending: MutableState<*>,
+        messages: MessageHost, queue: y0.q_2<*>, channels: List<*>, sending: MutableState<*>,
         text: MutableState<*>, showcase: MutableState<*>, dm: MutableState<*>, autoPin: MutableState<*>, comments: MutableState<*>,
         deleteAmount: MutableState<*>, deleteByTime: MutableState<*>, deleteUnit: IntState, deleteByViews: MutableState<*>,
         deleteViews: MutableState<*>, queued: MutableState<*>, done: String, call: suspend (Settings) -> Result<Unit>,

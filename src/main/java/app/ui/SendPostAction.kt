@@ -20,7 +20,7 @@ internal class SendPostAction(
     private val textState: MutableState<TextFieldValue>,
     private val flagState: MutableState<Boolean>,
     private val draftFlagState: MutableState<Boolean>,
-    private val onlineFlagState: MutableState<Boolean>,
+    private val autoPinState: MutableState<Boolean>,
     private val sendEnabledState: MutableState<Boolean>,
     private val replyState: MutableState<String?>,
     private val replyIdState: MutableState<Long?>,
@@ -39,7 +39,7 @@ internal class SendPostAction(
         val notify = flagState.value
         val advertise = draftFlagState.value
         // The auto-pin toggle goes with the queued post, so it is applied when the post is sent.
-        val includeVideo = onlineFlagState.value
+        val autoPin = autoPinState.value
         val sentiment = sendEnabledState.value
         val channels = PublishScreen.toRequestItems(queue)
         val delay = PublishScreen.parseDelayMinutes(replyState, replyIdState, replyTypeState)
@@ -53,7 +53,7 @@ internal class SendPostAction(
             scheduledAtSeconds = null,
             notify = notify,
             advertise = advertise,
-            includeVideo = includeVideo,
+            autoPin = autoPin,
             sentiment = sentiment,
             channels = channels,
             delayMinutes = delay,
