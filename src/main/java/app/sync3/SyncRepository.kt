@@ -309,7 +309,7 @@ class SyncRepository(private val context: Context) {
         call { api, auth, owner -> api.createPost(auth, owner, body).also { saveCachedPost(it) } }
 
     /** Fetches a post again and updates the cache. */
-    suspend fun deletePostRemote(postId: String): Result<JsonObject> =
+    suspend fun reloadPost(postId: String): Result<JsonObject> =
         call { api, auth, owner -> api.getPost(auth, owner, postId).also { saveCachedPost(it) } }
 
     /** Deletes a post on the server and from the cache. */

@@ -15,7 +15,7 @@ internal class ParseCommentsAction(
 ) {
     suspend operator fun invoke() {
         // Any failure of this call is ignored.
-        runCatching { repository.deletePostRemote(query) }
+        runCatching { repository.reloadPost(query) }
         // With the flag off, the previous summary and error are cleared and no fetch happens.
         if (!clearWhenEmpty) {
             resultState.value = null

@@ -13,7 +13,7 @@ internal class PublishQueueAction(
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Mode 0 queues the draft for publishing; any other value deletes it remotely.
+        // Mode 0 queues the draft for publishing; any other value reloads it from the server.
         when (mode) {
             0 -> {
                 // The result of this call is not checked, so the queued message is shown whatever
@@ -22,7 +22,7 @@ internal class PublishQueueAction(
                 messages.showMessage("Публикация в очереди")
             }
             else -> {
-                val result = repository.deletePostRemote(draftId)
+                val result = repository.reloadPost(draftId)
                 result.onFailure { error ->
                     messages.showMessage(error.message ?: "Ошибка")
                 }
