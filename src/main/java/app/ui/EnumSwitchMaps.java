@@ -2,7 +2,7 @@ package app.ui;
 
 // Ordinal lookup tables for switches over these enums
 public abstract class EnumSwitchMaps {
-    public static final int[] $SwitchMap$app$ui$ShopTab;
+    public static final int[] $SwitchMap$app$ui$SurfaceStyle;
 
     static {
         int[] tabOrdinals = new int[ShopTab.values().length];
@@ -61,16 +61,15 @@ public abstract class EnumSwitchMaps {
         try {
             blockOrdinals[9] = 10;
         } catch (NoSuchFieldError e) {}
-        int[] screenModeOrdinals = new int[SurfaceStyle.values().length];
+        int[] surfaceStyleOrdinals = new int[SurfaceStyle.values().length];
         try {
-            screenModeOrdinals[1] = 1;
+            surfaceStyleOrdinals[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            screenModeOrdinals[2] = 2;
+            surfaceStyleOrdinals[2] = 2;
         } catch (NoSuchFieldError e) {}
-        // The field named for ShopTab holds the SurfaceStyle table, in which ordinal 0 stays 0 and
-        // maps to the default case.
-        $SwitchMap$app$ui$ShopTab = screenModeOrdinals;
+        // In the SurfaceStyle table ordinal 0 stays 0 and maps to the default case.
+        $SwitchMap$app$ui$SurfaceStyle = surfaceStyleOrdinals;
         int[] optionOrdinals = new int[IndicatorStyle.values().length];
         try {
             optionOrdinals[1] = 1;

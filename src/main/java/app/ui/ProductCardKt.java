@@ -1256,7 +1256,7 @@ public abstract class ProductCardKt {
                 backgroundBrush = androidx.lifecycle.n0_2.m(v7.m_2.o(new h1.s_2[]{new h1.s_2(backgroundColor),
                         new h1.s_2(backgroundColor)}));
             }
-            int[] surfaceStyleMap = EnumSwitchMaps.$SwitchMap$app$ui$ShopTab;
+            int[] surfaceStyleMap = EnumSwitchMaps.$SwitchMap$app$ui$SurfaceStyle;
             float shadowElevation;
             // Only the style mapped to case 1 casts a shadow, with an elevation of 8. Every other
             // style has no shadow.
