@@ -16,13 +16,13 @@ suspend fun loadChannelSelection(
     repository: SyncRepository,
     chatId: String,
     messageHost: MessageHost,
-    errorState: MutableState<String?>,
+    busyState: MutableState<Boolean>,
     selectedChannel: MutableState<JsonObject?>,
     statsState: MutableState<JsonObject?>,
     averageViews: MutableState<JsonObject?>,
     dailyViews: MutableState<JsonObject?>
 ) {
-    ProductCardKt.setToggled(errorState as runtime.MutableState, true)
+    ProductCardKt.setToggled(busyState as runtime.MutableState, true)
     val commentsResult = repository.loadComments()
     val publishedResult = repository.loadPublished()
     val channelsResult = repository.loadChannels()
@@ -37,7 +37,7 @@ suspend fun loadChannelSelection(
     }
     // Messages are shown only after the busy toggle is cleared; the per-channel fetch never
     // reports its failure.
-    ProductCardKt.setToggled(errorState as runtime.MutableState, false)
+    ProductCardKt.setToggled(busyState as runtime.MutableState, false)
     commentsResult.exceptionOrNull()?.let { messageHost.showMessage(it.toUserMessage()) }
     publishedResult.exceptionOrNull()?.let { messageHost.showMessage(it.toUserMessage()) }
     channelsResult.exceptionOrNull()?.let { messageHost.showMessage(it.toUserMessage()) }
