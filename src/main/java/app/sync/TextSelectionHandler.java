@@ -57,8 +57,8 @@ public final class TextSelectionHandler extends LambdaBase implements Function1 
                     // Maps the tap position to a layout offset, then to the original text offset, and
                     // collapses the selection there.
                     int offset = layoutResult.getOffsetForPosition(position, true);
-                    int transformed = this.offsetMapping.transformedToOriginal(offset);
-                    onValueChange.invoke(TextFieldValue.copyWith((TextFieldValue) valueHolder.value, null, TextRanges.pack(transformed, transformed), 5));
+                    int originalOffset = this.offsetMapping.transformedToOriginal(offset);
+                    onValueChange.invoke(TextFieldValue.copyWith((TextFieldValue) valueHolder.value, null, TextRanges.pack(originalOffset, originalOffset), 5));
                     // Cursor handles are shown only when there is text.
                     if (fieldState.textDelegate.annotatedText.text.length() > 0) {
                         fieldState.handleState.setValue(SelectionMode.Cursor);

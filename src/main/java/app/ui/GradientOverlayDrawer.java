@@ -33,7 +33,6 @@ public final class GradientOverlayDrawer implements Function1 {
         Float innerTop = edge / Float.intBitsToFloat((int) (drawScope.g.d() & 0xffffffffL));
         long innerColor = h1.s_2.f;
         stops[1] = new u7.g_2(innerTop, new h1.s_2(innerColor));
-        j1.d_2 drawContext = drawScope.g;
         // The low 32 bits of the packed size hold the height; with a height of 100 and an edge of
         // 11, the transparent band runs from 0.11 to 0.89 of the height.
         Float innerBottom = 1.0F - innerTop;
