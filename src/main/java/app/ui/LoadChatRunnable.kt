@@ -20,7 +20,7 @@ internal class LoadChatRunnable(
     private val attachments: List<*>,
     private val notifier: l0.w4_2,
     private val sending: MutableState<*>, private val text: MutableState<*>, private val flag: MutableState<*>,
-    private val draftFlag: MutableState<*>, private val onlineFlag: MutableState<*>, private val sendEnabled: MutableState<*>,
+    private val draftFlag: MutableState<*>, private val autoPin: MutableState<*>, private val sendEnabled: MutableState<*>,
     private val reply: MutableState<*>, private val replyId: MutableState<*>, private val thread: MutableState<*>,
     private val threadId: MutableState<*>, private val queueId: MutableState<*>,
     private val dialog: MutableState<Any?>,
@@ -34,7 +34,7 @@ internal class LoadChatRunnable(
         dialog.value = false
         val action = SendPostAction(repository, attachments as List<PublishMediaPreview>, networkState, notifier,
             queue as MediaItemList<*>, sending as MutableState<Boolean>, text as MutableState<o2.TextFieldValue>,
-            flag as MutableState<Boolean>, draftFlag as MutableState<Boolean>, onlineFlag as MutableState<Boolean>,
+            flag as MutableState<Boolean>, draftFlag as MutableState<Boolean>, autoPin as MutableState<Boolean>,
             sendEnabled as MutableState<Boolean>, reply as MutableState<String?>, replyId as MutableState<Long?>, replyType,
             thread as MutableState<Long?>, threadId as MutableState<String?>, queueId as MutableState<Boolean>)
         scope.launch { action() }
