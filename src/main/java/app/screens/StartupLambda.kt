@@ -1,6 +1,7 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.json.stringOrNull
 import app.sync3.SyncRepository
 import app.ui.SortComparator
 import kotlinx.coroutines.CoroutineScope
@@ -26,9 +27,9 @@ class StartupLambda(
                         if (element.isJsonObject) {
                             val o = element.asJsonObject
                             // An entry without an id becomes blank here and is dropped below.
-                            val id = o.get("id")?.takeUnless { it.isJsonNull }?.asString ?: ""
+                            val id = o.stringOrNull("id") ?: ""
                             // When label is absent the id is shown instead.
-                            val label = o.get("label")?.takeUnless { it.isJsonNull }?.asString ?: id
+                            val label = o.stringOrNull("label") ?: id
                             if (id.isNotBlank()) Pair(id, label) else null
                         } else {
                             null

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.json.stringOrNull
 import com.example.maxauthorhub.data.local.ChannelCacheEntity
 import com.google.gson.JsonNull
 
@@ -34,14 +35,14 @@ suspend fun SyncRepository.refreshChannelCache(
             val syncedChannelId = channel.get("id")?.asString ?: channelId
             // Without an id or title in the response, the requested channelId stands in, so the
             // cache row always has both.
-            val syncedTitle = channel.get("title")?.takeIf { it !is JsonNull }?.asString ?: syncedChannelId
+            val syncedTitle = channel.stringOrNull("title") ?: syncedChannelId
 
             database.channelCacheDao().insertAll(listOf(
                 ChannelCacheEntity(
                     id = syncedChannelId,
                     title = syncedTitle,
-                    chatId = channel.get("chatId")?.takeIf { it !is JsonNull }?.asString,
-                    provider = channel.get("provider")?.takeIf { it !is JsonNull }?.asString,
+                    chatId = channel.stringOrNull("chatId"),
+                    provider = channel.stringOrNull("provider"),
                     json = json.toJson(channel))
             ))
 

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.json.stringOrNull
 import app.sync.i2_2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
@@ -160,9 +161,9 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                 val json = element.asJsonObject
                 // A channel without an id is skipped. A missing title falls back to the id.
                 val id = json.get("id")?.asString ?: return@mapNotNull null
-                val title = json.get("title")?.takeUnless { it.isJsonNull }?.asString ?: id
-                val chatId = json.get("chatId")?.takeUnless { it.isJsonNull }?.asString
-                val provider = json.get("provider")?.takeUnless { it.isJsonNull }?.asString
+                val title = json.stringOrNull("title") ?: id
+                val chatId = json.stringOrNull("chatId")
+                val provider = json.stringOrNull("provider")
                 ChannelCacheEntity(id, title, chatId, provider, owner.json.toJson(json))
             }
             // Both caches are cleared only after the post and channel requests have both

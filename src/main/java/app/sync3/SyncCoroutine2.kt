@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.json.stringOrNull
 import app.util.errorMessage
 import com.example.maxauthorhub.data.local.OutboxEntity
 import com.google.gson.JsonArray
@@ -101,7 +102,7 @@ class SyncCoroutine2(
             val me = container.apiClient.get().getMe(bearer)
             // A missing, null or blank maxId yields an empty list rather than a failure, so
             // callers see no contexts instead of an error.
-            val ownMax = me["maxId"]?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
+            val ownMax = me.stringOrNull("maxId")?.trim().orEmpty()
             if (ownMax.isEmpty()) {
                 return Result.success(emptyList())
             }
