@@ -25,11 +25,9 @@ class AuthRepository(
     @Volatile
     private var apiService: AuthorHubApi? = null
 
-    @Volatile
-    private var transientFailure = false
-
-    private fun isTransient(e: Exception): Boolean =
-        e is IOException || (e is HttpException && e.code() >= 500)
+    /** False for a refusal; null when the server could not be reached or failed (5xx), so the session stays. */
+    private fun failure(e: Exception): Boolean? =
+        if (e is IOException || (e is HttpException && e.code() >= 500)) null else false
 
     suspend fun ensureValidToken(): Boolean {
         val currentAccess = localSource.accessToken.first()
@@ -40,17 +38,21 @@ class AuthRepository(
                 return true
             }
         }
-        transientFailure = false
-        if (refreshTokens()) return true
+        val refreshed = refresh()
+        if (refreshed == true) return true
         val savedLogin = localSource.maxId.first()
-        if (!savedLogin.isNullOrBlank() && login(savedLogin)) return true
-        if (currentAccess.isNullOrBlank() || transientFailure) return false
+        val loggedIn = if (savedLogin.isNullOrBlank()) false else login(savedLogin)
+        if (loggedIn == true) return true
+        if (currentAccess.isNullOrBlank() || refreshed == null || loggedIn == null) return false
         localSource.clearSession()
         localSource.clearPreferences()
         return false
     }
 
-    suspend fun refreshTokens(): Boolean = mutex.withLock {
+    suspend fun refreshTokens(): Boolean = refresh() == true
+
+    /** The refresh, with the same three answers as [login]. */
+    private suspend fun refresh(): Boolean? = mutex.withLock {
         val current = localSource.refreshToken.first()
         val refresh = current?.trim().orEmpty()
         if (refresh.isEmpty()) {
@@ -69,12 +71,12 @@ class AuthRepository(
             response.profile?.maxId?.let { localSource.saveMaxId(it) }
             true
         } catch (e: Exception) {
-            if (isTransient(e)) transientFailure = true
-            false
+            failure(e)
         }
     }
 
-    suspend fun login(maxId: String): Boolean = mutex.withLock {
+    /** True when logged in, false when refused, null when the server was not reached or failed. */
+    suspend fun login(maxId: String): Boolean? = mutex.withLock {
         val api = apiService ?: createApiService()
         try {
             val normalizedId = MaxIdFormat.normalize(maxId)
@@ -84,8 +86,7 @@ class AuthRepository(
             localSource.saveMaxId(normalizedId)
             true
         } catch (e: Exception) {
-            if (isTransient(e)) transientFailure = true
-            false
+            failure(e)
         }
     }
 
