@@ -947,7 +947,8 @@ public abstract class CursorUtil {
                 objRememberedValue = new ClickLambda(2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            function02 = (Function0) objRememberedValue;
+            // The card runs the caller's click handler.
+            function02 = function0;
             composer.end(false);
             CornerSet cardShape = Shapes.rounded(16);
             Modifier clipped = DrawHelpers.clip(modifier.then(androidx.compose.foundation.layout.c_2.a), cardShape);

@@ -3691,8 +3691,9 @@ public abstract class ProductCardKt {
                             throw new e7.u_2();
                         }
                         composer.b0(664738709);
-                        // The design tab receives getLongState, while the other tabs and the
-                        // header use toUnsignedLong. The two readings of accentColorState may differ.
+                        // The design tab receives the stored ARGB (getLongState), which its colour
+                        // pickers compare; it turns it into a colour for its preview, as the other
+                        // tabs and the header do with toUnsignedLong.
                         long designAccent = getLongState(accentColorState);
                         composer.b0(664738374);
                         boolean accentStateChanged = composer.f(accentColorState);
@@ -4267,26 +4268,29 @@ public abstract class ProductCardKt {
         o0.e1_2 section = (o0.e1_2) sectionValue;
         o0.e1_2 background = o0.z_2.u(h1.s_2.a(darkMode ? h1.i0.m() : h1.i0.n()));
         long textColor = darkMode ? h1.i0.n() : h1.i0.m();
-        long borderColor = h1.s_2.c(0.25F, accentColor);
+        // The pickers take the ARGB; the preview and its border take it as a colour.
+        long accent = h1.i0.c((int) accentColor);
+        long secondary = h1.i0.c((int) secondaryColor);
+        long borderColor = h1.s_2.c(0.25F, accent);
         // The settings go where their kind and starting value fit the first commit's controls:
         // the layout option (0..2), the card settings' chips (type size, photo ratio, price style,
         // shadow and radius indices, photo radius and padding in dp) and switches.
         ThemeVariant variant = ThemeVariant.values()[v4.a0_2.o(badgeSize, 0, 2)];
         z.d_2 shape = z.e_2.a(cornerRadius);
         if (Boolean.TRUE.equals(fullScreen.getValue())) {
-            new ChannelDetailScreen(fullScreen, titleSize, darkMode, variant, showSearch, shape, accentColor,
-                    secondaryColor, textColor, borderColor, previewTitle, previewSubtitle, showRatings,
+            new ChannelDetailScreen(fullScreen, titleSize, darkMode, variant, showSearch, shape, accent,
+                    secondary, textColor, borderColor, previewTitle, previewSubtitle, showRatings,
                     scaleForSize(imageHeight), showBanner, showHeader, showCategories, columnCount, maxItems,
                     cornerRadius, 2, showImages, background, section, 1).h(composer, 0);
         } else {
-            new PreviewSection(titleSize, darkMode, badgeSize, onBadgeSizeChange, accentColor, showBanner,
+            new PreviewSection(titleSize, darkMode, badgeSize, onBadgeSizeChange, accent, showBanner,
                     onShowBannerChange, showHeader, onShowHeaderChange, showCategories, onShowCategoriesChange,
                     priceSize, onPriceSizeChange, cornerRadius, onCornerRadiusChange, imageHeight,
                     onImageHeightChange, showRatings, onShowRatingsChange, borderWidth, onBorderWidthChange, showPrices,
                     onShowPricesChange, showButtons, onShowButtonsChange, showSearch, onShowSearchChange, cardPadding,
                     onCardPaddingChange, shadowElevation, onShadowElevationChange, showDescriptions,
                     onShowDescriptionsChange, buttonRadius, onButtonRadiusChange, fullScreen, variant, shape,
-                    secondaryColor, textColor, borderColor, previewTitle, previewSubtitle, scaleForSize(imageHeight),
+                    secondary, textColor, borderColor, previewTitle, previewSubtitle, scaleForSize(imageHeight),
                     columnCount, maxItems, 2, showImages, background, section).h(composer, 0);
             // The studio block and the card's controls take the state that the preview reads for
             // what they name: the frame, the category chips, the mood's gradient, the discount

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import app.state.HubScreenState;
 import app.sync3.ModerationActionSuspend;
@@ -137,6 +138,8 @@ public class TeamShopTest {
         Screen screen = designTab();
         assertNull("the layouts show with a section's settings", screen.find("Luxury витрина Farfetch"));
         assertNotNull(screen.dump(), screen.find("999 ₽"));
+        assertEquals("the subtitle takes the accent, Изумруд", 0x4010C44C,
+                ((TextView) screen.find("Подзаголовок и акцент как в Figma")).getCurrentTextColor());
 
         screen.tap("Подзаголовок и акцент как в Figma");
         assertNotNull(screen.dump(), screen.find("Настройки: Название"));
